@@ -1,0 +1,76 @@
+package com.torsaro.weibao.module_task.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.torsaro.weibao.lib_base.databinding.AppbarLineLightBinding;
+import com.torsaro.weibao.module_task.R;
+
+/**
+ * Binds activity_rescue_summary_base_info_v2; like the refuse screen, it exposes only the included
+ * appbar.
+ */
+public final class ActivityRescueSummaryBaseInfoV2Binding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final AppbarLineLightBinding appbar;
+
+  private ActivityRescueSummaryBaseInfoV2Binding(@NonNull CoordinatorLayout rootView,
+      @NonNull AppbarLineLightBinding appbar) {
+    this.rootView = rootView;
+    this.appbar = appbar;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRescueSummaryBaseInfoV2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRescueSummaryBaseInfoV2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached, then added only when attachToParent is true; parent must be non-null in
+    // that case.
+    View root = inflater.inflate(R.layout.activity_rescue_summary_base_info_v2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRescueSummaryBaseInfoV2Binding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.appbar;
+      View appbar = rootView.findViewById(id);
+      if (appbar == null) {
+        break missingId;
+      }
+      // Binding the include delegates checks for its inner views to AppbarLineLightBinding.
+      AppbarLineLightBinding binding_appbar = AppbarLineLightBinding.bind(appbar);
+
+      // The cast requires the layout root to be a CoordinatorLayout; another type throws
+      // ClassCastException.
+      return new ActivityRescueSummaryBaseInfoV2Binding((CoordinatorLayout) rootView,
+          binding_appbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,100 @@
+package com.torsaro.weibao.module_task.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.torsaro.weibao.module_task.R;
+
+/**
+ * Typed views of item_collect_temp_type_lift_code. The layout must declare iv_scan, not iv_enter
+ * as the other field layouts do, alongside tv_hint and tv_value.
+ */
+public final class ItemCollectTempTypeLiftCodeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  /**
+   * 扫码图标
+   */
+  @NonNull
+  public final ImageView ivScan;
+
+  @NonNull
+  public final TextView tvHint;
+
+  @NonNull
+  public final TextView tvValue;
+
+  private ItemCollectTempTypeLiftCodeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivScan, @NonNull TextView tvHint, @NonNull TextView tvValue) {
+    this.rootView = rootView;
+    this.ivScan = ivScan;
+    this.tvHint = tvHint;
+    this.tvValue = tvValue;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCollectTempTypeLiftCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCollectTempTypeLiftCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the returned root is this layout rather than the parent. attachToParent
+    // true needs a non-null parent.
+    View root = inflater.inflate(R.layout.item_collect_temp_type_lift_code, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCollectTempTypeLiftCodeBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    // Lookups stop at the first missing view, and id keeps that view's id for the exception
+    // message.
+    missingId: {
+      id = R.id.iv_scan;
+      ImageView ivScan = rootView.findViewById(id);
+      if (ivScan == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_hint;
+      TextView tvHint = rootView.findViewById(id);
+      if (tvHint == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_value;
+      TextView tvValue = rootView.findViewById(id);
+      if (tvValue == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a ConstraintLayout.
+      return new ItemCollectTempTypeLiftCodeBinding((ConstraintLayout) rootView, ivScan, tvHint,
+          tvValue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
