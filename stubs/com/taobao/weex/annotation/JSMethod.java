@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Weex's com.taobao.weex.annotation.JSMethod: marks a module method callable from
+ * a Weex page.
+ */
+package com.taobao.weex.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface JSMethod {
+    boolean uiThread() default true;
+}

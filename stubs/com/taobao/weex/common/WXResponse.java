@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Weex's com.taobao.weex.common.WXResponse: the answer to a WXRequest.
+ */
+package com.taobao.weex.common;
+
+public class WXResponse {
+    public String statusCode;
+    public byte[] originalData;
+    public String errorCode;
+    public String errorMsg;
+}

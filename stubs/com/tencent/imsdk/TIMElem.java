@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Tencent IM (com.tencent.imsdk, imsdk 4.x API), whose served build loads native
+ * code. An in-process IM channel: login records the user; the server stand-in delivers messages
+ * to the logged-in user through TIMManager.deliver.
+ */
+package com.tencent.imsdk;
+
+public class TIMElem {
+    protected TIMElemType type;
+
+    public TIMElemType getType() {
+        return type;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Tencent IM (com.tencent.imsdk, imsdk 4.x API), whose served build loads native
+ * code. An in-process IM channel: login records the user; the server stand-in delivers messages
+ * to the logged-in user through TIMManager.deliver.
+ */
+package com.tencent.imsdk;
+
+public class TIMUserProfile {
+    private final String identifier;
+    private final String nickName;
+
+    TIMUserProfile(String identifier, String nickName) {
+        this.identifier = identifier;
+        this.nickName = nickName;
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the doubango SIP engine (org.doubango.ngn, IMSDroid), native code that a JVM
+ * can't load. A plain SIP engine: it keeps the configuration, registration state and call
+ * sessions the app asks for; no SIP traffic or media flows.
+ */
+package org.doubango.ngn.utils;
+
+import java.util.Timer;
+
+public class NgnTimer extends Timer {
+    public NgnTimer() {
+        super();
+    }
+}
