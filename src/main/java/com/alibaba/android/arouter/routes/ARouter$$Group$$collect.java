@@ -1,0 +1,19 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import java.lang.Override;
+import java.lang.String;
+import java.util.Map;
+
+/**
+ * ARouter route table of group "collect", in the form arouter-compiler generates (written by hand: the
+ * sources carry no @Route). One line per route: atlas.put(path, RouteMeta.build(type, class, path,
+ * group, null, -1, -2147483648)).
+ */
+public class ARouter$$Group$$collect implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+  }
+}
