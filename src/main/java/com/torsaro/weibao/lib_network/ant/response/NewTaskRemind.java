@@ -1,0 +1,16 @@
+package com.torsaro.weibao.lib_network.ant.response;
+
+/**
+ * Bean of the server API; Gson maps the JSON keys to these field names.
+ */
+public class NewTaskRemind {
+    int taskId;
+
+    public int getTaskId() {
+        return taskId;
+    }
+
+    public void setTaskId(int taskId) {
+        this.taskId = taskId;
+    }
+}

@@ -1,0 +1,16 @@
+package com.torsaro.weibao.lib_network.ant.response;
+
+/**
+ * Bean of the server API; Gson maps the JSON keys to these field names.
+ */
+public class PlayVideoResponse {
+    String videoUrl;
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
+}

@@ -1,0 +1,61 @@
+package com.torsaro.weibao.lib_network.bull.response;
+
+/**
+ * Bean of the server API; Gson maps the JSON keys to these field names.
+ */
+public class ReWxbUser {
+    String userId;
+    String userCode;
+    String userName;
+    String mobilePhone;
+    boolean busyness;
+    String disable;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserCode() {
+        return userCode;
+    }
+
+    public void setUserCode(String userCode) {
+        this.userCode = userCode;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getMobilePhone() {
+        return mobilePhone;
+    }
+
+    public void setMobilePhone(String mobilePhone) {
+        this.mobilePhone = mobilePhone;
+    }
+
+    public boolean isBusyness() {
+        return busyness;
+    }
+
+    public void setBusyness(boolean busyness) {
+        this.busyness = busyness;
+    }
+
+    public String getDisable() {
+        return disable;
+    }
+
+    public void setDisable(String disable) {
+        this.disable = disable;
+    }
+}

@@ -1,0 +1,43 @@
+package com.torsaro.weibao.lib_network.bull.response;
+
+/**
+ * Bean of the server API; Gson maps the JSON keys to these field names.
+ */
+public class SelfRepairWorkerDTO {
+    String userId;
+    String userName;
+    String userPhone;
+    boolean joinFlag;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getUserPhone() {
+        return userPhone;
+    }
+
+    public void setUserPhone(String userPhone) {
+        this.userPhone = userPhone;
+    }
+
+    public boolean isJoinFlag() {
+        return joinFlag;
+    }
+
+    public void setJoinFlag(boolean joinFlag) {
+        this.joinFlag = joinFlag;
+    }
+}

@@ -1,0 +1,16 @@
+package com.torsaro.weibao.lib_network.user.inner;
+
+/**
+ * Bean of the server API; Gson maps the JSON keys to these field names.
+ */
+public class Role {
+    String roleCode;
+
+    public String getRoleCode() {
+        return roleCode;
+    }
+
+    public void setRoleCode(String roleCode) {
+        this.roleCode = roleCode;
+    }
+}

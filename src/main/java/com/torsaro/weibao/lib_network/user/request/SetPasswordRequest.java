@@ -1,0 +1,7 @@
+package com.torsaro.weibao.lib_network.user.request;
+
+/**
+ * Bean of the server API; Gson maps the JSON keys to these field names.
+ */
+public class SetPasswordRequest {
+}

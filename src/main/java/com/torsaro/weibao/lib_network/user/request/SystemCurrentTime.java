@@ -1,0 +1,16 @@
+package com.torsaro.weibao.lib_network.user.request;
+
+/**
+ * Bean of the server API; Gson maps the JSON keys to these field names.
+ */
+public class SystemCurrentTime {
+    long currentTime;
+
+    public long getCurrentTime() {
+        return currentTime;
+    }
+
+    public void setCurrentTime(long currentTime) {
+        this.currentTime = currentTime;
+    }
+}
