@@ -14,9 +14,9 @@ public class IntercomInfo implements Serializable {
     String statusCode;
     String statusName;
     String talkPassword;
-    String port;
+    Integer port;
     String stunIp;
-    String stunPort;
+    int stunPort;
     String stunUser;
     String stunKey;
 
@@ -84,11 +84,11 @@ public class IntercomInfo implements Serializable {
         this.talkPassword = talkPassword;
     }
 
-    public String getPort() {
+    public Integer getPort() {
         return port;
     }
 
-    public void setPort(String port) {
+    public void setPort(Integer port) {
         this.port = port;
     }
 
@@ -100,11 +100,11 @@ public class IntercomInfo implements Serializable {
         this.stunIp = stunIp;
     }
 
-    public String getStunPort() {
+    public int getStunPort() {
         return stunPort;
     }
 
-    public void setStunPort(String stunPort) {
+    public void setStunPort(int stunPort) {
         this.stunPort = stunPort;
     }
 

@@ -6,6 +6,8 @@ package com.torsaro.weibao.lib_network.ant.response;
 public class VideoUrl {
     String httpsUrl;
     String direction;
+    String httpUrl;
+    String rtspUrl;
 
     public String getHttpsUrl() {
         return httpsUrl;
@@ -21,5 +23,21 @@ public class VideoUrl {
 
     public void setDirection(String direction) {
         this.direction = direction;
+    }
+
+    public String getHttpUrl() {
+        return httpUrl;
+    }
+
+    public void setHttpUrl(String httpUrl) {
+        this.httpUrl = httpUrl;
+    }
+
+    public String getRtspUrl() {
+        return rtspUrl;
+    }
+
+    public void setRtspUrl(String rtspUrl) {
+        this.rtspUrl = rtspUrl;
     }
 }

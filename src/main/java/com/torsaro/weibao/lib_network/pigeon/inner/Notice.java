@@ -1,6 +1,7 @@
 package com.torsaro.weibao.lib_network.pigeon.inner;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Bean of the server API; Gson maps the JSON keys to these field names.
@@ -15,6 +16,11 @@ public class Notice implements Serializable {
     String taskTypeName;
     String summary;
     boolean hide;
+    String community;
+    String liftDesc;
+    String taskType;
+    String createTime;
+    List<String> picurl;
 
     public int getUnitId() {
         return unitId;
@@ -86,5 +92,45 @@ public class Notice implements Serializable {
 
     public void setHide(boolean hide) {
         this.hide = hide;
+    }
+
+    public String getCommunity() {
+        return community;
+    }
+
+    public void setCommunity(String community) {
+        this.community = community;
+    }
+
+    public String getLiftDesc() {
+        return liftDesc;
+    }
+
+    public void setLiftDesc(String liftDesc) {
+        this.liftDesc = liftDesc;
+    }
+
+    public String getTaskType() {
+        return taskType;
+    }
+
+    public void setTaskType(String taskType) {
+        this.taskType = taskType;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public List<String> getPicurl() {
+        return picurl;
+    }
+
+    public void setPicurl(List<String> picurl) {
+        this.picurl = picurl;
     }
 }
