@@ -20,18 +20,18 @@ public interface PermissionDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     List<Long> insertAll(PermissionEntity... permissionEntity);
 
-    @Query("DELETE FROM permissiontable")
+    @Query("DELETE FROM PermissionEntity")
     void deleteAll();
 
     /**
-     * Both loads order rows by the sort column; the synchronous variant blocks the calling thread.
+     * Both loads order rows by the dorder column; the synchronous variant blocks the calling thread.
      */
-    @Query("SELECT * FROM permissiontable order by sort")
+    @Query("SELECT * FROM PermissionEntity order by dorder")
     Single<List<PermissionEntity>> loadAll();
 
-    @Query("SELECT * FROM permissiontable order by sort")
+    @Query("SELECT * FROM PermissionEntity order by dorder")
     List<PermissionEntity> loadAllSync();
 
-    @Query("SELECT * FROM permissiontable where parentId = :parentId")
+    @Query("SELECT * FROM PermissionEntity where parentId = :parentId")
     Single<List<PermissionEntity>> loadByParendId(String parentId);
 }
