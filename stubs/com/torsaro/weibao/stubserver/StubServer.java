@@ -15,17 +15,24 @@
  * Adding endpoints (one file per part, so parts don't collide):
  *  1. Write a class in this package implementing StubServer.Endpoints, e.g. MaintEndpoints, whose
  *     register(StubServer s) calls s.on(method, path, handler) for each endpoint:
- *         s.on("GET", "bull-server/maint/order/list", req -> CodeMsgs.ok(listOf(req)));
+ *         s.on("GET", "bull-server/maint/order/list", req -> StartEndpoints.ok(listOf(req)));
  *     The path is matched without the leading "/" and without a leading "WXB/"; a path ending in
  *     "/*" matches any rest. The handler returns the answer object (serialised with Gson, as the
- *     app's converter reads it), usually a lib_network CodeMsg.
+ *     app's converter reads it), usually a lib_network CodeMsg (StartEndpoints.ok and .fail build it).
  *  2. Add one line for the class to ENDPOINTS below.
  *  3. Put the part's data under its own top-level keys of stubs/server-data.json and read/write
- *     them through req.server().state() (a Gson JsonObject); hold the server's lock implicitly:
- *     handlers run one at a time.
+ *     them through req.server().state() (a Gson JsonObject); handlers run one at a time, under
+ *     the server's lock.
  * Request helpers: req.query("name"), req.body(Class), req.json(), req.header("name"),
  * req.token() (the Bearer token), req.userId() (the user that token belongs to, or null),
- * req.pathRest() (what "/*" matched).
+ * req.requireUser() (that user, or the app's login-expired answer), req.pathRest() (what "/*"
+ * matched); server.pushToUser(userId, json) sends a back-end notice through the IM stand-in;
+ * throw HttpError to answer an error envelope. StartEndpoints.user(server, id) gives a
+ * user's record of the data file.
+ * Permissions: the data file's "permissions" list (code, text, parentId, dorder, url) is the
+ * permission tree; a user gets the entries whose codes are in the user's "permissions". A part
+ * whose screens call a method with @Url adds its entry (code and url) there and grants the code
+ * to the users who need it.
  */
 package com.torsaro.weibao.stubserver;
 
@@ -35,6 +42,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -67,13 +76,15 @@ public class StubServer {
         Object handle(Request request) throws Exception;
     }
 
-    /** Answer with another HTTP status than 200 (e.g. 401 for a missing token). */
+    /** Ends a handler with the envelope {"code": code, "message": message} under an HTTP status. */
     public static class HttpError extends RuntimeException {
         final int status;
+        final int code;
 
-        public HttpError(int status, String message) {
+        public HttpError(int status, int code, String message) {
             super(message);
             this.status = status;
+            this.code = code;
         }
     }
 
@@ -139,6 +150,20 @@ public class StubServer {
         return token == null ? null : tokens.get(token);
     }
 
+    /**
+     * A notice of the back end (its JSON) to the user through the IM stand-in, as a custom
+     * message from "admin"; false when the user isn't logged in to IM.
+     */
+    public boolean pushToUser(long userId, String json) {
+        JsonObject user;
+        synchronized (this) {
+            user = StartEndpoints.user(this, userId);
+        }
+        TIMCustomElem elem = new TIMCustomElem();
+        elem.setData(json.getBytes(StandardCharsets.UTF_8));
+        return user != null && TIMManager.getInstance().deliver(user.get("timAccount").getAsString(), "admin", "系统通知", elem);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "").replaceFirst("^WXB/", "");
         String method = exchange.getRequestMethod();
@@ -160,13 +185,13 @@ public class StubServer {
                     }
                 }
                 if (handler == null)
-                    throw new HttpError(404, "no endpoint " + method + " " + path);
+                    throw new HttpError(404, 404, "no endpoint " + method + " " + path);
                 answer = handler.handle(request);
             }
             body = answer instanceof String ? (String) answer : gson.toJson(answer);
         } catch (HttpError e) {
             status = e.status;
-            body = "{\"code\":" + e.status + ",\"message\":" + gson.toJson(e.getMessage()) + "}";
+            body = "{\"code\":" + e.code + ",\"message\":" + gson.toJson(e.getMessage()) + "}";
         } catch (Exception e) {
             status = 500;
             body = "{\"code\":500,\"message\":" + gson.toJson(String.valueOf(e)) + "}";
@@ -249,11 +274,11 @@ public class StubServer {
             return server.userOfToken(token());
         }
 
-        /** The logged-in user's id; answers 401 when the token is missing or unknown. */
+        /** The logged-in user's id; answers code 701 (login expired) when the token is missing or unknown. */
         public long requireUser() {
             Long id = userId();
             if (id == null)
-                throw new HttpError(401, "not logged in");
+                throw new HttpError(200, 701, "登录已过期");
             return id;
         }
     }
