@@ -3,7 +3,7 @@ package com.torsaro.weibao.lib_base.dagger.modules;
 import dagger.Module;
 
 /**
- * Module of the application component's builder; it provides nothing.
+ * Declared in ApplicationComponent's modules; it provides nothing the graph uses.
  */
 @Module
 public class ActivityModule {
