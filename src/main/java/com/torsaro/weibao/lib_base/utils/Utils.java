@@ -22,6 +22,7 @@ import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
 import com.torsaro.weibao.lib_network.core.CodeMsg;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.lib_network.user.inner.QueryPermissionDTO;
+import com.torsaro.weibao.lib_network.user.inner.PermissionEntity;
 import com.torsaro.weibao.lib_network.user.inner.Role;
 
 import io.reactivex.Observable;
@@ -632,7 +633,7 @@ public class Utils {
                     LocalCache.saveDepartmentAdmin(queryPermissionDTO.isDepartmentAdmin());
                     LocalCache.saveMsgScoreTaskStatus(queryPermissionDTO.getMsgScoreTaskStatus());
                     LocalCache.saveUnitDetailId(queryPermissionDTO.getUnitDetailId());
-                    List<String> permissions = queryPermissionDTO.getPermissions();
+                    List<PermissionEntity> permissions = queryPermissionDTO.getPermissions();
                     if (permissions != null) {
                         
                         Disposable d1 = MaintDaoAccess.getInstance().deleteAndInsertPermissionEntity(permissions, v -> {
