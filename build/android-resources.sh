@@ -15,7 +15,7 @@ ids=$target/aapt-ids
 mkdir -p "$classes" "$gen" "$ids/values"
 
 packages="com.torsaro.weibao.lib_base:com.torsaro.weibao.module_task:com.torsaro.weibao.module_global"
-packages="$packages:com.torsaro.weibao.module_mine:com.torsaro.weibao.module_module_alarm:com.torsaro.wxb.an.fz.contacts"
+packages="$packages:com.torsaro.weibao.module_mine:com.torsaro.weibao.module_module_alarm:com.torsaro.wxb.an.fz.contacts:com.mivanor.lib_im"
 resdirs=()
 for aar in "$target"/aars/*.aar; do
     name=$(basename "$aar" .aar)
