@@ -43,6 +43,7 @@ public class MainPresenter implements MainContract.Presenter {
     public void created() {
         // Index 0 selects the first menu the user is permitted to see, whichever that is.
         mView.initBottomNavigation(getNavigationMenus(), 0);
+        requestNewTaskRemind();
     }
 
     public void notifyUserUnitIdChange() {
