@@ -1634,6 +1634,8 @@ public final class R2 {
      */
     public static final class id {
 
+        public static final int recycler_view = 5857;
+
         public static final int BOTTOM_END = 2233;
 
         public static final int BOTTOM_START = 2234;
@@ -3144,7 +3146,6 @@ public final class R2 {
         public static final int play_net = 2153;
         public static final int progress_bar_horizontal_bg = 2154;
         public static final int push_logo_img = 2155;
-        public static final int recycler_view = 5857;
         public static final int right = 2156;
         public static final int right_b = 2157;
         public static final int right_f = 2158;
