@@ -242,7 +242,7 @@ public class Utils {
         for (int i = 0; i < pwd.length() - 8; i++) {
             builder.append('0');
         }
-        builder.append("");
+        builder.append("00000000");
         String salt = builder.toString();
         byte[] pwdbytes = pwd.getBytes();
         byte[] saltbytes = salt.getBytes();
