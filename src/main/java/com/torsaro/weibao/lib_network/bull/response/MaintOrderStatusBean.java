@@ -6,7 +6,7 @@ package com.torsaro.weibao.lib_network.bull.response;
 public class MaintOrderStatusBean {
     String statusName;
     String status;
-    String num;
+    int num;
 
     public String getStatusName() {
         return statusName;
@@ -24,11 +24,11 @@ public class MaintOrderStatusBean {
         this.status = status;
     }
 
-    public String getNum() {
+    public int getNum() {
         return num;
     }
 
-    public void setNum(String num) {
+    public void setNum(int num) {
         this.num = num;
     }
 }

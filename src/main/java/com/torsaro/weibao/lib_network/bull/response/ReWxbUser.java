@@ -4,18 +4,26 @@ package com.torsaro.weibao.lib_network.bull.response;
  * Bean of the server API; Gson maps the JSON keys to these field names.
  */
 public class ReWxbUser {
-    String userId;
+    int userId;
     String userCode;
     String userName;
     String mobilePhone;
     boolean busyness;
-    String disable;
+    Boolean disable;
 
-    public String getUserId() {
+    public ReWxbUser(int userId, String userCode, String userName, String mobilePhone, boolean busyness) {
+        this.userId = userId;
+        this.userCode = userCode;
+        this.userName = userName;
+        this.mobilePhone = mobilePhone;
+        this.busyness = busyness;
+    }
+
+    public int getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(int userId) {
         this.userId = userId;
     }
 
@@ -51,11 +59,11 @@ public class ReWxbUser {
         this.busyness = busyness;
     }
 
-    public String getDisable() {
+    public Boolean getDisable() {
         return disable;
     }
 
-    public void setDisable(String disable) {
+    public void setDisable(Boolean disable) {
         this.disable = disable;
     }
 }

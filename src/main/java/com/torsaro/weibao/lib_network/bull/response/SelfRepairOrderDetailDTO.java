@@ -33,7 +33,7 @@ public class SelfRepairOrderDetailDTO {
     String finishUserPhone;
     String signUrl;
     String propertySignUrl;
-    String sendWy;
+    Integer sendWy;
 
     public String getStatus() {
         return status;
@@ -235,11 +235,11 @@ public class SelfRepairOrderDetailDTO {
         this.propertySignUrl = propertySignUrl;
     }
 
-    public String getSendWy() {
+    public Integer getSendWy() {
         return sendWy;
     }
 
-    public void setSendWy(String sendWy) {
+    public void setSendWy(Integer sendWy) {
         this.sendWy = sendWy;
     }
 }
