@@ -39,22 +39,22 @@ public class MaintBillResponse {
      * Bean of the server API; Gson maps the JSON keys to these field names.
      */
     public static class MaintBillTotalInfo {
-        String total;
-        String pay;
+        double total;
+        double pay;
 
-        public String getTotal() {
+        public double getTotal() {
             return total;
         }
 
-        public void setTotal(String total) {
+        public void setTotal(double total) {
             this.total = total;
         }
 
-        public String getPay() {
+        public double getPay() {
             return pay;
         }
 
-        public void setPay(String pay) {
+        public void setPay(double pay) {
             this.pay = pay;
         }
     }

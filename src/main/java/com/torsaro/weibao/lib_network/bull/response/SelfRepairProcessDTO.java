@@ -1,5 +1,7 @@
 package com.torsaro.weibao.lib_network.bull.response;
 
+import java.util.List;
+
 /**
  * Bean of the server API; Gson maps the JSON keys to these field names.
  */
@@ -7,7 +9,7 @@ public class SelfRepairProcessDTO {
     String statusName;
     String createTime;
     String content;
-    String logPics;
+    List<String> logPics;
 
     public String getStatusName() {
         return statusName;
@@ -33,11 +35,11 @@ public class SelfRepairProcessDTO {
         this.content = content;
     }
 
-    public String getLogPics() {
+    public List<String> getLogPics() {
         return logPics;
     }
 
-    public void setLogPics(String logPics) {
+    public void setLogPics(List<String> logPics) {
         this.logPics = logPics;
     }
 }

@@ -4,16 +4,16 @@ package com.torsaro.weibao.lib_network.bull.response;
  * Bean of the server API; Gson maps the JSON keys to these field names.
  */
 public class SelfRepairWorkerDTO {
-    String userId;
+    int userId;
     String userName;
     String userPhone;
     boolean joinFlag;
 
-    public String getUserId() {
+    public int getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(int userId) {
         this.userId = userId;
     }
 

@@ -4,112 +4,112 @@ package com.torsaro.weibao.lib_network.bull.response;
  * Bean of the server API; Gson maps the JSON keys to these field names.
  */
 public class ServiceInfoDTO {
-    String liftTotalNum;
-    String unMaintLiftNum;
-    String overdueNum;
-    String soonOverdueNum;
-    String useUnitExamNum;
-    String maintUnitExamNum;
-    String personalLiftNum;
-    String personalUnMaintLiftNum;
-    String personalOverdueLiftNum;
-    String personalSoonOverdueNum;
-    String personalUseUnitExamNum;
-    String personalMaintUnitExamNum;
+    int liftTotalNum;
+    int unMaintLiftNum;
+    int overdueNum;
+    int soonOverdueNum;
+    int useUnitExamNum;
+    int maintUnitExamNum;
+    int personalLiftNum;
+    int personalUnMaintLiftNum;
+    int personalOverdueLiftNum;
+    int personalSoonOverdueNum;
+    int personalUseUnitExamNum;
+    int personalMaintUnitExamNum;
 
-    public String getLiftTotalNum() {
+    public int getLiftTotalNum() {
         return liftTotalNum;
     }
 
-    public void setLiftTotalNum(String liftTotalNum) {
+    public void setLiftTotalNum(int liftTotalNum) {
         this.liftTotalNum = liftTotalNum;
     }
 
-    public String getUnMaintLiftNum() {
+    public int getUnMaintLiftNum() {
         return unMaintLiftNum;
     }
 
-    public void setUnMaintLiftNum(String unMaintLiftNum) {
+    public void setUnMaintLiftNum(int unMaintLiftNum) {
         this.unMaintLiftNum = unMaintLiftNum;
     }
 
-    public String getOverdueNum() {
+    public int getOverdueNum() {
         return overdueNum;
     }
 
-    public void setOverdueNum(String overdueNum) {
+    public void setOverdueNum(int overdueNum) {
         this.overdueNum = overdueNum;
     }
 
-    public String getSoonOverdueNum() {
+    public int getSoonOverdueNum() {
         return soonOverdueNum;
     }
 
-    public void setSoonOverdueNum(String soonOverdueNum) {
+    public void setSoonOverdueNum(int soonOverdueNum) {
         this.soonOverdueNum = soonOverdueNum;
     }
 
-    public String getUseUnitExamNum() {
+    public int getUseUnitExamNum() {
         return useUnitExamNum;
     }
 
-    public void setUseUnitExamNum(String useUnitExamNum) {
+    public void setUseUnitExamNum(int useUnitExamNum) {
         this.useUnitExamNum = useUnitExamNum;
     }
 
-    public String getMaintUnitExamNum() {
+    public int getMaintUnitExamNum() {
         return maintUnitExamNum;
     }
 
-    public void setMaintUnitExamNum(String maintUnitExamNum) {
+    public void setMaintUnitExamNum(int maintUnitExamNum) {
         this.maintUnitExamNum = maintUnitExamNum;
     }
 
-    public String getPersonalLiftNum() {
+    public int getPersonalLiftNum() {
         return personalLiftNum;
     }
 
-    public void setPersonalLiftNum(String personalLiftNum) {
+    public void setPersonalLiftNum(int personalLiftNum) {
         this.personalLiftNum = personalLiftNum;
     }
 
-    public String getPersonalUnMaintLiftNum() {
+    public int getPersonalUnMaintLiftNum() {
         return personalUnMaintLiftNum;
     }
 
-    public void setPersonalUnMaintLiftNum(String personalUnMaintLiftNum) {
+    public void setPersonalUnMaintLiftNum(int personalUnMaintLiftNum) {
         this.personalUnMaintLiftNum = personalUnMaintLiftNum;
     }
 
-    public String getPersonalOverdueLiftNum() {
+    public int getPersonalOverdueLiftNum() {
         return personalOverdueLiftNum;
     }
 
-    public void setPersonalOverdueLiftNum(String personalOverdueLiftNum) {
+    public void setPersonalOverdueLiftNum(int personalOverdueLiftNum) {
         this.personalOverdueLiftNum = personalOverdueLiftNum;
     }
 
-    public String getPersonalSoonOverdueNum() {
+    public int getPersonalSoonOverdueNum() {
         return personalSoonOverdueNum;
     }
 
-    public void setPersonalSoonOverdueNum(String personalSoonOverdueNum) {
+    public void setPersonalSoonOverdueNum(int personalSoonOverdueNum) {
         this.personalSoonOverdueNum = personalSoonOverdueNum;
     }
 
-    public String getPersonalUseUnitExamNum() {
+    public int getPersonalUseUnitExamNum() {
         return personalUseUnitExamNum;
     }
 
-    public void setPersonalUseUnitExamNum(String personalUseUnitExamNum) {
+    public void setPersonalUseUnitExamNum(int personalUseUnitExamNum) {
         this.personalUseUnitExamNum = personalUseUnitExamNum;
     }
 
-    public String getPersonalMaintUnitExamNum() {
+    public int getPersonalMaintUnitExamNum() {
         return personalMaintUnitExamNum;
     }
 
-    public void setPersonalMaintUnitExamNum(String personalMaintUnitExamNum) {
+    public void setPersonalMaintUnitExamNum(int personalMaintUnitExamNum) {
         this.personalMaintUnitExamNum = personalMaintUnitExamNum;
     }
 }

@@ -4,14 +4,14 @@ package com.torsaro.weibao.lib_network.user.response;
  * Bean of the server API; Gson maps the JSON keys to these field names.
  */
 public class PropertyUnitDTO {
-    String unitId;
+    int unitId;
     String unitName;
 
-    public String getUnitId() {
+    public int getUnitId() {
         return unitId;
     }
 
-    public void setUnitId(String unitId) {
+    public void setUnitId(int unitId) {
         this.unitId = unitId;
     }
 
