@@ -66,7 +66,7 @@ class StartEndpoints implements StubServer.Endpoints {
         return null;
     }
 
-    /** The servers offering the requested service type; "self" as URL stands for this server. */
+    /** The servers offering the requested service type; 127.0.0.1 without a port stands for this server. */
     private Object serviceInfo(StubServer.Request req) {
         String type = req.query("serviceType");
         List<ServiceInfo> list = new ArrayList<>();
@@ -78,7 +78,7 @@ class StartEndpoints implements StubServer.Endpoints {
             info.setServiceName(o.get("serviceName").getAsString());
             info.setServiceCode(o.get("serviceCode").getAsString());
             String url = o.get("serviceUrl").getAsString();
-            info.setServiceUrl("self".equals(url) ? req.server().url() : url);
+            info.setServiceUrl("http://127.0.0.1".equals(url) ? req.server().url() : url);
             list.add(info);
         }
         ServiceInfoResponse response = new ServiceInfoResponse();
