@@ -67,7 +67,7 @@ public final class AppHost {
     private static void resetStatics() throws Exception {
         // ARouter keeps the context of the first Application it was given.
         ARouter.openDebug();
-        ARouter.destroy();
+        ARouter.getInstance().destroy();
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "debuggable", false);
         ARouter.init(app());
         setStatic(LocalCache.class, "userGuid", -1);

@@ -40,6 +40,7 @@ import com.torsaro.weibao.lib_base.utils.app_manage.GlobalErrorHandler;
 import com.torsaro.weibao.lib_base.utils.app_manage.LogMonitor;
 import com.torsaro.weibao.lib_base.utils.app_manage.MyAndroidLogAdapter;
 import com.torsaro.weibao.lib_base.utils.logger.WxbCsvFormatStrategy;
+import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
 import com.torsaro.weibao.lib_base.utils.view.CustomToast;
 import com.torsaro.weibao.lib_base.weex.adapter.WeixiaoBaoWeexHttpAdapter;
 import com.torsaro.weibao.lib_base.weex.extend.ImageAdapter;
@@ -112,6 +113,7 @@ public class MyApp extends NgnApplication {
         }
 
         ServerManagerV2.INS.init(this, retrofitConfig);
+        MaintDaoAccess.init(this);
         ZLPlayer4J.init();
         ZLPlayer4J.setLogLevel(4);
         AppActivityManager.INSTANCE.addActivityStateChangedListener(App_QueueActivity_TargetActivityMiss.INS());
