@@ -8,7 +8,7 @@ import java.util.List;
  * Bean of the server API; Gson maps the JSON keys to these field names.
  */
 public class UrgentRepairInfoBean implements Parcelable {
-    Parcelable statusName;
+    String statusName;
     String stopTime;
     String deptName;
     String projectName;
@@ -25,11 +25,11 @@ public class UrgentRepairInfoBean implements Parcelable {
     Integer projectId;
     String repairReasonCode;
 
-    public Parcelable getStatusName() {
+    public String getStatusName() {
         return statusName;
     }
 
-    public void setStatusName(Parcelable statusName) {
+    public void setStatusName(String statusName) {
         this.statusName = statusName;
     }
 
@@ -157,7 +157,7 @@ public class UrgentRepairInfoBean implements Parcelable {
     }
 
     protected UrgentRepairInfoBean(Parcel in) {
-        statusName = in.readParcelable(Parcelable.class.getClassLoader());
+        statusName = in.readString();
         stopTime = in.readString();
         deptName = in.readString();
         projectName = in.readString();
@@ -177,7 +177,7 @@ public class UrgentRepairInfoBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(statusName, flags);
+        dest.writeString(statusName);
         dest.writeString(stopTime);
         dest.writeString(deptName);
         dest.writeString(projectName);

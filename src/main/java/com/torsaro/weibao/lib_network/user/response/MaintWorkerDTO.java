@@ -7,15 +7,15 @@ import android.os.Parcelable;
  * Bean of the server API; Gson maps the JSON keys to these field names.
  */
 public class MaintWorkerDTO implements Parcelable {
-    String userId;
+    Integer userId;
     String userName;
     String userMobile;
 
-    public String getUserId() {
+    public Integer getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(Integer userId) {
         this.userId = userId;
     }
 
@@ -39,14 +39,14 @@ public class MaintWorkerDTO implements Parcelable {
     }
 
     protected MaintWorkerDTO(Parcel in) {
-        userId = in.readString();
+        userId = (Integer) in.readValue(Integer.class.getClassLoader());
         userName = in.readString();
         userMobile = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(userId);
+        dest.writeValue(userId);
         dest.writeString(userName);
         dest.writeString(userMobile);
     }
