@@ -1634,6 +1634,8 @@ public final class R2 {
      */
     public static final class id {
 
+        public static final int recycler_view = 5857;
+
         public static final int BOTTOM_END = 2233;
 
         public static final int BOTTOM_START = 2234;
