@@ -1871,6 +1871,8 @@ public final class R2 {
 
         public static final int btn_read = 2337;
 
+        public static final int webview = 5858;
+
         public static final int btn_submit = 2338;
 
         public static final int btn_update_know = 2339;
