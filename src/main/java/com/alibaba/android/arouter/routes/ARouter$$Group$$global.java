@@ -8,7 +8,9 @@ import com.torsaro.weibao.module_global.Global_Activity_Alert;
 import com.torsaro.weibao.module_global.RescueAddressChangedAlertActivity;
 import com.torsaro.weibao.module_global.RescueCloseAlertActivity;
 import com.torsaro.weibao.module_global.login.ForgetPasswordStep2Activity;
+import com.torsaro.weibao.module_global.login.FzLoginActivity;
 import com.torsaro.weibao.module_global.privacy.PrivacyActivity;
+import com.torsaro.weibao.module_global.start.SplashActivity;
 import com.torsaro.weibao.module_global.update.UpgradeActivity;
 import java.lang.Override;
 import java.lang.String;
@@ -22,6 +24,8 @@ import java.util.Map;
 public class ARouter$$Group$$global implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/global/splash", RouteMeta.build(RouteType.ACTIVITY, SplashActivity.class, "/global/splash", "global", null, -1, -2147483648));
+    atlas.put("/global/login", RouteMeta.build(RouteType.ACTIVITY, FzLoginActivity.class, "/global/login", "global", null, -1, -2147483648));
     atlas.put("/global/ForgetPasswordStep2Activity", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswordStep2Activity.class, "/global/ForgetPasswordStep2Activity", "global", null, -1, -2147483648));
     atlas.put("/global/privacy", RouteMeta.build(RouteType.ACTIVITY, PrivacyActivity.class, "/global/privacy", "global", null, -1, -2147483648));
     atlas.put("/global/alert", RouteMeta.build(RouteType.ACTIVITY, Global_Activity_Alert.class, "/global/alert", "global", null, -1, -2147483648));
