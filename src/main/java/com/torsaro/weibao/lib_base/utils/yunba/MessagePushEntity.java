@@ -1,9 +1,11 @@
 package com.torsaro.weibao.lib_base.utils.yunba;
 
+import java.io.Serializable;
+
 /**
  * A chat message received over IM, shown as a notification: who sent it and what it says.
  */
-public class MessagePushEntity {
+public class MessagePushEntity implements Serializable {
 
     private String sender;
     private String content;
