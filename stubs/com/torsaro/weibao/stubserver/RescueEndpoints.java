@@ -1,0 +1,406 @@
+/*
+ * Server stand-in: the rescue part's endpoints (rescue alarms and their process states, arrival,
+ * address change, rescue workers and progress, intercom info and records, position tracks, lift
+ * events) and the rescue notices pushed through the IM stand-in. Data under the "rescue" key of
+ * stubs/server-data.json.
+ */
+package com.torsaro.weibao.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMManager;
+import com.torsaro.weibao.lib_network.bull.inner.CommonAlarm;
+import com.torsaro.weibao.lib_network.bull.request.OutSiteArriveRequest;
+import com.torsaro.weibao.lib_network.bull.response.RescueProgressDetailWorker;
+import com.torsaro.weibao.lib_network.bull.response.RescueProgressDetailWorkerProgress;
+import com.torsaro.weibao.lib_network.core.CodeMsg;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public class RescueEndpoints implements StubServer.Endpoints {
+    /** Code of an answer that refuses a step the order can't take now; the app closes the page. */
+    static final int CODE_STATE_CHANGED = 50008;
+
+    /** The steps a rescue order may take from each state (codes of LiftRescueState). */
+    static final Map<String, List<String>> ALLOWED_STEPS = new HashMap<>();
+
+    static {
+        ALLOWED_STEPS.put("1", Arrays.asList("2", "8"));
+        ALLOWED_STEPS.put("2", Arrays.asList("3", "4", "13"));
+        ALLOWED_STEPS.put("3", Arrays.asList("4", "13"));
+        ALLOWED_STEPS.put("4", Arrays.asList("5", "5.5", "6"));
+        ALLOWED_STEPS.put("5", Arrays.asList("7"));
+        ALLOWED_STEPS.put("5.5", Arrays.asList("7"));
+        ALLOWED_STEPS.put("6", Arrays.asList("7"));
+    }
+
+    private RtcSignalServer signalServer;
+
+    @Override
+    public void register(StubServer s) {
+        s.on("GET", "bull-server/rescue/app/v1/smsForward", this::smsForward);
+        s.on("GET", "bull-server/rescue/app/v1/input/channel", this::inputChannel);
+        s.on("POST", "bull-server/alarm/updateAddress", this::updateAddress);
+        s.on("POST", "bull-server/rescue/app/v1/ifGoOn", this::ifGoOn);
+        s.on("POST", "pigeon-server/reportTrack", this::reportTrack);
+        s.on("GET", "ant-server/video/intercom/info/v1", this::intercomInfo);
+        s.on("POST", url(s, "WB_TASK_WEIBAO_GETORDERDETAIL"), this::orderDetail);
+        s.on("POST", url(s, "WB_TASK_RESCUE_EXECUTORPROCESS"), this::process);
+        s.on("POST", url(s, "WB_TASK_RESCUE_REMOTEARRIVAL"), this::remoteArrive);
+        s.on("GET", url(s, "WB_TASK_RESCUE_REFUSE_REASONLIST"), this::refuseReasons);
+        s.on("GET", url(s, "WB_TASK_RESCUE_GETRESCUEPROCESSDETAIL"), this::progressDetail);
+        s.on("GET", url(s, "WB_TASK_RESCUE_LOG_LIST"), this::intercomRecords);
+        s.on("POST", url(s, "WB_TASK_RESCUE_LOG_WRITE"), this::saveIntercomOperator);
+    }
+
+    /** The path that the permission table gives for the code. */
+    static String url(StubServer s, String code) {
+        return s.state().getAsJsonObject("permissionUrls").get(code).getAsString();
+    }
+
+    private static JsonObject data(StubServer s) {
+        return s.state().getAsJsonObject("rescue");
+    }
+
+    static <T> CodeMsg<T> ok(T data) {
+        CodeMsg<T> msg = new CodeMsg<>();
+        msg.setCode(200);
+        msg.setMessage("成功");
+        msg.setData(data);
+        return msg;
+    }
+
+    static <T> CodeMsg<T> fail(int code, String message) {
+        CodeMsg<T> msg = new CodeMsg<>();
+        msg.setCode(code);
+        msg.setMessage(message);
+        return msg;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+    }
+
+    private static JsonObject alarmByNo(StubServer s, String alarmNo) {
+        for (JsonElement e : data(s).getAsJsonArray("alarms")) {
+            if (e.getAsJsonObject().get("alarmNo").getAsString().equals(alarmNo)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject alarmByOrder(StubServer s, String orderId) {
+        for (JsonElement e : data(s).getAsJsonArray("alarms")) {
+            JsonObject alarm = e.getAsJsonObject();
+            if (alarm.has("orderId") && alarm.get("orderId").getAsString().equals(orderId)) {
+                return alarm;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject user(StubServer s, long userId) {
+        for (JsonElement e : s.state().getAsJsonArray("users")) {
+            if (e.getAsJsonObject().get("userId").getAsLong() == userId) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The platform hands an alarm to a worker: the order waits for them, and they are told by a
+     * pushed G1001 notice. Returns whether the notice reached the logged-in app.
+     */
+    public static boolean dispatch(StubServer s, String alarmNo, long userId) {
+        JsonObject alarm = alarmByNo(s, alarmNo);
+        JsonObject user = user(s, userId);
+        alarm.addProperty("currentStatus", "1");
+        alarm.addProperty("rescuePerson", userId);
+        alarm.addProperty("rescuePersonName", user.get("name").getAsString());
+        if (!alarm.has("orderId")) {
+            alarm.addProperty("orderId", "R" + alarmNo);
+        }
+        addStep(s, alarm, userId, "1");
+        JsonObject notice = new JsonObject();
+        notice.addProperty("taskId", alarmNo);
+        notice.addProperty("errorNo", alarmNo);
+        notice.addProperty("status", "1");
+        notice.addProperty("taskType", alarm.get("subErrorType").getAsString());
+        notice.addProperty("community", alarm.get("plotName").getAsString());
+        notice.addProperty("liftDesc", alarm.get("liftName").getAsString());
+        notice.addProperty("createTime", alarm.get("happenTime").getAsString());
+        JsonObject msg = new JsonObject();
+        msg.addProperty("msgType", "G1001");
+        msg.addProperty("title", "困人报警");
+        msg.addProperty("overview", alarm.get("plotName").getAsString() + alarm.get("liftName").getAsString() + " 困人");
+        msg.add("notice", notice);
+        return push(user, msg);
+    }
+
+    private static boolean push(JsonObject user, JsonObject msg) {
+        TIMCustomElem elem = new TIMCustomElem();
+        elem.setData(msg.toString().getBytes(StandardCharsets.UTF_8));
+        return TIMManager.getInstance().deliver(user.get("timAccount").getAsString(), "admin", "平台", elem);
+    }
+
+    private static void addStep(StubServer s, JsonObject alarm, long userId, String state) {
+        JsonObject progress = data(s).getAsJsonObject("progress");
+        String alarmNo = alarm.get("alarmNo").getAsString();
+        if (!progress.has(alarmNo)) {
+            progress.add(alarmNo, new JsonArray());
+        }
+        JsonObject worker = null;
+        for (JsonElement e : progress.getAsJsonArray(alarmNo)) {
+            if (e.getAsJsonObject().get("rescuePerson").getAsLong() == userId) {
+                worker = e.getAsJsonObject();
+            }
+        }
+        if (worker == null) {
+            JsonObject user = user(s, userId);
+            worker = new JsonObject();
+            worker.addProperty("rescuePerson", userId);
+            worker.addProperty("rescuePersonName", user.get("name").getAsString());
+            worker.addProperty("phone", user.get("phone").getAsString());
+            worker.addProperty("maintEnterName", user.get("unitName").getAsString());
+            worker.add("steps", new JsonArray());
+            progress.getAsJsonArray(alarmNo).add(worker);
+        }
+        JsonObject step = new JsonObject();
+        step.addProperty("state", state);
+        step.addProperty("createTime", now());
+        worker.getAsJsonArray("steps").add(step);
+    }
+
+    private Object smsForward(StubServer.Request req) {
+        req.requireUser();
+        JsonObject alarm = alarmByNo(req.server(), req.query("errorNo"));
+        if (alarm == null) {
+            return fail(5400, "报警不存在");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("errorNo", alarm.get("alarmNo").getAsString());
+        if (alarm.has("orderId")) {
+            answer.addProperty("orderNo", alarm.get("orderId").getAsString());
+        }
+        return ok(answer);
+    }
+
+    private Object inputChannel(StubServer.Request req) {
+        req.requireUser();
+        JsonObject alarm = alarmByNo(req.server(), req.query("errorNo"));
+        if (alarm == null) {
+            return fail(5400, "报警不存在");
+        }
+        alarm.addProperty("channelType", Integer.parseInt(req.query("channelType")));
+        return ok(null);
+    }
+
+    /** orderType 1 is a rescue order; isMyRescue is whether it waits for the asking user. */
+    private Object orderDetail(StubServer.Request req) {
+        long userId = req.requireUser();
+        JsonObject body = req.json().getAsJsonObject();
+        JsonObject alarm = alarmByOrder(req.server(), body.get("orderNo").getAsString());
+        if (body.get("orderType").getAsInt() != 1 || alarm == null) {
+            return fail(5400, "工单不存在");
+        }
+        CommonAlarm commonAlarm = req.server().gson().fromJson(alarm, CommonAlarm.class);
+        commonAlarm.setMyRescue(alarm.has("rescuePerson") && alarm.get("rescuePerson").getAsLong() == userId);
+        return ok(commonAlarm);
+    }
+
+    /**
+     * A rescue worker's step: only the order's own worker, and only a step that the order's state
+     * allows (ALLOWED_STEPS); anything else is refused with CODE_STATE_CHANGED.
+     */
+    private Object process(StubServer.Request req) {
+        long userId = req.requireUser();
+        JsonObject body = req.json().getAsJsonObject();
+        JsonObject alarm = alarmByNo(req.server(), body.get("errorNo").getAsString());
+        if (alarm == null) {
+            return fail(5400, "工单不存在");
+        }
+        if (!alarm.has("rescuePerson") || alarm.get("rescuePerson").getAsLong() != userId) {
+            return fail(CODE_STATE_CHANGED, "该救援单已不属于您");
+        }
+        String from = alarm.get("currentStatus").getAsString();
+        String to = stateCode(body.get("status"));
+        List<String> allowed = ALLOWED_STEPS.get(from);
+        if (allowed == null || !allowed.contains(to)) {
+            return fail(CODE_STATE_CHANGED, "救援单状态已变更，请刷新");
+        }
+        alarm.addProperty("currentStatus", to);
+        if (body.has("lat") && !body.get("lat").isJsonNull()) {
+            alarm.addProperty("workerLat", body.get("lat").getAsString());
+            alarm.addProperty("workerLon", body.get("lon").getAsString());
+        }
+        addStep(req.server(), alarm, userId, to);
+        return ok(null);
+    }
+
+    /** The state code of the request: the enum's name as Gson writes it, or the code itself. */
+    static String stateCode(JsonElement status) {
+        String value = status.getAsString();
+        for (com.torsaro.weibao.lib_network.core.constants.LiftRescueState state
+                : com.torsaro.weibao.lib_network.core.constants.LiftRescueState.values()) {
+            if (state.name().equals(value)) {
+                return state.getState();
+            }
+        }
+        return value;
+    }
+
+    /** An arrival from outside the lift's range, with its photo; allowed where the order allows Arrived. */
+    private Object remoteArrive(StubServer.Request req) {
+        long userId = req.requireUser();
+        OutSiteArriveRequest body = req.body(OutSiteArriveRequest.class);
+        JsonObject alarm = alarmByOrder(req.server(), body.getOrderNo());
+        if (alarm == null) {
+            return fail(5400, "工单不存在");
+        }
+        List<String> allowed = ALLOWED_STEPS.get(alarm.get("currentStatus").getAsString());
+        if (alarm.get("parriveSwitch").getAsInt() != 1 || allowed == null || !allowed.contains("4")) {
+            return fail(CODE_STATE_CHANGED, "救援单状态已变更，请刷新");
+        }
+        alarm.addProperty("currentStatus", "4");
+        alarm.add("remoteArrive", req.json());
+        addStep(req.server(), alarm, userId, "4");
+        return ok(null);
+    }
+
+    private Object updateAddress(StubServer.Request req) {
+        req.requireUser();
+        JsonObject body = req.json().getAsJsonObject();
+        JsonObject alarm = alarmByNo(req.server(), body.get("errorNo").getAsString());
+        if (alarm == null) {
+            return fail(5400, "报警不存在");
+        }
+        alarm.addProperty("lat", body.get("lat").getAsString());
+        alarm.addProperty("lon", body.get("lon").getAsString());
+        JsonArray loc = new JsonArray();
+        loc.add(body.get("address").getAsString());
+        alarm.add("alarmLoc", loc);
+        return ok(null);
+    }
+
+    /** The worker goes on with (or gives up) a rescue the platform asked about. */
+    private Object ifGoOn(StubServer.Request req) {
+        long userId = req.requireUser();
+        JsonObject body = req.json().getAsJsonObject();
+        JsonObject alarm = alarmByOrder(req.server(), body.get("orderId").getAsString());
+        if (alarm == null) {
+            return fail(5400, "工单不存在");
+        }
+        if (body.has("ifGoOn") && body.get("ifGoOn").getAsInt() != 1) {
+            alarm.addProperty("currentStatus", "13");
+            addStep(req.server(), alarm, userId, "13");
+        }
+        return ok(null);
+    }
+
+    private Object reportTrack(StubServer.Request req) {
+        req.requireUser();
+        data(req.server()).getAsJsonArray("tracks").add(req.json());
+        return ok(null);
+    }
+
+    private Object refuseReasons(StubServer.Request req) {
+        req.requireUser();
+        JsonObject reasons = data(req.server()).getAsJsonObject("refuseReasons");
+        String type = req.query("dictTypeCode");
+        JsonObject answer = new JsonObject();
+        answer.add("dictionaries", reasons.has(type) ? reasons.get(type) : new JsonArray());
+        return ok(answer);
+    }
+
+    private Object progressDetail(StubServer.Request req) {
+        req.requireUser();
+        JsonArray workers = data(req.server()).getAsJsonObject("progress").getAsJsonArray(req.query("errorNo"));
+        List<RescueProgressDetailWorker> answer = new ArrayList<>();
+        if (workers != null) {
+            for (JsonElement e : workers) {
+                JsonObject w = e.getAsJsonObject();
+                RescueProgressDetailWorker worker = new RescueProgressDetailWorker();
+                worker.setRescuePerson(w.get("rescuePerson").getAsInt());
+                worker.setRescuePersonName(w.get("rescuePersonName").getAsString());
+                worker.setPhone(w.get("phone").getAsString());
+                worker.setMaintEnterName(w.get("maintEnterName").getAsString());
+                List<RescueProgressDetailWorkerProgress> steps = new ArrayList<>();
+                for (JsonElement st : w.getAsJsonArray("steps")) {
+                    steps.add(req.server().gson().fromJson(st, RescueProgressDetailWorkerProgress.class));
+                }
+                worker.setRescueProgressDTOList(steps);
+                answer.add(worker);
+            }
+        }
+        return ok(answer);
+    }
+
+    /** The lift's intercom; a lift without a screen talks over the rtc signalling server. */
+    private synchronized Object intercomInfo(StubServer.Request req) throws IOException {
+        req.requireUser();
+        JsonObject intercoms = data(req.server()).getAsJsonObject("intercoms");
+        String registerCode = req.query("registerCode");
+        if (!intercoms.has(registerCode)) {
+            return fail(5400, "该电梯未安装对讲");
+        }
+        if (signalServer == null) {
+            signalServer = new RtcSignalServer(account -> {
+                for (Map.Entry<String, JsonElement> e : intercoms.entrySet()) {
+                    if (e.getValue().getAsJsonObject().get("calledAccount").getAsString().equals(account)) {
+                        return true;
+                    }
+                }
+                return false;
+            });
+        }
+        JsonObject info = intercoms.getAsJsonObject(registerCode).deepCopy();
+        info.addProperty("wsUrl", signalServer.url());
+        JsonObject answer = new JsonObject();
+        answer.add("intercomInfo", info);
+        return ok(answer);
+    }
+
+    private Object intercomRecords(StubServer.Request req) {
+        req.requireUser();
+        JsonArray all = data(req.server()).getAsJsonObject("intercomRecords").getAsJsonArray(req.query("errorNo"));
+        int index = Integer.parseInt(req.query("index"));
+        int size = Integer.parseInt(req.query("size"));
+        JsonArray page = new JsonArray();
+        if (all != null) {
+            for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) {
+                page.add(all.get(i));
+            }
+        }
+        JsonObject pager = new JsonObject();
+        pager.add("records", page);
+        pager.addProperty("total", all == null ? 0 : all.size());
+        return ok(pager);
+    }
+
+    private Object saveIntercomOperator(StubServer.Request req) {
+        long userId = req.requireUser();
+        JsonObject body = req.json().getAsJsonObject();
+        String errorNo = body.has("errorNo") && !body.get("errorNo").isJsonNull() ? body.get("errorNo").getAsString() : "";
+        JsonObject records = data(req.server()).getAsJsonObject("intercomRecords");
+        if (!records.has(errorNo)) {
+            records.add(errorNo, new JsonArray());
+        }
+        body.addProperty("userId", userId);
+        body.addProperty("createTime", now());
+        records.getAsJsonArray(errorNo).add(body);
+        return ok(records.getAsJsonArray(errorNo).size());
+    }
+}
