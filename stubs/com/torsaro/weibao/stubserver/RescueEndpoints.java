@@ -12,7 +12,10 @@ import com.google.gson.JsonObject;
 import com.tencent.imsdk.TIMCustomElem;
 import com.tencent.imsdk.TIMManager;
 import com.torsaro.weibao.lib_network.bull.inner.CommonAlarm;
+import com.torsaro.weibao.lib_network.bull.request.IfGoOnRequest;
 import com.torsaro.weibao.lib_network.bull.request.OutSiteArriveRequest;
+import com.torsaro.weibao.lib_network.bull.request.ProcessRequest;
+import com.torsaro.weibao.lib_network.bull.request.UpdateAddressRequest;
 import com.torsaro.weibao.lib_network.bull.response.RescueProgressDetailWorker;
 import com.torsaro.weibao.lib_network.bull.response.RescueProgressDetailWorkerProgress;
 import com.torsaro.weibao.lib_network.core.CodeMsg;
@@ -227,39 +230,30 @@ public class RescueEndpoints implements StubServer.Endpoints {
      */
     private Object process(StubServer.Request req) {
         long userId = req.requireUser();
-        JsonObject body = req.json().getAsJsonObject();
-        JsonObject alarm = alarmByNo(req.server(), body.get("errorNo").getAsString());
-        if (alarm == null) {
+        ProcessRequest body = req.body(ProcessRequest.class);
+        JsonObject alarm = alarmByNo(req.server(), body.getAlarmNo());
+        if (alarm == null || body.getState() == null) {
             return fail(5400, "工单不存在");
         }
         if (!alarm.has("rescuePerson") || alarm.get("rescuePerson").getAsLong() != userId) {
             return fail(CODE_STATE_CHANGED, "该救援单已不属于您");
         }
         String from = alarm.get("currentStatus").getAsString();
-        String to = stateCode(body.get("status"));
+        String to = body.getState().getState();
         List<String> allowed = ALLOWED_STEPS.get(from);
         if (allowed == null || !allowed.contains(to)) {
             return fail(CODE_STATE_CHANGED, "救援单状态已变更，请刷新");
         }
         alarm.addProperty("currentStatus", to);
-        if (body.has("lat") && !body.get("lat").isJsonNull()) {
-            alarm.addProperty("workerLat", body.get("lat").getAsString());
-            alarm.addProperty("workerLon", body.get("lon").getAsString());
+        if (body.getLat() != null) {
+            alarm.addProperty("workerLat", body.getLat());
+            alarm.addProperty("workerLon", body.getLon());
+        }
+        if (body.getReasonName() != null) {
+            alarm.addProperty("refuseReason", body.getReasonName());
         }
         addStep(req.server(), alarm, userId, to);
         return ok(null);
-    }
-
-    /** The state code of the request: the enum's name as Gson writes it, or the code itself. */
-    static String stateCode(JsonElement status) {
-        String value = status.getAsString();
-        for (com.torsaro.weibao.lib_network.core.constants.LiftRescueState state
-                : com.torsaro.weibao.lib_network.core.constants.LiftRescueState.values()) {
-            if (state.name().equals(value)) {
-                return state.getState();
-            }
-        }
-        return value;
     }
 
     /** An arrival from outside the lift's range, with its photo; allowed where the order allows Arrived. */
@@ -282,15 +276,15 @@ public class RescueEndpoints implements StubServer.Endpoints {
 
     private Object updateAddress(StubServer.Request req) {
         req.requireUser();
-        JsonObject body = req.json().getAsJsonObject();
-        JsonObject alarm = alarmByNo(req.server(), body.get("errorNo").getAsString());
+        UpdateAddressRequest body = req.body(UpdateAddressRequest.class);
+        JsonObject alarm = alarmByNo(req.server(), body.getAlarmNo());
         if (alarm == null) {
             return fail(5400, "报警不存在");
         }
-        alarm.addProperty("lat", body.get("lat").getAsString());
-        alarm.addProperty("lon", body.get("lon").getAsString());
+        alarm.addProperty("lat", body.getLat());
+        alarm.addProperty("lon", body.getLon());
         JsonArray loc = new JsonArray();
-        loc.add(body.get("address").getAsString());
+        loc.add(body.getAddress());
         alarm.add("alarmLoc", loc);
         return ok(null);
     }
@@ -298,12 +292,12 @@ public class RescueEndpoints implements StubServer.Endpoints {
     /** The worker goes on with (or gives up) a rescue the platform asked about. */
     private Object ifGoOn(StubServer.Request req) {
         long userId = req.requireUser();
-        JsonObject body = req.json().getAsJsonObject();
-        JsonObject alarm = alarmByOrder(req.server(), body.get("orderId").getAsString());
+        IfGoOnRequest body = req.body(IfGoOnRequest.class);
+        JsonObject alarm = alarmByOrder(req.server(), body.getTaskId());
         if (alarm == null) {
             return fail(5400, "工单不存在");
         }
-        if (body.has("ifGoOn") && body.get("ifGoOn").getAsInt() != 1) {
+        if (!body.getIfGoOn()) {
             alarm.addProperty("currentStatus", "13");
             addStep(req.server(), alarm, userId, "13");
         }
