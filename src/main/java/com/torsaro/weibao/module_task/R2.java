@@ -4015,4 +4015,159 @@ public final class R2 {
          */
         public static final int actionModeCloseButtonStyle = 57;
     }
+
+  /**
+   * View ids named in @BindView/@OnClick; the *_ViewBinding classes look the views up by R.id.
+   */
+  public static final class id {
+    public static final int btnGo = 9001;
+
+    public static final int btnNaviGuide = 9002;
+
+    public static final int call_cancel = 9003;
+
+    public static final int call_close_camera = 9004;
+
+    public static final int change_location_back_ib = 9005;
+
+    public static final int change_location_clear = 9006;
+
+    public static final int change_location_et = 9007;
+
+    public static final int change_location_search_tv = 9008;
+
+    public static final int cl_action = 9009;
+
+    public static final int cl_back = 9010;
+
+    public static final int cl_search = 9011;
+
+    public static final int cl_select_all = 9012;
+
+    public static final int cl_select_lift = 9013;
+
+    public static final int cl_tab = 9014;
+
+    public static final int cl_top = 9015;
+
+    public static final int conversation_layout = 9016;
+
+    public static final int divide_line = 9017;
+
+    public static final int et_search = 9018;
+
+    public static final int fl_search = 9019;
+
+    public static final int frameLayout2 = 9020;
+
+    public static final int iv_back = 9021;
+
+    public static final int iv_clear_search_button = 9022;
+
+    public static final int iv_empty = 9023;
+
+    public static final int iv_search_icon = 9024;
+
+    public static final int iv_select_all = 9025;
+
+    public static final int iv_worker_sign_1 = 9026;
+
+    public static final int iv_worker_sign_2 = 9027;
+
+    public static final int jump2ChangeAddress = 9028;
+
+    public static final int ll_empty = 9029;
+
+    public static final int ll_index = 9030;
+
+    public static final int ll_worker_sign_1 = 9031;
+
+    public static final int ll_worker_sign_2 = 9032;
+
+    public static final int mapView = 9033;
+
+    public static final int map_container = 9034;
+
+    public static final int my_content_view = 9035;
+
+    public static final int navi_map_container = 9036;
+
+    public static final int nsv_container = 9037;
+
+    public static final int rv_list = 9038;
+
+    public static final int search_address_clear_history = 9039;
+
+    public static final int search_location_history_tv = 9040;
+
+    public static final int search_location_snippet_tv = 9041;
+
+    public static final int search_location_title_tv = 9042;
+
+    public static final int search_result_recycle = 9043;
+
+    public static final int signBlock = 9044;
+
+    public static final int srl_refresh = 9045;
+
+    public static final int title_layout = 9046;
+
+    public static final int tl_tab = 9047;
+
+    public static final int toolbar = 9048;
+
+    public static final int tvDrive = 9049;
+
+    public static final int tvRide = 9050;
+
+    public static final int tvWalk = 9051;
+
+    public static final int tv_determine_result = 9052;
+
+    public static final int tv_determine_result_detect_time = 9053;
+
+    public static final int tv_determine_result_in_bound = 9054;
+
+    public static final int tv_determine_result_maint_time = 9055;
+
+    public static final int tv_determine_result_ratio = 9056;
+
+    public static final int tv_empty = 9057;
+
+    public static final int tv_index_num = 9058;
+
+    public static final int tv_index_total = 9059;
+
+    public static final int tv_lift_desc = 9060;
+
+    public static final int tv_lift_type_flag = 9061;
+
+    public static final int tv_search_button = 9062;
+
+    public static final int tv_search_hint = 9063;
+
+    public static final int tv_select_all = 9064;
+
+    public static final int tv_select_lift_count = 9065;
+
+    public static final int tv_select_lift_hint_end = 9066;
+
+    public static final int tv_select_lift_hint_start = 9067;
+
+    public static final int tv_submit_btn = 9068;
+
+    public static final int v_action_bar_line = 9069;
+
+    public static final int v_select_all_line = 9070;
+
+    public static final int v_select_lift_line = 9071;
+
+    public static final int videoCallIcon = 9072;
+
+    public static final int videoMapSwitcher = 9073;
+
+    public static final int video_container = 9074;
+
+    public static final int vp_container = 9075;
+  }
 }
