@@ -67,6 +67,7 @@ public class StubServer {
     private static final Endpoints[] ENDPOINTS = {
             new StartEndpoints(),
             new MainEndpoints(),
+            new LibBaseEndpoints(),
     };
 
     public interface Endpoints {

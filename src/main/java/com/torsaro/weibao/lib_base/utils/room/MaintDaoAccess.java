@@ -8,6 +8,7 @@ import androidx.room.Room;
 import com.torsaro.weibao.lib_base.utils.UserPermissionUtil;
 import com.torsaro.weibao.lib_base.utils.room.dao.PermissionDao;
 import com.torsaro.weibao.lib_network.bull.inner.MaintDBOperator;
+import com.torsaro.weibao.lib_network.bull.inner.MaintDBProxy;
 import com.torsaro.weibao.lib_network.bull.inner.MaintSheet;
 import com.torsaro.weibao.lib_network.bull.inner.MaintenanceItem;
 import com.torsaro.weibao.lib_network.bull.inner.MaintenanceItemPic;
@@ -85,6 +86,7 @@ public class MaintDaoAccess implements MaintDBOperator {
                 .allowMainThreadQueries()
                 .fallbackToDestructiveMigration()
                 .build();
+        MaintDBProxy.setImpl(this);
     }
 
     public MaintenanceOrder loadOrderByNo(String orderNo){

@@ -1,0 +1,119 @@
+/*
+ * Server stand-in: the lib_base part's endpoints, the file uploads of Utils' helpers and of the
+ * Weex image module: pigeon-server/upLoadFileList/v2 (several "filedatas" parts, answers their
+ * URLs in order) and pigeon-server/upLoadFile (one "file" part, answers {storage key: URL}).
+ * Each stored file is recorded under the data's "uploadedFiles" key (id, owner, field, name,
+ * size), so later calls and tests see what arrived.
+ */
+package com.torsaro.weibao.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.torsaro.weibao.lib_network.core.CodeMsg;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+class LibBaseEndpoints implements StubServer.Endpoints {
+
+    @Override
+    public void register(StubServer s) {
+        s.on("POST", "pigeon-server/upLoadFileList/v2", this::uploadList);
+        s.on("POST", "pigeon-server/upLoadFile", this::uploadOne);
+    }
+
+    private CodeMsg<List<String>> uploadList(StubServer.Request req) {
+        long userId = req.requireUser();
+        List<String> urls = new ArrayList<>();
+        for (Part part : parts(req)) {
+            if ("filedatas".equals(part.field) && part.fileName != null) {
+                urls.add(store(req.server(), userId, part));
+            }
+        }
+        if (urls.isEmpty()) {
+            return StartEndpoints.fail(400, "没有上传的文件", null);
+        }
+        return StartEndpoints.ok(urls);
+    }
+
+    private CodeMsg<Map<String, String>> uploadOne(StubServer.Request req) {
+        long userId = req.requireUser();
+        for (Part part : parts(req)) {
+            if ("file".equals(part.field) && part.fileName != null) {
+                String url = store(req.server(), userId, part);
+                return StartEndpoints.ok(Collections.singletonMap(url.substring(url.indexOf("files/")), url));
+            }
+        }
+        return StartEndpoints.fail(400, "没有上传的文件", null);
+    }
+
+    /** Records the file and returns its URL. */
+    private static String store(StubServer server, long userId, Part part) {
+        JsonObject state = server.state();
+        if (!state.has("uploadedFiles")) {
+            state.add("uploadedFiles", new JsonArray());
+        }
+        JsonArray files = state.getAsJsonArray("uploadedFiles");
+        int id = files.size() + 1;
+        JsonObject record = new JsonObject();
+        record.addProperty("id", id);
+        record.addProperty("userId", userId);
+        record.addProperty("field", part.field);
+        record.addProperty("name", part.fileName);
+        record.addProperty("size", part.size);
+        files.add(record);
+        return server.url() + "/files/" + id + "/" + part.fileName;
+    }
+
+    private static class Part {
+        String field;
+        String fileName;
+        int size;
+    }
+
+    /** The parts of a multipart/form-data body: field name, file name and content size. */
+    private static List<Part> parts(StubServer.Request req) {
+        List<Part> parts = new ArrayList<>();
+        String type = req.header("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) {
+            return parts;
+        }
+        String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "");
+        for (String chunk : req.bodyText().split(java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = chunk.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String headers = chunk.substring(0, headerEnd);
+            Part part = new Part();
+            part.field = attribute(headers, "name");
+            part.fileName = attribute(headers, "filename");
+            String content = chunk.substring(headerEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            part.size = content.getBytes(StandardCharsets.UTF_8).length;
+            parts.add(part);
+        }
+        return parts;
+    }
+
+    private static String attribute(String headers, String name) {
+        String key = " " + name + "=\"";
+        int start = headers.indexOf(key);
+        if (start < 0) {
+            key = ";" + name + "=\"";
+            start = headers.indexOf(key);
+        }
+        if (start < 0) {
+            return null;
+        }
+        start += key.length();
+        int end = headers.indexOf('"', start);
+        return end < 0 ? null : headers.substring(start, end);
+    }
+}
