@@ -9,6 +9,7 @@ public class FeedbackRequest {
     int isAbnormal;
     String remark;
     String troubleReason;
+    String errorNo;
 
     public String getPics() {
         return pics;
@@ -48,5 +49,13 @@ public class FeedbackRequest {
 
     public void setTroubleReason(String troubleReason) {
         this.troubleReason = troubleReason;
+    }
+
+    public String getErrorNo() {
+        return errorNo;
+    }
+
+    public void setErrorNo(String errorNo) {
+        this.errorNo = errorNo;
     }
 }
