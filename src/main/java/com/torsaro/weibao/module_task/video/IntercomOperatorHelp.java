@@ -72,7 +72,7 @@ public class IntercomOperatorHelp {
         }
         // Fire and forget: the result is not kept, and a timeout after 3 seconds or any failure is
         // only printed.
-        ServerManagerV2.INS.getBullService().saveIntercomOperator(url, request).flatMap(new FlatMapFunction())
+        ServerManagerV2.INS.getBullService().saveIntercomOperator(url, request).flatMap(new FlatMapFunction<>())
                 .timeout(3, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> {
