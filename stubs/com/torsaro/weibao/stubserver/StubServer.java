@@ -66,6 +66,8 @@ public class StubServer {
     /** One line per part. */
     private static final Endpoints[] ENDPOINTS = {
             new StartEndpoints(),
+            new MainEndpoints(),
+            new LibBaseEndpoints(),
     };
 
     public interface Endpoints {
