@@ -51,7 +51,7 @@ import com.torsaro.weibao.lib_network.core.constants.RescueSubErrorType;
 import com.torsaro.weibao.lib_network.user.inner.UserInfo;
 import com.torsaro.weibao.module_task.R;
 import com.torsaro.weibao.module_task.databinding.StatusItemRescuePersonBinding;
-import com.torsaro.weibao.module_task.modules.maintenance.CommonOrderClickHelp;
+import com.torsaro.weibao.module_task.modules.rescue.RescueActivity;
 import com.torsaro.weibao.module_task.modules.rescue.RescueRefuseActivity;
 import com.torsaro.weibao.module_task.modules.rescue.RescueWXPageActivity;
 import com.torsaro.weibao.module_task.modules.rescue.Task_Activity_Lift_Monitor;
@@ -332,7 +332,7 @@ public class Task_Activity_Rescue_Summary_Progress extends BaseActivity {
         } else if (id == R.id.tv_action_dispatch) {
             RescueWorkersActivity.start(this, errorNo, REQUEST_DISPATCH);
         } else if (id == R.id.tv_action_dispatch_self) {
-            CommonOrderClickHelp.handleRescueItem(this, commonAlarm.getOrderId(), channel, false, editable);
+            openRescue();
         } else if (id == R.id.tv_action_report) {
             LiftRescueState state = LiftRescueState.convertFrom(commonAlarm.getCurrentStatus());
             Intent intent = new Intent(this, RescueWXPageActivity.class);
@@ -358,6 +358,14 @@ public class Task_Activity_Rescue_Summary_Progress extends BaseActivity {
         }
     }
 
+    /** The rescue screen of this order, for its own worker. */
+    private void openRescue() {
+        Intent intent = new Intent(this, RescueActivity.class);
+        intent.putExtra("bundle_data_key1", commonAlarm);
+        intent.putExtra("bundle_channel", channel);
+        startActivity(intent);
+    }
+
     private void process(LiftRescueState state, String reasonCode, String reasonName, String remark) {
         String url = UserPermissionUtil.getUrl("WB_TASK_RESCUE_EXECUTORPROCESS");
         if (TextUtils.isEmpty(url) || commonAlarm == null) {
@@ -377,7 +385,7 @@ public class Task_Activity_Rescue_Summary_Progress extends BaseActivity {
                     commonAlarm.setCurrentStatus(state.getState());
                     if (state == LiftRescueState.Handling) {
                         // Accepted: the rescue runs on its own screen.
-                        CommonOrderClickHelp.handleRescueItem(this, commonAlarm.getOrderId(), channel, false, editable);
+                        openRescue();
                         finish();
                     } else {
                         showAlarm();
