@@ -3,12 +3,19 @@
  * Weex image module: pigeon-server/upLoadFileList/v2 (several "filedatas" parts, answers their
  * URLs in order) and pigeon-server/upLoadFile (one "file" part, answers {storage key: URL}).
  * Each stored file is recorded under the data's "uploadedFiles" key (id, owner, field, name,
- * size), so later calls and tests see what arrived.
+ * size), so later calls and tests see what arrived. Also the alarm video's two URL look-ups (their
+ * paths are the permission table's URLs of WB_TASK_RESCUE_GETREALTIMEVIDEO and
+ * WB_TASK_RESCUE_GETPLAYBACKVIDEO): a lift's live cameras by register code and an alarm's
+ * recording by error number, from the data's "libBase" key.
  */
 package com.torsaro.weibao.stubserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.torsaro.weibao.lib_network.ant.response.PlayVideoResponse;
+import com.torsaro.weibao.lib_network.ant.response.VideoResponse;
+import com.torsaro.weibao.lib_network.ant.response.VideoUrl;
 import com.torsaro.weibao.lib_network.core.CodeMsg;
 
 import java.nio.charset.StandardCharsets;
@@ -23,6 +30,32 @@ class LibBaseEndpoints implements StubServer.Endpoints {
     public void register(StubServer s) {
         s.on("POST", "pigeon-server/upLoadFileList/v2", this::uploadList);
         s.on("POST", "pigeon-server/upLoadFile", this::uploadOne);
+        s.on("GET", "ant-server/app/video/realtime", this::liveVideo);
+        s.on("GET", "ant-server/app/video/playback", this::alarmVideo);
+    }
+
+    private CodeMsg<VideoResponse> liveVideo(StubServer.Request req) {
+        req.requireUser();
+        JsonObject lifts = req.server().state().getAsJsonObject("libBase").getAsJsonObject("liftVideos");
+        String registerCode = req.query("registerCode");
+        if (registerCode == null || !lifts.has(registerCode)) {
+            return StartEndpoints.fail(500, "该电梯未安装摄像头", null);
+        }
+        VideoResponse response = new VideoResponse();
+        response.setVideoUrl(req.server().gson().fromJson(lifts.get(registerCode), new TypeToken<List<VideoUrl>>() {}.getType()));
+        return StartEndpoints.ok(response);
+    }
+
+    private CodeMsg<PlayVideoResponse> alarmVideo(StubServer.Request req) {
+        req.requireUser();
+        JsonObject alarms = req.server().state().getAsJsonObject("libBase").getAsJsonObject("alarmVideos");
+        String errorNo = req.query("errorNo");
+        if (errorNo == null || !alarms.has(errorNo)) {
+            return StartEndpoints.fail(500, "未找到告警视频", null);
+        }
+        PlayVideoResponse response = new PlayVideoResponse();
+        response.setVideoUrl(alarms.get(errorNo).getAsString());
+        return StartEndpoints.ok(response);
     }
 
     private CodeMsg<List<String>> uploadList(StubServer.Request req) {
