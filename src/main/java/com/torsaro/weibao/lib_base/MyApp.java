@@ -360,8 +360,8 @@ public class MyApp extends NgnApplication {
             @Override
             public String getAuthorization() {
                 String authorization = LocalCache.getUserTokenV2();
-                // Returns null instead of a bare "Bearer " prefix when there is no token.
-                if (authorization != null) {
+                // No bare "Bearer " prefix when there is no token (LocalCache gives "" then).
+                if (!TextUtils.isEmpty(authorization)) {
                     authorization = "Bearer " + authorization;
                 }
                 return authorization;
