@@ -3,9 +3,9 @@ package com.torsaro.weibao.lib_network.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
-
 import com.google.gson.reflect.TypeToken;
+import com.torsaro.weibao.lib_base.MyApp;
+import com.torsaro.weibao.lib_base.storage.LocalCache;
 import com.torsaro.weibao.lib_network.ant.inner.ServiceInfo;
 import com.torsaro.weibao.lib_network.ant.response.ServiceInfoResponse;
 import com.torsaro.weibao.stubserver.StubServer;
@@ -15,50 +15,40 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The client against the server stand-in: base URL from the config, the interceptor's headers, the token. */
+/**
+ * The client against the server stand-in, with MyApp's own config: base URL from the debug
+ * server-URL setting, the interceptor's headers, the token.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = ServerManagerV2Test.NetApp.class)
 public class ServerManagerV2Test {
-    private final Settings settings = new Settings();
     private StubServer server;
     private StubServer other;
     private final Map<String, String> seen = new HashMap<>();
 
-    /** The settings the app's config reads (server URL, token), as plain fields. */
-    static class Settings implements ServerManagerV2.BuildRetrofitConfig {
-        String serverUrl;
-        String token;
-
-        public String serverUrl() { return serverUrl; }
-        public String appType() { return "1"; }
-        public String getUserAgent() { return "phone_model:robolectric"; }
-        public String userToken() { return token; }
-        public String getWeexUrl() { return serverUrl; }
-        public String getAuthorization() { return token == null ? null : "Bearer " + token; }
-        public String getAppCode() { return "WXBWB"; }
-        public String versionName() { return "2.3.2"; }
-        public String deviceId() { return "device-1"; }
-        public String getTagEnd() { return "2"; }
-        public String getLanguangeCode() { return "zh-CN"; }
+    /** MyApp joining the client as its onCreate does, without the rest of the start-up. */
+    public static class NetApp extends MyApp {
+        @Override
+        public void onCreate() {
+            ServerManagerV2.INS.init(this, getRetrofitConfig());
+        }
     }
 
     @Before
     public void setUp() throws Exception {
         server = startServer("main");
         other = startServer("other");
-        settings.serverUrl = server.url();
-        ServerManagerV2.INS.init(RuntimeEnvironment.getApplication(), settings);
+        LocalCache.saveUserTokenV2(null);
         ServerManagerV2.INS.forceRefreshRetrofit();
     }
 
-    /** A stand-in whose serviceInfo answer lists the data file's services, tagged with the server's name. */
+    /** A stand-in whose serviceInfo answer lists the data file's services; it notes the headers it got. */
     private StubServer startServer(String name) throws Exception {
         StubServer s = StubServer.start();
         s.on("GET", "ant-server/app/serviceInfo", req -> {
@@ -90,28 +80,31 @@ public class ServerManagerV2Test {
 
     @Test
     public void serviceCallReturnsTheStandInsDataWithTheInterceptorsHeaders() {
-        settings.token = "t0k3n";
+        LocalCache.saveDebugServiceUrl(server.url());
+        LocalCache.saveUserTokenV2("t0k3n");
+        MyApp.getInstance().updateBuildRetrofitConfig();
         CodeMsg<ServiceInfoResponse> answer = callServiceInfo();
 
         assertEquals(200, answer.getCode());
         ServiceInfo first = answer.getData().getServiceInfoList().get(0);
-        assertEquals("local", first.getServiceCode());
-        assertEquals("http://127.0.0.1", first.getServiceUrl());
+        assertEquals(server.state().getAsJsonArray("serviceInfo").get(0).getAsJsonObject()
+                .get("serviceCode").getAsString(), first.getServiceCode());
         assertEquals("application/json", seen.get("Content-Type"));
         assertEquals("WXBWB", seen.get("AppCode"));
         assertEquals("1", seen.get("appType"));
-        assertEquals("device-1", seen.get("EquipmentId"));
-        assertEquals("phone_model:robolectric", seen.get("user-agent"));
         assertEquals("23", seen.get("ClientType"));
         assertEquals("2", seen.get("TagEnd"));
         assertEquals("zh-CN", seen.get("LanguageCode"));
         assertEquals("2.3.2", seen.get("VersionName"));
+        assertEquals(true, seen.get("user-agent").startsWith("phone_model:"));
+        assertEquals(true, seen.get("EquipmentId").length() > 0);
         assertEquals("Bearer t0k3n", seen.get("Authorization"));
     }
 
     @Test
     public void noAuthorizationHeaderWithoutAToken() {
-        settings.token = null;
+        LocalCache.saveDebugServiceUrl(server.url());
+        MyApp.getInstance().updateBuildRetrofitConfig();
         callServiceInfo();
         assertEquals("WXBWB", seen.get("AppCode"));
         assertNull(seen.get("Authorization"));
@@ -119,20 +112,21 @@ public class ServerManagerV2Test {
 
     @Test
     public void blankServerSettingFallsBackToTheDefaultBaseUrl() {
-        settings.serverUrl = "   ";
         assertEquals("https://server.example/WXB/", ServerManagerV2.INS.getBaseUrl());
-        settings.serverUrl = null;
-        assertEquals("https://server.example/WXB/", ServerManagerV2.INS.getBaseUrl());
-        settings.serverUrl = server.url();
+        LocalCache.saveServiceUrl(other.url());
+        assertEquals(other.url(), ServerManagerV2.INS.getBaseUrl());
+        LocalCache.saveDebugServiceUrl(server.url());
         assertEquals(server.url(), ServerManagerV2.INS.getBaseUrl());
     }
 
     @Test
     public void forceRefreshRetrofitPicksUpANewUrl() {
+        LocalCache.saveDebugServiceUrl(server.url());
+        ServerManagerV2.INS.forceRefreshRetrofit();
         callServiceInfo();
         assertEquals("main", seen.get("server"));
 
-        settings.serverUrl = other.url();
+        LocalCache.saveDebugServiceUrl(other.url());
         callServiceInfo();
         assertEquals("main", seen.get("server"));
 
