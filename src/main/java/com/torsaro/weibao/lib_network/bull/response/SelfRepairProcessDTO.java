@@ -1,7 +1,5 @@
 package com.torsaro.weibao.lib_network.bull.response;
 
-import java.util.List;
-
 /**
  * Bean of the server API; Gson maps the JSON keys to these field names.
  */
@@ -9,7 +7,7 @@ public class SelfRepairProcessDTO {
     String statusName;
     String createTime;
     String content;
-    List<String> logPics;
+    String logPics;
 
     public String getStatusName() {
         return statusName;
@@ -35,11 +33,11 @@ public class SelfRepairProcessDTO {
         this.content = content;
     }
 
-    public List<String> getLogPics() {
+    public String getLogPics() {
         return logPics;
     }
 
-    public void setLogPics(List<String> logPics) {
+    public void setLogPics(String logPics) {
         this.logPics = logPics;
     }
 }
