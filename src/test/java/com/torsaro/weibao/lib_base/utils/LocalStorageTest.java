@@ -119,11 +119,11 @@ public class LocalStorageTest {
     }
 
     /** The app's header settings, with the token of a logged-in user. */
-    public static class Settings implements ServerManagerV2.BuildRetrofitConfig {
+    static class Settings implements ServerManagerV2.BuildRetrofitConfig {
         final String serverUrl;
         final String token;
 
-        public Settings(String serverUrl, String token) {
+        Settings(String serverUrl, String token) {
             this.serverUrl = serverUrl;
             this.token = token;
         }
