@@ -3,51 +3,78 @@ package com.torsaro.weibao.module_task.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo;
 import com.torsaro.weibao.module_task.R;
 
 /**
- * Data-binding base class for R.layout.status_activity_video_playback_event: a lift event's recorded video. The generated subclass implements
- * the setters.
+ * Binding for R.layout.status_activity_video_playback_event: the event's video with the event's info below it.
  */
 public abstract class StatusActivityVideoPlaybackEventBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvEventTypeName;
+  public final ImageView imgBack;
 
   @NonNull
-  public final TextView tvHappenTime;
+  public final StatusIncludeLiftEventInfoBinding layoutEventInfo;
+
+  @NonNull
+  public final FrameLayout layoutVideo;
 
   @Bindable
-  protected com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo mData;
+  protected LiftEventBeanInfo mData;
 
-  protected StatusActivityVideoPlaybackEventBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvEventTypeName, TextView tvHappenTime) {
+  protected StatusActivityVideoPlaybackEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgBack, StatusIncludeLiftEventInfoBinding layoutEventInfo, FrameLayout layoutVideo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvEventTypeName = tvEventTypeName;
-    this.tvHappenTime = tvHappenTime;
+    this.imgBack = imgBack;
+    this.layoutEventInfo = layoutEventInfo;
+    this.layoutVideo = layoutVideo;
   }
 
-  public abstract void setData(@Nullable com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo data);
+  public abstract void setData(@Nullable LiftEventBeanInfo data);
 
   @Nullable
-  public com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo getData() {
+  public LiftEventBeanInfo getData() {
     return mData;
   }
 
   @NonNull
-  public static StatusActivityVideoPlaybackEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.<StatusActivityVideoPlaybackEventBinding>inflateInternal(inflater, R.layout.status_activity_video_playback_event, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static StatusActivityVideoPlaybackEventBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
+  @Deprecated
+  public static StatusActivityVideoPlaybackEventBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<StatusActivityVideoPlaybackEventBinding>inflateInternal(inflater, R.layout.status_activity_video_playback_event, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static StatusActivityVideoPlaybackEventBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static StatusActivityVideoPlaybackEventBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<StatusActivityVideoPlaybackEventBinding>inflateInternal(inflater, R.layout.status_activity_video_playback_event, null, false, component);
+  }
+
   public static StatusActivityVideoPlaybackEventBinding bind(@NonNull View view) {
-    return (StatusActivityVideoPlaybackEventBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.status_activity_video_playback_event);
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static StatusActivityVideoPlaybackEventBinding bind(@NonNull View view, @Nullable Object component) {
+    return (StatusActivityVideoPlaybackEventBinding)bind(component, view, R.layout.status_activity_video_playback_event);
   }
 }
