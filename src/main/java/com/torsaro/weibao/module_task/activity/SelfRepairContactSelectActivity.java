@@ -209,7 +209,7 @@ public class SelfRepairContactSelectActivity extends BaseActivity {
         Disposable disposable = ServerManagerV2.INS
                 .getBullService()
                 .getRepairWorkerList(currentIndex, 20, TextUtils.isEmpty(keyword) ? null : keyword, mOrderNo)
-                .flatMap(new FlatMapFunction())
+                .flatMap(new FlatMapFunction<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable1 -> UnableHelper.Ins.show(getActivity()))

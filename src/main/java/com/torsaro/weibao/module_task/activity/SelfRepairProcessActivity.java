@@ -124,7 +124,7 @@ public class SelfRepairProcessActivity extends BaseActivity {
         Disposable disposable = ServerManagerV2.INS
                 .getBullService()
                 .getSelfRepairOrderLog(mOrderNo)
-                .flatMap(new FlatMapFunction())
+                .flatMap(new FlatMapFunction<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable1 -> UnableHelper.Ins.show(getActivity()))

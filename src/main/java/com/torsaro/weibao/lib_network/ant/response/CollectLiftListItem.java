@@ -4,19 +4,19 @@ package com.torsaro.weibao.lib_network.ant.response;
  * Bean of the server API; Gson maps the JSON keys to these field names.
  */
 public class CollectLiftListItem {
-    String id;
+    int id;
     String plotName;
     String liftName;
     String registerCode;
-    String status;
+    int status;
     String statusName;
     String startTime;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 
@@ -44,11 +44,11 @@ public class CollectLiftListItem {
         this.registerCode = registerCode;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 

@@ -7,9 +7,19 @@ import java.util.List;
  */
 public class CollectTemplateGroupDTO {
     List<CollectTemplateDetailDTO> collectTemplateDetailDTOList;
-    String groupId;
+    int groupId;
     String groupName;
-    String dorder;
+    int dorder;
+
+    public CollectTemplateGroupDTO() {
+    }
+
+    public CollectTemplateGroupDTO(int groupId, String groupName, int dorder, List<CollectTemplateDetailDTO> collectTemplateDetailDTOList) {
+        this.groupId = groupId;
+        this.groupName = groupName;
+        this.dorder = dorder;
+        this.collectTemplateDetailDTOList = collectTemplateDetailDTOList;
+    }
 
     public List<CollectTemplateDetailDTO> getCollectTemplateDetailDTOList() {
         return collectTemplateDetailDTOList;
@@ -19,11 +29,11 @@ public class CollectTemplateGroupDTO {
         this.collectTemplateDetailDTOList = collectTemplateDetailDTOList;
     }
 
-    public String getGroupId() {
+    public int getGroupId() {
         return groupId;
     }
 
-    public void setGroupId(String groupId) {
+    public void setGroupId(int groupId) {
         this.groupId = groupId;
     }
 
@@ -35,11 +45,11 @@ public class CollectTemplateGroupDTO {
         this.groupName = groupName;
     }
 
-    public String getDorder() {
+    public int getDorder() {
         return dorder;
     }
 
-    public void setDorder(String dorder) {
+    public void setDorder(int dorder) {
         this.dorder = dorder;
     }
 }

@@ -10,6 +10,15 @@ public class LiftDetailResponse {
     LiftDetailResponseFixedInfo fixedInfo;
     List<CollectTemplateGroupDTO> dynamicContent;
 
+    public LiftDetailResponse() {
+    }
+
+    public LiftDetailResponse(List<CollectTemplateGroupDTO> dynamicContent, LiftDetailResponseFixedInfo fixedInfo, int updateFlag) {
+        this.dynamicContent = dynamicContent;
+        this.fixedInfo = fixedInfo;
+        this.updateFlag = updateFlag;
+    }
+
     public int getUpdateFlag() {
         return updateFlag;
     }

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public class ODRFileDTO implements Parcelable {
     String fileName;
     String fileUrl;
-    Parcelable reportId;
+    int reportId;
 
     public String getFileName() {
         return fileName;
@@ -27,11 +27,11 @@ public class ODRFileDTO implements Parcelable {
         this.fileUrl = fileUrl;
     }
 
-    public Parcelable getReportId() {
+    public int getReportId() {
         return reportId;
     }
 
-    public void setReportId(Parcelable reportId) {
+    public void setReportId(int reportId) {
         this.reportId = reportId;
     }
 
@@ -41,14 +41,14 @@ public class ODRFileDTO implements Parcelable {
     protected ODRFileDTO(Parcel in) {
         fileName = in.readString();
         fileUrl = in.readString();
-        reportId = in.readParcelable(Parcelable.class.getClassLoader());
+        reportId = in.readInt();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(fileName);
         dest.writeString(fileUrl);
-        dest.writeParcelable(reportId, flags);
+        dest.writeInt(reportId);
     }
 
     @Override

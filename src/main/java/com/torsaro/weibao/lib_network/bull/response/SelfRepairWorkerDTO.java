@@ -4,16 +4,16 @@ package com.torsaro.weibao.lib_network.bull.response;
  * Bean of the server API; Gson maps the JSON keys to these field names.
  */
 public class SelfRepairWorkerDTO {
-    String userId;
+    Integer userId;
     String userName;
     String userPhone;
     boolean joinFlag;
 
-    public String getUserId() {
+    public Integer getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(Integer userId) {
         this.userId = userId;
     }
 
