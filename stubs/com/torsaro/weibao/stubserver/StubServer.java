@@ -66,6 +66,7 @@ public class StubServer {
     /** One line per part. */
     private static final Endpoints[] ENDPOINTS = {
             new StartEndpoints(),
+            new LiftsEndpoints(),
     };
 
     public interface Endpoints {

@@ -3,6 +3,11 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torsaro.weibao.module_task.activity.SelfRepairStartActivity;
+import com.torsaro.weibao.module_task.activity.SelfRepairSummaryActivity;
+import com.torsaro.weibao.module_task.activity.SelfRepairViewActivity;
+import com.torsaro.weibao.module_task.activity.UrgentRepairDispatchActivity;
+import com.torsaro.weibao.module_task.activity.UrgentRepairViewActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -15,5 +20,10 @@ import java.util.Map;
 public class ARouter$$Group$$task implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/task/self_repair_start", RouteMeta.build(RouteType.ACTIVITY, SelfRepairStartActivity.class, "/task/self_repair_start", "task", null, -1, -2147483648));
+    atlas.put("/task/self_repair_summary", RouteMeta.build(RouteType.ACTIVITY, SelfRepairSummaryActivity.class, "/task/self_repair_summary", "task", null, -1, -2147483648));
+    atlas.put("/task/self_repair_view", RouteMeta.build(RouteType.ACTIVITY, SelfRepairViewActivity.class, "/task/self_repair_view", "task", null, -1, -2147483648));
+    atlas.put("/task/urgent_repair_dispatch", RouteMeta.build(RouteType.ACTIVITY, UrgentRepairDispatchActivity.class, "/task/urgent_repair_dispatch", "task", null, -1, -2147483648));
+    atlas.put("/task/urgent_repair_view", RouteMeta.build(RouteType.ACTIVITY, UrgentRepairViewActivity.class, "/task/urgent_repair_view", "task", null, -1, -2147483648));
   }
 }

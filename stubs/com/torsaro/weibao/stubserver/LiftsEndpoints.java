@@ -1,0 +1,261 @@
+/*
+ * Server stand-in: the lifts part's endpoints (jobs T14-T22): the lifts by location, a lift's
+ * failure events, self repair orders (detail, the worker's steps, the log, the use unit's audit),
+ * official documents (list, detail, report), self-inspection (lift, records, new record) and the
+ * use unit's details. Data under the data file's "lifts*" keys; answers built from lib_network's
+ * classes.
+ */
+package com.torsaro.weibao.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.torsaro.weibao.lib_network.bat.inner.Pager;
+import com.torsaro.weibao.lib_network.bull.request.AddSelfInspectionRequest;
+import com.torsaro.weibao.lib_network.bull.request.AuditSelfRepairOrderRequest;
+import com.torsaro.weibao.lib_network.bull.request.ProgressSelfRepairOrderRequest;
+import com.torsaro.weibao.lib_network.bull.response.FailureEventDTO;
+import com.torsaro.weibao.lib_network.bull.response.OfficialDocumentReceptionDTO;
+import com.torsaro.weibao.lib_network.bull.response.SelfInspectionLiftInfoDTO;
+import com.torsaro.weibao.lib_network.bull.response.SelfInspectionRecordDTO;
+import com.torsaro.weibao.lib_network.bull.response.SelfRepairAuditDTO;
+import com.torsaro.weibao.lib_network.bull.response.SelfRepairOrderDetailDTO;
+import com.torsaro.weibao.lib_network.bull.response.SelfRepairProcessDTO;
+import com.torsaro.weibao.lib_network.user.response.LocationDTO;
+import com.torsaro.weibao.lib_network.user.response.LocationLiftDTO;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+class LiftsEndpoints implements StubServer.Endpoints {
+    /** The worker's steps of a self repair order: each status may only move to the next one. */
+    private static final String[][] SELF_REPAIR_STEPS = {
+            {"100", "200", "维修已接受"}, {"200", "300", "维修中"}, {"300", "400", "维修已提交"}};
+
+    @Override
+    public void register(StubServer s) {
+        s.on("POST", "auth-server/lift/locationLiftList", this::locationLiftList);
+        s.on("GET", "bull-server/prevent/detail/pageList", this::failureEvents);
+        s.on("GET", "bull-server/wbRepair/getOrderDetail", this::selfRepairDetail);
+        s.on("POST", "bull-server/wbRepair/progress", this::selfRepairProgress);
+        s.on("GET", "bull-server/wbRepair/getLog", this::selfRepairLog);
+        s.on("GET", "bull-server/wbRepair/auditPageList", this::selfRepairAuditList);
+        s.on("POST", "bull-server/wbRepair/audit", this::selfRepairAudit);
+        s.on("GET", "bull-server/csdn/transfer/v1/doGet", this::officialDocuments);
+        s.on("POST", "bull-server/csdn/transfer/v1/doPost", this::officialDocumentReport);
+        s.on("GET", "bull-server/selfInsp/liftInfo", this::selfInspectionLift);
+        s.on("POST", "bull-server/selfInsp/records", this::selfInspectionRecords);
+        s.on("POST", "bull-server/selfInsp/add", this::selfInspectionAdd);
+    }
+
+    private static JsonArray list(StubServer.Request req, String key) {
+        return req.server().state().getAsJsonArray(key);
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+    }
+
+    private static <T> Pager<T> page(List<T> all, int index, int size) {
+        Pager<T> pager = new Pager<>();
+        pager.setIndex(index);
+        pager.setSize(size);
+        pager.setTotal(all.size());
+        int from = Math.min(all.size(), Math.max(0, (index - 1) * size));
+        pager.setList(new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))));
+        return pager;
+    }
+
+    private static int intQuery(StubServer.Request req, String name, int def) {
+        String v = req.query(name);
+        return v == null ? def : Integer.parseInt(v);
+    }
+
+    private static JsonObject selfRepairOrder(StubServer.Request req, String orderNo) {
+        for (JsonElement e : list(req, "liftsSelfRepairOrders")) {
+            if (e.getAsJsonObject().get("orderNo").getAsString().equals(orderNo))
+                return e.getAsJsonObject();
+        }
+        throw new StubServer.HttpError(200, 404, "工单不存在");
+    }
+
+    /** The lifts of the user's unit grouped by location; a keyword filters name, code and location. */
+    private Object locationLiftList(StubServer.Request req) {
+        req.requireUser();
+        JsonObject body = req.json().getAsJsonObject();
+        String keyword = body.has("keyword") && !body.get("keyword").isJsonNull() ? body.get("keyword").getAsString() : "";
+        Map<String, LocationDTO> byLocation = new LinkedHashMap<>();
+        for (JsonElement e : list(req, "liftsLifts")) {
+            JsonObject o = e.getAsJsonObject();
+            String location = o.get("locationName").getAsString();
+            String text = location + o.get("liftName").getAsString() + o.get("registerCode").getAsString();
+            if (!keyword.isEmpty() && !text.contains(keyword))
+                continue;
+            LocationDTO dto = byLocation.computeIfAbsent(location, k -> {
+                LocationDTO d = new LocationDTO();
+                d.setLocationName(k);
+                d.setLifts(new ArrayList<>());
+                return d;
+            });
+            dto.getLifts().add(req.server().gson().fromJson(o, LocationLiftDTO.class));
+        }
+        return StartEndpoints.ok(new ArrayList<>(byLocation.values()));
+    }
+
+    private Object failureEvents(StubServer.Request req) {
+        req.requireUser();
+        String code = req.query("registerCode");
+        List<FailureEventDTO> all = new ArrayList<>();
+        for (JsonElement e : list(req, "liftsFailureEvents")) {
+            if (e.getAsJsonObject().get("registerCode").getAsString().equals(code))
+                all.add(req.server().gson().fromJson(e, FailureEventDTO.class));
+        }
+        return StartEndpoints.ok(page(all, intQuery(req, "pageIndex", 1), intQuery(req, "pageSize", 20)));
+    }
+
+    private Object selfRepairDetail(StubServer.Request req) {
+        req.requireUser();
+        return StartEndpoints.ok(req.server().gson().fromJson(selfRepairOrder(req, req.query("orderNo")), SelfRepairOrderDetailDTO.class));
+    }
+
+    /** Moves an order one step on (accept, start, submit); any other move is refused. */
+    private Object selfRepairProgress(StubServer.Request req) {
+        long userId = req.requireUser();
+        ProgressSelfRepairOrderRequest body = req.body(ProgressSelfRepairOrderRequest.class);
+        JsonObject order = selfRepairOrder(req, body.getOrderNo());
+        String status = order.get("status").getAsString();
+        for (String[] step : SELF_REPAIR_STEPS) {
+            if (step[0].equals(status) && step[1].equals(body.getStatus())) {
+                order.addProperty("status", step[1]);
+                order.addProperty("statusName", step[2]);
+                JsonObject log = new JsonObject();
+                log.addProperty("orderNo", body.getOrderNo());
+                log.addProperty("statusName", step[2]);
+                log.addProperty("createTime", now());
+                log.addProperty("content", StartEndpoints.user(req.server(), userId).get("name").getAsString() + " " + step[2]);
+                list(req, "liftsSelfRepairLogs").add(log);
+                return StartEndpoints.ok(null);
+            }
+        }
+        return StartEndpoints.fail(400, "工单状态不允许此操作", null);
+    }
+
+    private Object selfRepairLog(StubServer.Request req) {
+        req.requireUser();
+        List<SelfRepairProcessDTO> logs = new ArrayList<>();
+        for (JsonElement e : list(req, "liftsSelfRepairLogs")) {
+            if (e.getAsJsonObject().get("orderNo").getAsString().equals(req.query("orderNo")))
+                logs.add(req.server().gson().fromJson(e, SelfRepairProcessDTO.class));
+        }
+        return StartEndpoints.ok(logs);
+    }
+
+    /** Orders submitted by the worker (400) wait for the use unit's audit. */
+    private Object selfRepairAuditList(StubServer.Request req) {
+        req.requireUser();
+        List<SelfRepairAuditDTO> all = new ArrayList<>();
+        for (JsonElement e : list(req, "liftsSelfRepairOrders")) {
+            if ("400".equals(e.getAsJsonObject().get("status").getAsString()))
+                all.add(req.server().gson().fromJson(e, SelfRepairAuditDTO.class));
+        }
+        return StartEndpoints.ok(page(all, intQuery(req, "pageIndex", 1), intQuery(req, "pageSize", 20)));
+    }
+
+    /** auditResult 1 passes (600), any other sends the order back to repairing (300). */
+    private Object selfRepairAudit(StubServer.Request req) {
+        req.requireUser();
+        AuditSelfRepairOrderRequest body = req.body(AuditSelfRepairOrderRequest.class);
+        for (String orderNo : body.getOrderNoList()) {
+            JsonObject order = selfRepairOrder(req, orderNo);
+            if (!"400".equals(order.get("status").getAsString()))
+                return StartEndpoints.fail(400, "工单不在待审核状态", null);
+            boolean pass = body.getAuditResult() == 1;
+            order.addProperty("status", pass ? "600" : "300");
+            order.addProperty("statusName", pass ? "维修已完成" : "维修中");
+        }
+        return StartEndpoints.ok(null);
+    }
+
+    /** The documents' page ("…/task/page") or one document ("…/task/get?id="), by requestUrl. */
+    private Object officialDocuments(StubServer.Request req) {
+        req.requireUser();
+        String requestUrl = req.query("requestUrl");
+        List<OfficialDocumentReceptionDTO> all = new ArrayList<>();
+        for (JsonElement e : list(req, "liftsOfficialDocuments"))
+            all.add(req.server().gson().fromJson(e, OfficialDocumentReceptionDTO.class));
+        if (requestUrl != null && requestUrl.endsWith("/get")) {
+            int id = intQuery(req, "id", -1);
+            for (OfficialDocumentReceptionDTO dto : all) {
+                if (dto.getId() == id)
+                    return StartEndpoints.ok(dto);
+            }
+            return StartEndpoints.fail(404, "公文不存在", null);
+        }
+        return StartEndpoints.ok(page(all, intQuery(req, "pageIndex", 1), intQuery(req, "pageSize", 20)));
+    }
+
+    /** A report on a document: stored on it, so later reads show it as reported. */
+    private Object officialDocumentReport(StubServer.Request req) {
+        long userId = req.requireUser();
+        JsonObject body = req.json().getAsJsonObject();
+        int id = body.get("reportId").getAsInt();
+        for (JsonElement e : list(req, "liftsOfficialDocuments")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("id").getAsInt() == id) {
+                o.addProperty("reportCode", 1);
+                o.addProperty("reportContent", body.has("content") ? body.get("content").getAsString() : "");
+                o.addProperty("reportTime", now());
+                o.addProperty("reportUserName", StartEndpoints.user(req.server(), userId).get("name").getAsString());
+                return StartEndpoints.ok(null);
+            }
+        }
+        return StartEndpoints.fail(404, "公文不存在", null);
+    }
+
+    private Object selfInspectionLift(StubServer.Request req) {
+        req.requireUser();
+        for (JsonElement e : list(req, "liftsLifts")) {
+            if (e.getAsJsonObject().get("registerCode").getAsString().equals(req.query("registerCode")))
+                return StartEndpoints.ok(req.server().gson().fromJson(e, SelfInspectionLiftInfoDTO.class));
+        }
+        return StartEndpoints.fail(404, "电梯不存在", null);
+    }
+
+    private Object selfInspectionRecords(StubServer.Request req) {
+        req.requireUser();
+        JsonObject body = req.json().getAsJsonObject();
+        int index = body.has("pageIndex") ? body.get("pageIndex").getAsInt() : 1;
+        int size = body.has("pageSize") ? body.get("pageSize").getAsInt() : 20;
+        List<SelfInspectionRecordDTO> all = new ArrayList<>();
+        for (JsonElement e : list(req, "liftsSelfInspections"))
+            all.add(req.server().gson().fromJson(e, SelfInspectionRecordDTO.class));
+        return StartEndpoints.ok(page(all, index, size));
+    }
+
+    private Object selfInspectionAdd(StubServer.Request req) {
+        long userId = req.requireUser();
+        AddSelfInspectionRequest body = req.body(AddSelfInspectionRequest.class);
+        for (JsonElement e : list(req, "liftsLifts")) {
+            JsonObject lift = e.getAsJsonObject();
+            if (lift.get("registerCode").getAsString().equals(body.getRegisterCode())) {
+                JsonObject record = new JsonObject();
+                record.addProperty("monitorId", body.getRegisterCode());
+                record.addProperty("plotName", lift.get("plotName").getAsString());
+                record.addProperty("liftName", lift.get("liftName").getAsString());
+                record.addProperty("useUnitName", lift.get("useUnitName").getAsString());
+                record.addProperty("issueDes", body.getProblemDetail());
+                record.addProperty("addUserName", StartEndpoints.user(req.server(), userId).get("name").getAsString());
+                record.addProperty("createTime", now());
+                record.addProperty("status", "0");
+                list(req, "liftsSelfInspections").add(record);
+                return StartEndpoints.ok(null);
+            }
+        }
+        return StartEndpoints.fail(404, "电梯不存在", null);
+    }
+}
