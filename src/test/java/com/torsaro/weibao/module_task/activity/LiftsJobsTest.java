@@ -1,0 +1,177 @@
+package com.torsaro.weibao.module_task.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.lib_base.utils.Utils;
+import com.torsaro.weibao.lib_network.core.CodeMsg;
+import com.torsaro.weibao.lib_network.core.ServerManagerV2;
+import com.torsaro.weibao.lib_network.core.constants.SelfRepairState;
+import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
+import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
+import com.torsaro.weibao.module_task.R;
+import com.torsaro.weibao.module_task.bean.FailureEventLiftInfoBean;
+import com.torsaro.weibao.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Jobs of the lifts part, each screen opened as its caller opens it, logged in against the server
+ * stand-in: self repair steps (T17), urgent repair dispatch checks (T16), a lift's failure events
+ * (T14), official documents (T19), self-inspection records (T18).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LiftsJobsTest {
+    private StubServer server;
+
+    /** The app's retrofit settings: the stand-in's URL and the token the login saved. */
+    static class Settings implements ServerManagerV2.BuildRetrofitConfig {
+        String serverUrl;
+
+        public String serverUrl() { return serverUrl; }
+        public String appType() { return "1"; }
+        public String getUserAgent() { return "phone_model:robolectric"; }
+        public String userToken() { return LocalCache.getUserTokenV2(); }
+        public String getWeexUrl() { return serverUrl; }
+        public String getAuthorization() { return userToken() == null ? null : "Bearer " + userToken(); }
+        public String getAppCode() { return "WXBWB"; }
+        public String versionName() { return "2.3.2"; }
+        public String deviceId() { return "device-1"; }
+        public String getTagEnd() { return "2"; }
+        public String getLanguangeCode() { return "zh-CN"; }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        Settings settings = new Settings();
+        settings.serverUrl = server.url();
+        ServerManagerV2.INS.init(RuntimeEnvironment.getApplication(), settings);
+        ServerManagerV2.INS.forceRefreshRetrofit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Logs in through the app's login call and keeps what the login screen keeps. */
+    private void loginAs(String phone, String password) {
+        CodeMsg<LoginUsingPOSTResponse> msg = ServerManagerV2.INS.getUserService()
+                .loginUsingPOST(new LoginUsingPOSTRequest(phone, Utils.encodePassword(password), 1, 1)).blockingFirst();
+        assertEquals(200, msg.getCode());
+        LocalCache.saveUserTokenV2(msg.getData().getToken());
+        LocalCache.saveUserGuid(msg.getData().getUserId());
+        LocalCache.saveAuthResponse(msg.getData());
+    }
+
+    private static boolean runUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean())
+                return true;
+        }
+        return false;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void selfRepairOrderGoesAcceptStartSubmitOneStepAtATime() {
+        loginAs("13800000001", "wb123456");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelfRepairSummaryActivity.class)
+                .putExtra(SelfRepairSummaryActivity.KEY_ORDER_NO, "ZX20261201001");
+        SelfRepairSummaryActivity activity = Robolectric.buildActivity(SelfRepairSummaryActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+
+        assertTrue(runUntil(() -> text(root, R.id.tv_status).equals("状态：维修待接受")));
+        String[] steps = {"维修已接受", "维修中", "维修已提交"};
+        int[] buttons = {R.id.btn_accept, R.id.btn_start, R.id.btn_submit};
+        for (int i = 0; i < steps.length; i++) {
+            for (int b : buttons)
+                assertEquals(b == buttons[i], root.findViewById(b).getVisibility() == View.VISIBLE);
+            root.findViewById(buttons[i]).performClick();
+            String expected = "状态：" + steps[i];
+            assertTrue(expected, runUntil(() -> text(root, R.id.tv_status).equals(expected)));
+        }
+        // Submitted: no worker step is left, and the server refuses to skip back or ahead.
+        assertEquals(View.GONE, root.findViewById(R.id.group_actions).getVisibility());
+        assertNull(SelfRepairSummaryActivity.nextState(SelfRepairState.WAIT_SUBMIT));
+        assertEquals(400, ServerManagerV2.INS.getBullService().progressSelfRepairOrder(
+                new com.torsaro.weibao.lib_network.bull.request.ProgressSelfRepairOrderRequest("ZX20261201001", "300"))
+                .blockingFirst().getCode());
+    }
+
+    @Test
+    public void urgentRepairDispatchStopsAtTheFirstMissingField() {
+        loginAs("13800000001", "wb123456");
+        UrgentRepairDispatchActivity activity = Robolectric.buildActivity(UrgentRepairDispatchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UrgentRepairDispatchActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dispatch = activity.findViewById(R.id.tv_dispatch_btn);
+
+        dispatch.performClick();
+        assertEquals("请选择停梯时间", ShadowToast.getTextOfLatestToast());
+        activity.mUrgentRepairDispatchBean.setLiftStopTime("2026-12-12 10:00");
+        dispatch.performClick();
+        assertEquals("请选择部门", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failureEventsOfALiftShowTheServersEvents() {
+        loginAs("13800000001", "wb123456");
+        FailureEventLiftInfoBean lift = new FailureEventLiftInfoBean();
+        lift.setRegisterCode("31103301002019000001");
+        lift.setPlotName("阳光花园");
+        lift.setLiftName("1号梯");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FailureEventListActivity.class)
+                .putExtra("lift_info", lift);
+        FailureEventListActivity activity = Robolectric.buildActivity(FailureEventListActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 2));
+    }
+
+    @Test
+    public void officialDocumentsListTheUnitsDocuments() {
+        loginAs("13900000001", "wy123456");
+        ODRListActivity activity = Robolectric.buildActivity(ODRListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ODRListActivity.class)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+    }
+
+    @Test
+    public void selfInspectionRecordsListTheRecords() {
+        loginAs("13900000001", "wy123456");
+        SelfInspectionRecordActivity activity = Robolectric.buildActivity(SelfInspectionRecordActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelfInspectionRecordActivity.class)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+    }
+}
