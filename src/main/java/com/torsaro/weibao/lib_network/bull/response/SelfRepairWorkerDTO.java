@@ -4,16 +4,16 @@ package com.torsaro.weibao.lib_network.bull.response;
  * Bean of the server API; Gson maps the JSON keys to these field names.
  */
 public class SelfRepairWorkerDTO {
-    Integer userId;
+    int userId;
     String userName;
     String userPhone;
     boolean joinFlag;
 
-    public Integer getUserId() {
+    public int getUserId() {
         return userId;
     }
 
-    public void setUserId(Integer userId) {
+    public void setUserId(int userId) {
         this.userId = userId;
     }
 
