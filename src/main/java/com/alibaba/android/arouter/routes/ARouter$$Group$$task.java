@@ -3,6 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torsaro.weibao.module_task.modules.lift.Task_Activity_VideoPlayBack_Event;
+import com.torsaro.weibao.module_task.video.Task_Activity_Rescue_Summary_Progress;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -15,5 +17,7 @@ import java.util.Map;
 public class ARouter$$Group$$task implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/task/rescue_summary_progress", RouteMeta.build(RouteType.ACTIVITY, Task_Activity_Rescue_Summary_Progress.class, "/task/rescue_summary_progress", "task", null, -1, -2147483648));
+    atlas.put("/task/lift_event_video_playback", RouteMeta.build(RouteType.ACTIVITY, Task_Activity_VideoPlayBack_Event.class, "/task/lift_event_video_playback", "task", null, -1, -2147483648));
   }
 }
