@@ -1,16 +1,18 @@
 package com.torsaro.weibao.module_task.bean;
 
+import java.util.List;
+
 public class SelfRepairProcessAB {
 
     private String nodeName;
     private String nodeTime;
     private String nodeDetail;
-    private String logPics;
+    private List<String> logPics;
 
     public SelfRepairProcessAB() {
     }
 
-    public SelfRepairProcessAB(String nodeName, String nodeTime, String nodeDetail, String logPics) {
+    public SelfRepairProcessAB(String nodeName, String nodeTime, String nodeDetail, List<String> logPics) {
         this.nodeName = nodeName;
         this.nodeTime = nodeTime;
         this.nodeDetail = nodeDetail;
@@ -41,11 +43,11 @@ public class SelfRepairProcessAB {
         this.nodeDetail = nodeDetail;
     }
 
-    public String getLogPics() {
+    public List<String> getLogPics() {
         return logPics;
     }
 
-    public void setLogPics(String logPics) {
+    public void setLogPics(List<String> logPics) {
         this.logPics = logPics;
     }
 }

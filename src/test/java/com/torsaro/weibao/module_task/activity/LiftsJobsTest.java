@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torsaro.weibao.lib_base.MyApp;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
 import com.torsaro.weibao.lib_base.utils.Utils;
 import com.torsaro.weibao.lib_network.core.CodeMsg;
@@ -43,13 +43,25 @@ import java.util.function.BooleanSupplier;
  * (T14), official documents (T19), self-inspection records (T18).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = LiftsJobsTest.HostApp.class)
 public class LiftsJobsTest {
+    /**
+     * MyApp as the app's storage and screens see it; its start-up (routes to splash and login, Weex,
+     * the SIP engine) is left out, the test sets up the client itself.
+     */
+    public static class HostApp extends MyApp {
+        @Override
+        public void onCreate() {
+        }
+    }
+
     private StubServer server;
+    private final Settings settings = new Settings();
 
     /** The app's retrofit settings: the stand-in's URL and the token the login saved. */
     static class Settings implements ServerManagerV2.BuildRetrofitConfig {
         String serverUrl;
+        String appCode = "WXBWB";
 
         public String serverUrl() { return serverUrl; }
         public String appType() { return "1"; }
@@ -57,7 +69,7 @@ public class LiftsJobsTest {
         public String userToken() { return LocalCache.getUserTokenV2(); }
         public String getWeexUrl() { return serverUrl; }
         public String getAuthorization() { return userToken() == null ? null : "Bearer " + userToken(); }
-        public String getAppCode() { return "WXBWB"; }
+        public String getAppCode() { return appCode; }
         public String versionName() { return "2.3.2"; }
         public String deviceId() { return "device-1"; }
         public String getTagEnd() { return "2"; }
@@ -67,7 +79,6 @@ public class LiftsJobsTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
-        Settings settings = new Settings();
         settings.serverUrl = server.url();
         ServerManagerV2.INS.init(RuntimeEnvironment.getApplication(), settings);
         ServerManagerV2.INS.forceRefreshRetrofit();
@@ -80,6 +91,8 @@ public class LiftsJobsTest {
 
     /** Logs in through the app's login call and keeps what the login screen keeps. */
     private void loginAs(String phone, String password) {
+        // Property (use unit) accounts log in with the use unit's app code.
+        settings.appCode = phone.startsWith("139") ? "WXBWY" : "WXBWB";
         CodeMsg<LoginUsingPOSTResponse> msg = ServerManagerV2.INS.getUserService()
                 .loginUsingPOST(new LoginUsingPOSTRequest(phone, Utils.encodePassword(password), 1, 1)).blockingFirst();
         assertEquals(200, msg.getCode());
