@@ -1,8 +1,8 @@
 /*
  * Server stand-in: the lifts part's endpoints (jobs T14-T22): the lifts by location, a lift's
  * failure events, self repair orders (detail, the worker's steps, the log, the use unit's audit),
- * official documents (list, detail, report), self-inspection (lift, records, new record) and the
- * use unit's details. Data under the data file's "lifts*" keys; answers built from lib_network's
+ * official documents (list, detail, report), self-inspection (lift, records, new record) and
+ * collect reports (template, a lift's report, already-collected check, new report, list). Data under the data file's "lifts*" keys; answers built from lib_network's
  * classes.
  */
 package com.torsaro.weibao.stubserver;
@@ -10,6 +10,12 @@ package com.torsaro.weibao.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.torsaro.weibao.lib_network.ant.response.CollectLiftListItem;
+import com.torsaro.weibao.lib_network.ant.response.CollectTemplateDetailDTO;
+import com.torsaro.weibao.lib_network.ant.response.CollectTemplateGroupDTO;
+import com.torsaro.weibao.lib_network.ant.response.CollectTemplateResponse;
+import com.torsaro.weibao.lib_network.ant.response.LiftDetailResponse;
+import com.torsaro.weibao.lib_network.ant.response.LiftDetailResponseFixedInfo;
 import com.torsaro.weibao.lib_network.bat.inner.Pager;
 import com.torsaro.weibao.lib_network.bull.request.AddSelfInspectionRequest;
 import com.torsaro.weibao.lib_network.bull.request.AuditSelfRepairOrderRequest;
@@ -51,6 +57,11 @@ class LiftsEndpoints implements StubServer.Endpoints {
         s.on("GET", "bull-server/selfInsp/liftInfo", this::selfInspectionLift);
         s.on("POST", "bull-server/selfInsp/records", this::selfInspectionRecords);
         s.on("POST", "bull-server/selfInsp/add", this::selfInspectionAdd);
+        s.on("GET", "ant-server/collectTemplate/app/list", this::collectTemplate);
+        s.on("GET", "ant-server/collectLift/app/v2/detail", this::collectDetail);
+        s.on("GET", "ant-server/collectLift/checkIsCollect", this::collectCheck);
+        s.on("POST", "ant-server/collectLift/v2/add", this::collectAdd);
+        s.on("GET", "ant-server/collectLift/app/pageList", this::collectList);
     }
 
     private static JsonArray list(StubServer.Request req, String key) {
@@ -257,5 +268,92 @@ class LiftsEndpoints implements StubServer.Endpoints {
             }
         }
         return StartEndpoints.fail(404, "电梯不存在", null);
+    }
+
+    private Object collectTemplate(StubServer.Request req) {
+        req.requireUser();
+        JsonObject o = new JsonObject();
+        o.add("collectTemplateList", list(req, "liftsCollectTemplate"));
+        return StartEndpoints.ok(req.server().gson().fromJson(o, CollectTemplateResponse.class));
+    }
+
+    private static JsonObject collectReport(StubServer.Request req, String registerCode) {
+        for (JsonElement e : list(req, "liftsCollectReports")) {
+            if (e.getAsJsonObject().get("registerCode").getAsString().equals(registerCode))
+                return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A collected lift's report; otherwise the template filled with what is known of the lift. */
+    private Object collectDetail(StubServer.Request req) {
+        req.requireUser();
+        String code = req.query("registerCode");
+        JsonObject report = code == null ? null : collectReport(req, code);
+        if (report != null)
+            return StartEndpoints.ok(req.server().gson().fromJson(report.get("detail"), LiftDetailResponse.class));
+        JsonObject lift = null;
+        for (JsonElement e : list(req, "liftsLifts")) {
+            if (e.getAsJsonObject().get("registerCode").getAsString().equals(code))
+                lift = e.getAsJsonObject();
+        }
+        if (lift == null)
+            return StartEndpoints.fail(404, "电梯不存在", null);
+        List<CollectTemplateGroupDTO> groups = new ArrayList<>();
+        for (JsonElement g : list(req, "liftsCollectTemplate")) {
+            CollectTemplateGroupDTO group = req.server().gson().fromJson(g, CollectTemplateGroupDTO.class);
+            for (CollectTemplateDetailDTO field : group.getCollectTemplateDetailDTOList()) {
+                JsonElement known = lift.get(field.getFieldProperty());
+                if (known != null)
+                    field.setFieldValue(known.getAsString());
+            }
+            groups.add(group);
+        }
+        return StartEndpoints.ok(new LiftDetailResponse(groups, new LiftDetailResponseFixedInfo(), 0));
+    }
+
+    private Object collectCheck(StubServer.Request req) {
+        req.requireUser();
+        return collectReport(req, req.query("registerCode")) == null ? StartEndpoints.ok(null)
+                : StartEndpoints.fail(1702, "该电梯已采集，是否提交为纠错？", null);
+    }
+
+    /** A new report: every required field must carry a value; it then waits for audit (status 1). */
+    private Object collectAdd(StubServer.Request req) {
+        long userId = req.requireUser();
+        LiftDetailResponse body = req.body(LiftDetailResponse.class);
+        String registerCode = null;
+        Map<String, String> values = new LinkedHashMap<>();
+        for (CollectTemplateGroupDTO group : body.getDynamicContent()) {
+            for (CollectTemplateDetailDTO field : group.getCollectTemplateDetailDTOList()) {
+                if (field.isRequired() && (field.getFieldValue() == null || field.getFieldValue().isEmpty()))
+                    return StartEndpoints.fail(400, "请确认" + field.getFieldName(), null);
+                values.put(field.getFieldProperty(), field.getFieldValue());
+            }
+        }
+        registerCode = values.get("registerCode");
+        JsonObject report = new JsonObject();
+        report.addProperty("id", list(req, "liftsCollectReports").size() + 1);
+        report.addProperty("registerCode", registerCode);
+        report.addProperty("plotName", values.get("plotName"));
+        report.addProperty("liftName", values.get("liftName"));
+        report.addProperty("status", 1);
+        report.addProperty("statusName", "待审核");
+        report.addProperty("startTime", now());
+        report.addProperty("userId", userId);
+        report.add("detail", req.server().gson().toJsonTree(body));
+        list(req, "liftsCollectReports").add(report);
+        return StartEndpoints.ok(null);
+    }
+
+    private Object collectList(StubServer.Request req) {
+        req.requireUser();
+        int status = intQuery(req, "status", 1);
+        List<CollectLiftListItem> all = new ArrayList<>();
+        for (JsonElement e : list(req, "liftsCollectReports")) {
+            if (e.getAsJsonObject().get("status").getAsInt() == status)
+                all.add(req.server().gson().fromJson(e, CollectLiftListItem.class));
+        }
+        return StartEndpoints.ok(page(all, intQuery(req, "index", 1), intQuery(req, "size", 20)));
     }
 }

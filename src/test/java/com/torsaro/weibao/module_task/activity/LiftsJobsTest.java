@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +42,8 @@ import java.util.function.BooleanSupplier;
 /**
  * Jobs of the lifts part, each screen opened as its caller opens it, logged in against the server
  * stand-in: self repair steps (T17), urgent repair dispatch checks (T16), a lift's failure events
- * (T14), official documents (T19), self-inspection records (T18).
+ * (T14), the collect form's required fields (T15), official documents (T19), self-inspection
+ * records (T18).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiftsJobsTest.HostApp.class)
@@ -139,6 +142,41 @@ public class LiftsJobsTest {
         assertEquals(400, ServerManagerV2.INS.getBullService().progressSelfRepairOrder(
                 new com.torsaro.weibao.lib_network.bull.request.ProgressSelfRepairOrderRequest("ZX20261201001", "300"))
                 .blockingFirst().getCode());
+    }
+
+    /** The first EditText under the view whose hint is the given one, or null. */
+    private static EditText editTextWithHint(View view, String hint) {
+        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint())))
+            return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editTextWithHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void collectReportSubmitNamesTheFirstEmptyRequiredFieldOfAnyType() {
+        loginAs("13800000001", "wb123456");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectReportDetailV2Activity.class)
+                .putExtra(CollectReportDetailV2Activity.KEY_START_MODE, CollectReportDetailV2Activity.START_MODE_REGISTER_CODE)
+                .putExtra(CollectReportDetailV2Activity.KEY_REGISTER_CODE, "31103301002019000001");
+        CollectReportDetailV2Activity activity = Robolectric.buildActivity(CollectReportDetailV2Activity.class, intent).setup().get();
+        View list = activity.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> {
+            EditText plot = editTextWithHint(list, "请输入小区名称");
+            return plot != null && plot.getText().toString().equals("阳光花园");
+        }));
+        View submit = activity.findViewById(R.id.tv_submit_btn);
+
+        submit.performClick();
+        assertEquals("请确认联系电话", ShadowToast.getTextOfLatestToast());
+        editTextWithHint(list, "请输入联系电话").setText("13900000001");
+        submit.performClick();
+        assertEquals("请确认现场照片", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
