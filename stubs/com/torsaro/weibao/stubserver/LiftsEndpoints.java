@@ -2,7 +2,8 @@
  * Server stand-in: the lifts part's endpoints (jobs T14-T22): the lifts by location, a lift's
  * failure events, self repair orders (detail, the worker's steps, the log, the use unit's audit),
  * official documents (list, detail, report), self-inspection (lift, records, new record) and
- * collect reports (template, a lift's report, already-collected check, new report, list). Data under the data file's "lifts*" keys; answers built from lib_network's
+ * collect reports (template, a lift's report, already-collected check, new report, list) and the
+ * use unit's contact details. Data under the data file's "lifts*" keys; answers built from lib_network's
  * classes.
  */
 package com.torsaro.weibao.stubserver;
@@ -16,6 +17,7 @@ import com.torsaro.weibao.lib_network.ant.response.CollectTemplateGroupDTO;
 import com.torsaro.weibao.lib_network.ant.response.CollectTemplateResponse;
 import com.torsaro.weibao.lib_network.ant.response.LiftDetailResponse;
 import com.torsaro.weibao.lib_network.ant.response.LiftDetailResponseFixedInfo;
+import com.torsaro.weibao.lib_network.ant.response.UseUnitDetailInfoDTO;
 import com.torsaro.weibao.lib_network.bat.inner.Pager;
 import com.torsaro.weibao.lib_network.bull.request.AddSelfInspectionRequest;
 import com.torsaro.weibao.lib_network.bull.request.AuditSelfRepairOrderRequest;
@@ -57,6 +59,8 @@ class LiftsEndpoints implements StubServer.Endpoints {
         s.on("GET", "bull-server/selfInsp/liftInfo", this::selfInspectionLift);
         s.on("POST", "bull-server/selfInsp/records", this::selfInspectionRecords);
         s.on("POST", "bull-server/selfInsp/add", this::selfInspectionAdd);
+        s.on("GET", "ant-server/unit/useUnit/detailInfo", this::useUnitDetail);
+        s.on("POST", "ant-server/unit/useUnit/update/detailInfo", this::useUnitUpdate);
         s.on("GET", "ant-server/collectTemplate/app/list", this::collectTemplate);
         s.on("GET", "ant-server/collectLift/app/v2/detail", this::collectDetail);
         s.on("GET", "ant-server/collectLift/checkIsCollect", this::collectCheck);
@@ -355,5 +359,34 @@ class LiftsEndpoints implements StubServer.Endpoints {
                 all.add(req.server().gson().fromJson(e, CollectLiftListItem.class));
         }
         return StartEndpoints.ok(page(all, intQuery(req, "index", 1), intQuery(req, "size", 20)));
+    }
+
+    /** The record of the logged-in user's unit. */
+    private static JsonObject useUnit(StubServer.Request req) {
+        int unitId = StartEndpoints.user(req.server(), req.requireUser()).get("unitId").getAsInt();
+        for (JsonElement e : list(req, "liftsUseUnits")) {
+            if (e.getAsJsonObject().get("unitId").getAsInt() == unitId)
+                return e.getAsJsonObject();
+        }
+        throw new StubServer.HttpError(200, 404, "不是使用单位账号");
+    }
+
+    private Object useUnitDetail(StubServer.Request req) {
+        return StartEndpoints.ok(req.server().gson().fromJson(useUnit(req), UseUnitDetailInfoDTO.class));
+    }
+
+    /** Contact person and phone are required; the phone must be 11 digits. */
+    private Object useUnitUpdate(StubServer.Request req) {
+        JsonObject unit = useUnit(req);
+        JsonObject body = req.json().getAsJsonObject();
+        String person = body.has("contactPerson") ? body.get("contactPerson").getAsString() : "";
+        String phone = body.has("contactNumber") ? body.get("contactNumber").getAsString() : "";
+        if (person.isEmpty() || !phone.matches("\\d{11}"))
+            return StartEndpoints.fail(400, "联系人或联系电话不正确", null);
+        unit.addProperty("contactPerson", person);
+        unit.addProperty("contactNumber", phone);
+        if (body.has("address"))
+            unit.addProperty("address", body.get("address").getAsString());
+        return StartEndpoints.ok(null);
     }
 }

@@ -43,7 +43,7 @@ import java.util.function.BooleanSupplier;
  * Jobs of the lifts part, each screen opened as its caller opens it, logged in against the server
  * stand-in: self repair steps (T17), urgent repair dispatch checks (T16), a lift's failure events
  * (T14), the collect form's required fields (T15), official documents (T19), self-inspection
- * records (T18).
+ * records (T18), the use unit's contact details (T20).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiftsJobsTest.HostApp.class)
@@ -215,6 +215,20 @@ public class LiftsJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), ODRListActivity.class)).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
         assertTrue(runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+    }
+
+    @Test
+    public void useUnitContactChangeIsStored() {
+        loginAs("13900000001", "wy123456");
+        UseUnitInfoEditActivity activity = Robolectric.buildActivity(UseUnitInfoEditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UseUnitInfoEditActivity.class)).setup().get();
+        EditText phone = activity.findViewById(R.id.et_phone);
+        assertTrue(runUntil(() -> phone.getText().toString().equals("13900000001")));
+        phone.setText("13900000009");
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertTrue(runUntil(() -> "修改使用单位信息成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("13900000009", ServerManagerV2.INS.getAntService().getUseUnitDetailInfo().blockingFirst()
+                .getData().getContactNumber());
     }
 
     @Test
