@@ -2,8 +2,8 @@
  * Server stand-in: the lifts part's endpoints (jobs T14-T22): the lifts by location, a lift's
  * failure events, self repair orders (detail, the worker's steps, the log, the use unit's audit),
  * official documents (list, detail, report), self-inspection (lift, records, new record) and
- * collect reports (template, a lift's report, already-collected check, new report, list) and the
- * use unit's contact details. Data under the data file's "lifts*" keys; answers built from lib_network's
+ * collect reports (template, a lift's report, already-collected check, new report, list), the
+ * use unit's contact details and urgent repair orders (dispatch, stash, start, detail). Data under the data file's "lifts*" keys; answers built from lib_network's
  * classes.
  */
 package com.torsaro.weibao.stubserver;
@@ -22,6 +22,8 @@ import com.torsaro.weibao.lib_network.bat.inner.Pager;
 import com.torsaro.weibao.lib_network.bull.request.AddSelfInspectionRequest;
 import com.torsaro.weibao.lib_network.bull.request.AuditSelfRepairOrderRequest;
 import com.torsaro.weibao.lib_network.bull.request.ProgressSelfRepairOrderRequest;
+import com.torsaro.weibao.lib_network.bull.request.UrgentRepairAllotRequest;
+import com.torsaro.weibao.lib_network.bull.response.UrgentRepairInfoBean;
 import com.torsaro.weibao.lib_network.bull.response.FailureEventDTO;
 import com.torsaro.weibao.lib_network.bull.response.OfficialDocumentReceptionDTO;
 import com.torsaro.weibao.lib_network.bull.response.SelfInspectionLiftInfoDTO;
@@ -59,6 +61,10 @@ class LiftsEndpoints implements StubServer.Endpoints {
         s.on("GET", "bull-server/selfInsp/liftInfo", this::selfInspectionLift);
         s.on("POST", "bull-server/selfInsp/records", this::selfInspectionRecords);
         s.on("POST", "bull-server/selfInsp/add", this::selfInspectionAdd);
+        s.on("POST", "bull-server/urgentRepair/app/allot", req -> urgentRepairSave(req, "2000000", "待开始"));
+        s.on("POST", "bull-server/urgentRepair/app/stash", req -> urgentRepairSave(req, "1000000", "暂存"));
+        s.on("POST", "bull-server/urgentRepair/app/start", this::urgentRepairStart);
+        s.on("GET", "bull-server/urgentRepair/app/info", this::urgentRepairInfo);
         s.on("GET", "ant-server/unit/useUnit/detailInfo", this::useUnitDetail);
         s.on("POST", "ant-server/unit/useUnit/update/detailInfo", this::useUnitUpdate);
         s.on("GET", "ant-server/collectTemplate/app/list", this::collectTemplate);
@@ -388,5 +394,72 @@ class LiftsEndpoints implements StubServer.Endpoints {
         if (body.has("address"))
             unit.addProperty("address", body.get("address").getAsString());
         return StartEndpoints.ok(null);
+    }
+
+    private static JsonObject urgentRepairOrder(StubServer.Request req, String orderNo) {
+        for (JsonElement e : list(req, "liftsUrgentRepairOrders")) {
+            if (e.getAsJsonObject().get("orderNo").getAsString().equals(orderNo))
+                return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * Dispatch (allot) or stash: a new order, or the stashed one named by orderNo. A dispatch needs
+     * the lift, at least one worker and the stop time; a stash keeps whatever is given.
+     */
+    private Object urgentRepairSave(StubServer.Request req, String status, String statusName) {
+        req.requireUser();
+        UrgentRepairAllotRequest body = req.body(UrgentRepairAllotRequest.class);
+        boolean allot = "2000000".equals(status);
+        if (allot && (body.getRegistCode() == null || body.getUsers() == null || body.getUsers().isEmpty() || body.getStopTime() == null))
+            return StartEndpoints.fail(400, "派工信息不完整", null);
+        JsonObject order = body.getOrderNo() == null ? null : urgentRepairOrder(req, body.getOrderNo());
+        if (order != null && !"1000000".equals(order.get("status").getAsString()))
+            return StartEndpoints.fail(400, "工单已派工", null);
+        JsonObject saved = req.server().gson().toJsonTree(body).getAsJsonObject();
+        saved.remove("users");
+        JsonArray users = new JsonArray();
+        if (body.getUsers() != null) {
+            for (Integer id : body.getUsers()) {
+                JsonObject u = new JsonObject();
+                u.addProperty("id", id);
+                JsonObject user = StartEndpoints.user(req.server(), id);
+                u.addProperty("userName", user == null ? "" : user.get("name").getAsString());
+                users.add(u);
+            }
+        }
+        saved.add("users", users);
+        saved.addProperty("orderNo", order != null ? body.getOrderNo() : "JX" + (1000 + list(req, "liftsUrgentRepairOrders").size()));
+        saved.addProperty("status", status);
+        saved.addProperty("statusName", statusName);
+        if (order != null)
+            list(req, "liftsUrgentRepairOrders").remove(order);
+        list(req, "liftsUrgentRepairOrders").add(saved);
+        return StartEndpoints.ok(saved.get("orderNo").getAsString());
+    }
+
+    /** Only a worker of a dispatched order starts it. */
+    private Object urgentRepairStart(StubServer.Request req) {
+        long userId = req.requireUser();
+        UrgentRepairAllotRequest body = req.body(UrgentRepairAllotRequest.class);
+        JsonObject order = urgentRepairOrder(req, body.getOrderNo());
+        if (order == null || !"2000000".equals(order.get("status").getAsString()))
+            return StartEndpoints.fail(400, "工单不在待开始状态", null);
+        boolean mine = false;
+        for (JsonElement u : order.getAsJsonArray("users"))
+            mine |= u.getAsJsonObject().get("id").getAsLong() == userId;
+        if (!mine)
+            return StartEndpoints.fail(400, "不是该工单的维修人员", null);
+        order.addProperty("status", "2000100");
+        order.addProperty("statusName", "已开始");
+        return StartEndpoints.ok(null);
+    }
+
+    private Object urgentRepairInfo(StubServer.Request req) {
+        req.requireUser();
+        JsonObject order = urgentRepairOrder(req, req.query("orderNo"));
+        return order == null ? StartEndpoints.fail(404, "工单不存在", null)
+                : StartEndpoints.ok(req.server().gson().fromJson(order, UrgentRepairInfoBean.class));
     }
 }

@@ -6,17 +6,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import com.torsaro.weibao.lib_base.MyApp;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
 import com.torsaro.weibao.lib_base.utils.Utils;
+import com.torsaro.weibao.lib_network.ant.response.DepartmentProjectBean;
+import com.torsaro.weibao.lib_network.ant.response.DepartmentTreeItemBean;
+import com.torsaro.weibao.lib_network.ant.response.DictionaryItemV2;
+import com.torsaro.weibao.lib_network.ant.response.UrgentRepairProjectLiftBean;
+import com.torsaro.weibao.lib_network.ant.response.WxsListResponse;
 import com.torsaro.weibao.lib_network.core.CodeMsg;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.lib_network.core.constants.SelfRepairState;
@@ -24,6 +34,7 @@ import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
 import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
 import com.torsaro.weibao.module_task.R;
 import com.torsaro.weibao.module_task.bean.FailureEventLiftInfoBean;
+import com.torsaro.weibao.module_task.bean.UrgentRepairDispatchBean;
 import com.torsaro.weibao.stubserver.StubServer;
 
 import org.junit.After;
@@ -34,14 +45,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /**
  * Jobs of the lifts part, each screen opened as its caller opens it, logged in against the server
- * stand-in: self repair steps (T17), urgent repair dispatch checks (T16), a lift's failure events
+ * stand-in: self repair steps (T17), urgent repair dispatch checks and dispatch (T16), a lift's failure events
  * (T14), the collect form's required fields (T15), official documents (T19), self-inspection
  * records (T18), the use unit's contact details (T20).
  */
@@ -180,18 +193,54 @@ public class LiftsJobsTest {
     }
 
     @Test
-    public void urgentRepairDispatchStopsAtTheFirstMissingField() {
+    public void urgentRepairDispatchChecksEachFieldThenDispatches() {
         loginAs("13800000001", "wb123456");
         UrgentRepairDispatchActivity activity = Robolectric.buildActivity(UrgentRepairDispatchActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UrgentRepairDispatchActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View dispatch = activity.findViewById(R.id.tv_dispatch_btn);
+        UrgentRepairDispatchBean form = activity.mUrgentRepairDispatchBean;
 
         dispatch.performClick();
         assertEquals("请选择停梯时间", ShadowToast.getTextOfLatestToast());
-        activity.mUrgentRepairDispatchBean.setLiftStopTime("2026-12-12 10:00");
+        form.setLiftStopTime("2026-12-12 10:00");
         dispatch.performClick();
         assertEquals("请选择部门", ShadowToast.getTextOfLatestToast());
+
+        // The pickers' results, as they hand them back.
+        DepartmentTreeItemBean dept = new DepartmentTreeItemBean();
+        dept.setDepartmentId(11);
+        dept.setDepartmentName("维保一部");
+        form.setDepartment(dept);
+        DepartmentProjectBean project = new DepartmentProjectBean();
+        project.setProjectId(21);
+        project.setProjectName("阳光花园项目");
+        form.setProject(project);
+        UrgentRepairProjectLiftBean lift = new UrgentRepairProjectLiftBean();
+        lift.setRegistCode("31103301002019000001");
+        lift.setLiftName("1号梯");
+        form.setLift(lift);
+        dispatch.performClick();
+        assertEquals("请选择急修员工", ShadowToast.getTextOfLatestToast());
+        WxsListResponse.ListBean worker = new WxsListResponse.ListBean();
+        worker.setUserId(1001);
+        worker.setUserName("张维保");
+        form.setRepairPerson(Collections.singletonList(worker));
+        DictionaryItemV2 reason = new DictionaryItemV2();
+        reason.setDictItemCode("R1");
+        reason.setDictItemName("门故障");
+        form.setRepairReason(reason);
+        form.setWhetherBlockPerson(Pair.create("0", "否"));
+        dispatch.performClick();
+        assertEquals("请输入故障描述", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.et_malfunction_detail)).setText("厅门关不上");
+        dispatch.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(runUntil(() -> "派工成功".equals(ShadowToast.getTextOfLatestToast())));
+        JsonObject order = server.state().getAsJsonArray("liftsUrgentRepairOrders").get(0).getAsJsonObject();
+        assertEquals("2000000", order.get("status").getAsString());
+        assertEquals(1001, order.getAsJsonArray("users").get(0).getAsJsonObject().get("id").getAsInt());
     }
 
     @Test
