@@ -1,8 +1,9 @@
 /*
  * Server stand-in: the lifts part's endpoints (jobs T14-T22): the lifts by location, a lift's
  * failure events, self repair orders (detail, the worker's steps, the log, the use unit's audit),
- * official documents (list, detail, report), self-inspection (lift, records, new record) and the
- * use unit's details. Data under the data file's "lifts*" keys; answers built from lib_network's
+ * official documents (list, detail, report), self-inspection (lift, records, new record) and
+ * collect reports (template, a lift's report, already-collected check, new report, list), the
+ * use unit's contact details and urgent repair orders (dispatch, stash, start, detail). Data under the data file's "lifts*" keys; answers built from lib_network's
  * classes.
  */
 package com.torsaro.weibao.stubserver;
@@ -10,10 +11,19 @@ package com.torsaro.weibao.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.torsaro.weibao.lib_network.ant.response.CollectLiftListItem;
+import com.torsaro.weibao.lib_network.ant.response.CollectTemplateDetailDTO;
+import com.torsaro.weibao.lib_network.ant.response.CollectTemplateGroupDTO;
+import com.torsaro.weibao.lib_network.ant.response.CollectTemplateResponse;
+import com.torsaro.weibao.lib_network.ant.response.LiftDetailResponse;
+import com.torsaro.weibao.lib_network.ant.response.LiftDetailResponseFixedInfo;
+import com.torsaro.weibao.lib_network.ant.response.UseUnitDetailInfoDTO;
 import com.torsaro.weibao.lib_network.bat.inner.Pager;
 import com.torsaro.weibao.lib_network.bull.request.AddSelfInspectionRequest;
 import com.torsaro.weibao.lib_network.bull.request.AuditSelfRepairOrderRequest;
 import com.torsaro.weibao.lib_network.bull.request.ProgressSelfRepairOrderRequest;
+import com.torsaro.weibao.lib_network.bull.request.UrgentRepairAllotRequest;
+import com.torsaro.weibao.lib_network.bull.response.UrgentRepairInfoBean;
 import com.torsaro.weibao.lib_network.bull.response.FailureEventDTO;
 import com.torsaro.weibao.lib_network.bull.response.OfficialDocumentReceptionDTO;
 import com.torsaro.weibao.lib_network.bull.response.SelfInspectionLiftInfoDTO;
@@ -51,6 +61,17 @@ class LiftsEndpoints implements StubServer.Endpoints {
         s.on("GET", "bull-server/selfInsp/liftInfo", this::selfInspectionLift);
         s.on("POST", "bull-server/selfInsp/records", this::selfInspectionRecords);
         s.on("POST", "bull-server/selfInsp/add", this::selfInspectionAdd);
+        s.on("POST", "bull-server/urgentRepair/app/allot", req -> urgentRepairSave(req, "2000000", "待开始"));
+        s.on("POST", "bull-server/urgentRepair/app/stash", req -> urgentRepairSave(req, "1000000", "暂存"));
+        s.on("POST", "bull-server/urgentRepair/app/start", this::urgentRepairStart);
+        s.on("GET", "bull-server/urgentRepair/app/info", this::urgentRepairInfo);
+        s.on("GET", "ant-server/unit/useUnit/detailInfo", this::useUnitDetail);
+        s.on("POST", "ant-server/unit/useUnit/update/detailInfo", this::useUnitUpdate);
+        s.on("GET", "ant-server/collectTemplate/app/list", this::collectTemplate);
+        s.on("GET", "ant-server/collectLift/app/v2/detail", this::collectDetail);
+        s.on("GET", "ant-server/collectLift/checkIsCollect", this::collectCheck);
+        s.on("POST", "ant-server/collectLift/v2/add", this::collectAdd);
+        s.on("GET", "ant-server/collectLift/app/pageList", this::collectList);
     }
 
     private static JsonArray list(StubServer.Request req, String key) {
@@ -257,5 +278,188 @@ class LiftsEndpoints implements StubServer.Endpoints {
             }
         }
         return StartEndpoints.fail(404, "电梯不存在", null);
+    }
+
+    private Object collectTemplate(StubServer.Request req) {
+        req.requireUser();
+        JsonObject o = new JsonObject();
+        o.add("collectTemplateList", list(req, "liftsCollectTemplate"));
+        return StartEndpoints.ok(req.server().gson().fromJson(o, CollectTemplateResponse.class));
+    }
+
+    private static JsonObject collectReport(StubServer.Request req, String registerCode) {
+        for (JsonElement e : list(req, "liftsCollectReports")) {
+            if (e.getAsJsonObject().get("registerCode").getAsString().equals(registerCode))
+                return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A collected lift's report; otherwise the template filled with what is known of the lift. */
+    private Object collectDetail(StubServer.Request req) {
+        req.requireUser();
+        String code = req.query("registerCode");
+        JsonObject report = code == null ? null : collectReport(req, code);
+        if (report != null)
+            return StartEndpoints.ok(req.server().gson().fromJson(report.get("detail"), LiftDetailResponse.class));
+        JsonObject lift = null;
+        for (JsonElement e : list(req, "liftsLifts")) {
+            if (e.getAsJsonObject().get("registerCode").getAsString().equals(code))
+                lift = e.getAsJsonObject();
+        }
+        if (lift == null)
+            return StartEndpoints.fail(404, "电梯不存在", null);
+        List<CollectTemplateGroupDTO> groups = new ArrayList<>();
+        for (JsonElement g : list(req, "liftsCollectTemplate")) {
+            CollectTemplateGroupDTO group = req.server().gson().fromJson(g, CollectTemplateGroupDTO.class);
+            for (CollectTemplateDetailDTO field : group.getCollectTemplateDetailDTOList()) {
+                JsonElement known = lift.get(field.getFieldProperty());
+                if (known != null)
+                    field.setFieldValue(known.getAsString());
+            }
+            groups.add(group);
+        }
+        return StartEndpoints.ok(new LiftDetailResponse(groups, new LiftDetailResponseFixedInfo(), 0));
+    }
+
+    private Object collectCheck(StubServer.Request req) {
+        req.requireUser();
+        return collectReport(req, req.query("registerCode")) == null ? StartEndpoints.ok(null)
+                : StartEndpoints.fail(1702, "该电梯已采集，是否提交为纠错？", null);
+    }
+
+    /** A new report: every required field must carry a value; it then waits for audit (status 1). */
+    private Object collectAdd(StubServer.Request req) {
+        long userId = req.requireUser();
+        LiftDetailResponse body = req.body(LiftDetailResponse.class);
+        String registerCode = null;
+        Map<String, String> values = new LinkedHashMap<>();
+        for (CollectTemplateGroupDTO group : body.getDynamicContent()) {
+            for (CollectTemplateDetailDTO field : group.getCollectTemplateDetailDTOList()) {
+                if (field.isRequired() && (field.getFieldValue() == null || field.getFieldValue().isEmpty()))
+                    return StartEndpoints.fail(400, "请确认" + field.getFieldName(), null);
+                values.put(field.getFieldProperty(), field.getFieldValue());
+            }
+        }
+        registerCode = values.get("registerCode");
+        JsonObject report = new JsonObject();
+        report.addProperty("id", list(req, "liftsCollectReports").size() + 1);
+        report.addProperty("registerCode", registerCode);
+        report.addProperty("plotName", values.get("plotName"));
+        report.addProperty("liftName", values.get("liftName"));
+        report.addProperty("status", 1);
+        report.addProperty("statusName", "待审核");
+        report.addProperty("startTime", now());
+        report.addProperty("userId", userId);
+        report.add("detail", req.server().gson().toJsonTree(body));
+        list(req, "liftsCollectReports").add(report);
+        return StartEndpoints.ok(null);
+    }
+
+    private Object collectList(StubServer.Request req) {
+        req.requireUser();
+        int status = intQuery(req, "status", 1);
+        List<CollectLiftListItem> all = new ArrayList<>();
+        for (JsonElement e : list(req, "liftsCollectReports")) {
+            if (e.getAsJsonObject().get("status").getAsInt() == status)
+                all.add(req.server().gson().fromJson(e, CollectLiftListItem.class));
+        }
+        return StartEndpoints.ok(page(all, intQuery(req, "index", 1), intQuery(req, "size", 20)));
+    }
+
+    /** The record of the logged-in user's unit. */
+    private static JsonObject useUnit(StubServer.Request req) {
+        int unitId = StartEndpoints.user(req.server(), req.requireUser()).get("unitId").getAsInt();
+        for (JsonElement e : list(req, "liftsUseUnits")) {
+            if (e.getAsJsonObject().get("unitId").getAsInt() == unitId)
+                return e.getAsJsonObject();
+        }
+        throw new StubServer.HttpError(200, 404, "不是使用单位账号");
+    }
+
+    private Object useUnitDetail(StubServer.Request req) {
+        return StartEndpoints.ok(req.server().gson().fromJson(useUnit(req), UseUnitDetailInfoDTO.class));
+    }
+
+    /** Contact person and phone are required; the phone must be 11 digits. */
+    private Object useUnitUpdate(StubServer.Request req) {
+        JsonObject unit = useUnit(req);
+        JsonObject body = req.json().getAsJsonObject();
+        String person = body.has("contactPerson") ? body.get("contactPerson").getAsString() : "";
+        String phone = body.has("contactNumber") ? body.get("contactNumber").getAsString() : "";
+        if (person.isEmpty() || !phone.matches("\\d{11}"))
+            return StartEndpoints.fail(400, "联系人或联系电话不正确", null);
+        unit.addProperty("contactPerson", person);
+        unit.addProperty("contactNumber", phone);
+        if (body.has("address"))
+            unit.addProperty("address", body.get("address").getAsString());
+        return StartEndpoints.ok(null);
+    }
+
+    private static JsonObject urgentRepairOrder(StubServer.Request req, String orderNo) {
+        for (JsonElement e : list(req, "liftsUrgentRepairOrders")) {
+            if (e.getAsJsonObject().get("orderNo").getAsString().equals(orderNo))
+                return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * Dispatch (allot) or stash: a new order, or the stashed one named by orderNo. A dispatch needs
+     * the lift, at least one worker and the stop time; a stash keeps whatever is given.
+     */
+    private Object urgentRepairSave(StubServer.Request req, String status, String statusName) {
+        req.requireUser();
+        UrgentRepairAllotRequest body = req.body(UrgentRepairAllotRequest.class);
+        boolean allot = "2000000".equals(status);
+        if (allot && (body.getRegistCode() == null || body.getUsers() == null || body.getUsers().isEmpty() || body.getStopTime() == null))
+            return StartEndpoints.fail(400, "派工信息不完整", null);
+        JsonObject order = body.getOrderNo() == null ? null : urgentRepairOrder(req, body.getOrderNo());
+        if (order != null && !"1000000".equals(order.get("status").getAsString()))
+            return StartEndpoints.fail(400, "工单已派工", null);
+        JsonObject saved = req.server().gson().toJsonTree(body).getAsJsonObject();
+        saved.remove("users");
+        JsonArray users = new JsonArray();
+        if (body.getUsers() != null) {
+            for (Integer id : body.getUsers()) {
+                JsonObject u = new JsonObject();
+                u.addProperty("id", id);
+                JsonObject user = StartEndpoints.user(req.server(), id);
+                u.addProperty("userName", user == null ? "" : user.get("name").getAsString());
+                users.add(u);
+            }
+        }
+        saved.add("users", users);
+        saved.addProperty("orderNo", order != null ? body.getOrderNo() : "JX" + (1000 + list(req, "liftsUrgentRepairOrders").size()));
+        saved.addProperty("status", status);
+        saved.addProperty("statusName", statusName);
+        if (order != null)
+            list(req, "liftsUrgentRepairOrders").remove(order);
+        list(req, "liftsUrgentRepairOrders").add(saved);
+        return StartEndpoints.ok(saved.get("orderNo").getAsString());
+    }
+
+    /** Only a worker of a dispatched order starts it. */
+    private Object urgentRepairStart(StubServer.Request req) {
+        long userId = req.requireUser();
+        UrgentRepairAllotRequest body = req.body(UrgentRepairAllotRequest.class);
+        JsonObject order = urgentRepairOrder(req, body.getOrderNo());
+        if (order == null || !"2000000".equals(order.get("status").getAsString()))
+            return StartEndpoints.fail(400, "工单不在待开始状态", null);
+        boolean mine = false;
+        for (JsonElement u : order.getAsJsonArray("users"))
+            mine |= u.getAsJsonObject().get("id").getAsLong() == userId;
+        if (!mine)
+            return StartEndpoints.fail(400, "不是该工单的维修人员", null);
+        order.addProperty("status", "2000100");
+        order.addProperty("statusName", "已开始");
+        return StartEndpoints.ok(null);
+    }
+
+    private Object urgentRepairInfo(StubServer.Request req) {
+        req.requireUser();
+        JsonObject order = urgentRepairOrder(req, req.query("orderNo"));
+        return order == null ? StartEndpoints.fail(404, "工单不存在", null)
+                : StartEndpoints.ok(req.server().gson().fromJson(order, UrgentRepairInfoBean.class));
     }
 }
