@@ -3,7 +3,10 @@
  * failure events, self repair orders (detail, the worker's steps, the log, the use unit's audit),
  * official documents (list, detail, report), self-inspection (lift, records, new record) and
  * collect reports (template, a lift's report, already-collected check, new report, list), the
- * use unit's contact details and urgent repair orders (dispatch, stash, start, detail). Data under the data file's "lifts*" keys; answers built from lib_network's
+ * use unit's contact details, urgent repair orders (dispatch, stash, start, detail), the new self
+ * repair order (lift, contacts, create, progress log), the service tab's figures and units, and
+ * what the urgent repair form picks from (departments, their projects and lifts, workers, the
+ * dictionaries by type code). Data under the data file's "lifts*" keys; answers built from lib_network's
  * classes.
  */
 package com.torsaro.weibao.stubserver;
@@ -12,6 +15,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.torsaro.weibao.lib_network.ant.response.CollectLiftListItem;
+import com.torsaro.weibao.lib_network.ant.response.DepartmentProjectBean;
+import com.torsaro.weibao.lib_network.ant.response.DepartmentTreeResponse;
+import com.torsaro.weibao.lib_network.ant.response.DictionaryV2Response;
+import com.torsaro.weibao.lib_network.ant.response.UrgentRepairProjectLiftBean;
+import com.torsaro.weibao.lib_network.ant.response.WxsListResponse;
 import com.torsaro.weibao.lib_network.ant.response.CollectTemplateDetailDTO;
 import com.torsaro.weibao.lib_network.ant.response.CollectTemplateGroupDTO;
 import com.torsaro.weibao.lib_network.ant.response.CollectTemplateResponse;
@@ -21,6 +29,13 @@ import com.torsaro.weibao.lib_network.ant.response.UseUnitDetailInfoDTO;
 import com.torsaro.weibao.lib_network.bat.inner.Pager;
 import com.torsaro.weibao.lib_network.bull.request.AddSelfInspectionRequest;
 import com.torsaro.weibao.lib_network.bull.request.AuditSelfRepairOrderRequest;
+import com.torsaro.weibao.lib_network.bull.request.CreateSelfRepairOrderRequest;
+import com.torsaro.weibao.lib_network.bull.request.SelfRepairProcessLogRequest;
+import com.torsaro.weibao.lib_network.bull.response.CreateSelfRepairOrderResponse;
+import com.torsaro.weibao.lib_network.bull.response.SelfRepairLiftInfoDTO;
+import com.torsaro.weibao.lib_network.bull.response.SelfRepairWorkerDTO;
+import com.torsaro.weibao.lib_network.bull.response.ServiceInfoDTO;
+import com.torsaro.weibao.lib_network.user.response.UnitDTO;
 import com.torsaro.weibao.lib_network.bull.request.ProgressSelfRepairOrderRequest;
 import com.torsaro.weibao.lib_network.bull.request.UrgentRepairAllotRequest;
 import com.torsaro.weibao.lib_network.bull.response.UrgentRepairInfoBean;
@@ -52,6 +67,17 @@ class LiftsEndpoints implements StubServer.Endpoints {
         s.on("POST", "auth-server/lift/locationLiftList", this::locationLiftList);
         s.on("GET", "bull-server/prevent/detail/pageList", this::failureEvents);
         s.on("GET", "bull-server/wbRepair/getOrderDetail", this::selfRepairDetail);
+        s.on("GET", "bull-server/wbRepair/getLiftInfo", this::selfRepairLift);
+        s.on("GET", "bull-server/wbRepair/getWorkerList", this::selfRepairWorkers);
+        s.on("POST", "bull-server/wbRepair/createRepairOrder", this::selfRepairCreate);
+        s.on("POST", "bull-server/wbRepair/processLog", this::selfRepairProcessLog);
+        s.on("GET", "bull-server/maint/order/app/getServiceInfo/v2", this::serviceInfo);
+        s.on("GET", "auth-server/auth/getUnitList", this::unitList);
+        s.on("GET", "auth-server/department/tree/simple", this::departmentTree);
+        s.on("GET", "auth-server/department/project", this::departmentProjects);
+        s.on("GET", "bull-server/urgentRepair/app/projectLifts", this::projectLifts);
+        s.on("GET", "auth-server/user/v2/getWxsList", this::workers);
+        s.on("GET", "auth-server/dictionary/getDictList", this::dictionary);
         s.on("POST", "bull-server/wbRepair/progress", this::selfRepairProgress);
         s.on("GET", "bull-server/wbRepair/getLog", this::selfRepairLog);
         s.on("GET", "bull-server/wbRepair/auditPageList", this::selfRepairAuditList);
@@ -461,5 +487,198 @@ class LiftsEndpoints implements StubServer.Endpoints {
         JsonObject order = urgentRepairOrder(req, req.query("orderNo"));
         return order == null ? StartEndpoints.fail(404, "工单不存在", null)
                 : StartEndpoints.ok(req.server().gson().fromJson(order, UrgentRepairInfoBean.class));
+    }
+
+    private static JsonObject lift(StubServer.Request req, String registerCode) {
+        for (JsonElement e : list(req, "liftsLifts")) {
+            if (e.getAsJsonObject().get("registerCode").getAsString().equals(registerCode))
+                return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private Object selfRepairLift(StubServer.Request req) {
+        req.requireUser();
+        JsonObject lift = lift(req, req.query("registerCode"));
+        return lift == null ? StartEndpoints.fail(404, "电梯不存在", null)
+                : StartEndpoints.ok(req.server().gson().fromJson(lift, SelfRepairLiftInfoDTO.class));
+    }
+
+    /** The workers of the user's unit, a keyword on name or phone; joinFlag marks those already on the order. */
+    private Object selfRepairWorkers(StubServer.Request req) {
+        long userId = req.requireUser();
+        int unitId = StartEndpoints.user(req.server(), userId).get("unitId").getAsInt();
+        String keyword = req.query("keyword");
+        JsonObject order = null;
+        if (req.query("orderNo") != null) {
+            for (JsonElement e : list(req, "liftsSelfRepairOrders")) {
+                if (e.getAsJsonObject().get("orderNo").getAsString().equals(req.query("orderNo")))
+                    order = e.getAsJsonObject();
+            }
+        }
+        List<SelfRepairWorkerDTO> all = new ArrayList<>();
+        for (JsonElement e : req.server().state().getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (u.get("unitId").getAsInt() != unitId || !u.get("enabled").getAsBoolean())
+                continue;
+            if (keyword != null && !u.get("name").getAsString().contains(keyword) && !u.get("phone").getAsString().contains(keyword))
+                continue;
+            SelfRepairWorkerDTO dto = new SelfRepairWorkerDTO();
+            dto.setUserId(u.get("userId").getAsInt());
+            dto.setUserName(u.get("name").getAsString());
+            dto.setUserPhone(u.get("phone").getAsString());
+            dto.setJoinFlag(order != null && order.has("userIdList") && order.getAsJsonArray("userIdList").contains(u.get("userId")));
+            all.add(dto);
+        }
+        return StartEndpoints.ok(page(all, intQuery(req, "index", 1), intQuery(req, "pageSize", 20)));
+    }
+
+    /** A new order for a known lift with a description waits for a worker to accept (100). */
+    private Object selfRepairCreate(StubServer.Request req) {
+        long userId = req.requireUser();
+        CreateSelfRepairOrderRequest body = req.body(CreateSelfRepairOrderRequest.class);
+        JsonObject lift = lift(req, body.getRegisterCode());
+        if (lift == null)
+            return StartEndpoints.fail(404, "电梯不存在", null);
+        if (body.getProblemDescription() == null || body.getProblemDescription().isEmpty())
+            return StartEndpoints.fail(400, "请填写问题描述", null);
+        JsonObject user = StartEndpoints.user(req.server(), userId);
+        JsonObject order = new JsonObject();
+        String orderNo = "ZX" + (20261300000L + list(req, "liftsSelfRepairOrders").size());
+        order.addProperty("orderNo", orderNo);
+        order.addProperty("status", "100");
+        order.addProperty("statusName", "维修待接受");
+        for (String key : new String[]{"registerCode", "plotName", "liftName", "useUnitName"})
+            order.add(key, lift.get(key));
+        order.addProperty("issueSourceName", "自行报修");
+        order.addProperty("problemDescription", body.getProblemDescription());
+        order.addProperty("createTime", now());
+        order.addProperty("createUserName", user.get("name").getAsString());
+        order.addProperty("createUserPhone", user.get("phone").getAsString());
+        order.add("userIdList", req.server().gson().toJsonTree(body.getUserIdList()));
+        list(req, "liftsSelfRepairOrders").add(order);
+        CreateSelfRepairOrderResponse response = new CreateSelfRepairOrderResponse();
+        response.setOrderNo(orderNo);
+        return StartEndpoints.ok(response);
+    }
+
+    private Object selfRepairProcessLog(StubServer.Request req) {
+        long userId = req.requireUser();
+        SelfRepairProcessLogRequest body = req.body(SelfRepairProcessLogRequest.class);
+        JsonObject order = selfRepairOrder(req, body.getOrderNo());
+        JsonObject log = new JsonObject();
+        log.addProperty("orderNo", body.getOrderNo());
+        log.add("statusName", order.get("statusName"));
+        log.addProperty("createTime", now());
+        log.addProperty("content", StartEndpoints.user(req.server(), userId).get("name").getAsString() + "：" + body.getProcessLog());
+        log.add("logPics", req.server().gson().toJsonTree(body.getProcessLogImgs()));
+        list(req, "liftsSelfRepairLogs").add(log);
+        return StartEndpoints.ok(null);
+    }
+
+    /** The service tab's figures, counted from the stored lifts and orders. */
+    private Object serviceInfo(StubServer.Request req) {
+        req.requireUser();
+        int lifts = list(req, "liftsLifts").size();
+        int waitExam = 0;
+        for (JsonElement e : list(req, "liftsSelfRepairOrders")) {
+            if ("400".equals(e.getAsJsonObject().get("status").getAsString()))
+                waitExam++;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("liftTotalNum", lifts);
+        o.addProperty("unMaintLiftNum", lifts);
+        o.addProperty("personalLiftNum", lifts);
+        o.addProperty("personalUnMaintLiftNum", lifts);
+        o.addProperty("useUnitExamNum", waitExam);
+        o.addProperty("personalUseUnitExamNum", waitExam);
+        return StartEndpoints.ok(req.server().gson().fromJson(o, ServiceInfoDTO.class));
+    }
+
+    /** The units the user belongs to (the data file's unit of the user). */
+    private Object unitList(StubServer.Request req) {
+        JsonObject user = StartEndpoints.user(req.server(), req.requireUser());
+        UnitDTO unit = new UnitDTO();
+        unit.setId(user.get("unitId").getAsInt());
+        unit.setName(user.get("unitName").getAsString());
+        List<UnitDTO> units = new ArrayList<>();
+        units.add(unit);
+        return StartEndpoints.ok(units);
+    }
+
+    /** The departments of the user's unit, with the unit's name. */
+    private Object departmentTree(StubServer.Request req) {
+        JsonObject user = StartEndpoints.user(req.server(), req.requireUser());
+        JsonArray tree = new JsonArray();
+        for (JsonElement e : list(req, "liftsDepartments")) {
+            if (e.getAsJsonObject().get("unitId").getAsInt() == user.get("unitId").getAsInt())
+                tree.add(e);
+        }
+        JsonObject o = new JsonObject();
+        o.add("tree", tree);
+        JsonObject unit = new JsonObject();
+        unit.add("unitName", user.get("unitName"));
+        o.add("unit", unit);
+        return StartEndpoints.ok(req.server().gson().fromJson(o, DepartmentTreeResponse.class));
+    }
+
+    private Object departmentProjects(StubServer.Request req) {
+        req.requireUser();
+        List<DepartmentProjectBean> projects = new ArrayList<>();
+        for (JsonElement e : list(req, "liftsDepartments")) {
+            if (e.getAsJsonObject().get("departmentId").getAsInt() == intQuery(req, "departmentId", -1)) {
+                for (JsonElement p : e.getAsJsonObject().getAsJsonArray("projects"))
+                    projects.add(req.server().gson().fromJson(p, DepartmentProjectBean.class));
+            }
+        }
+        return StartEndpoints.ok(projects);
+    }
+
+    private Object projectLifts(StubServer.Request req) {
+        req.requireUser();
+        List<UrgentRepairProjectLiftBean> lifts = new ArrayList<>();
+        for (JsonElement d : list(req, "liftsDepartments")) {
+            for (JsonElement p : d.getAsJsonObject().getAsJsonArray("projects")) {
+                if (p.getAsJsonObject().get("projectId").getAsInt() != intQuery(req, "projectId", -1))
+                    continue;
+                for (JsonElement code : p.getAsJsonObject().getAsJsonArray("lifts")) {
+                    JsonObject lift = lift(req, code.getAsString());
+                    UrgentRepairProjectLiftBean bean = new UrgentRepairProjectLiftBean();
+                    bean.setRegistCode(code.getAsString());
+                    bean.setLiftName(lift == null ? "" : lift.get("liftName").getAsString());
+                    bean.setOwnNumber(lift == null ? "" : lift.get("liftName").getAsString());
+                    lifts.add(bean);
+                }
+            }
+        }
+        return StartEndpoints.ok(lifts);
+    }
+
+    /** The enabled workers of the user's unit. */
+    private Object workers(StubServer.Request req) {
+        JsonObject me = StartEndpoints.user(req.server(), req.requireUser());
+        ArrayList<WxsListResponse.ListBean> workers = new ArrayList<>();
+        for (JsonElement e : req.server().state().getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (u.get("unitId").getAsInt() != me.get("unitId").getAsInt() || !u.get("enabled").getAsBoolean())
+                continue;
+            WxsListResponse.ListBean bean = new WxsListResponse.ListBean();
+            bean.setUserId(u.get("userId").getAsInt());
+            bean.setUserName(u.get("name").getAsString());
+            bean.setUserMobile(u.get("phone").getAsString());
+            workers.add(bean);
+        }
+        WxsListResponse response = new WxsListResponse();
+        response.setList(workers);
+        return StartEndpoints.ok(response);
+    }
+
+    /** The items of one dictionary type; an unknown type has none. */
+    private Object dictionary(StubServer.Request req) {
+        JsonObject all = req.server().state().getAsJsonObject("liftsDictionaries");
+        JsonElement items = all.get(req.query("dictTypeCode"));
+        JsonObject o = new JsonObject();
+        o.add("dictionaries", items == null ? new JsonArray() : items);
+        return StartEndpoints.ok(req.server().gson().fromJson(o, DictionaryV2Response.class));
     }
 }
