@@ -3,6 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torsaro.weibao.module_task.activity.CollectReportDetailV2Activity;
+import com.torsaro.weibao.module_task.activity.CollectReportActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -15,5 +17,7 @@ import java.util.Map;
 public class ARouter$$Group$$collect implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/collect/detail", RouteMeta.build(RouteType.ACTIVITY, CollectReportDetailV2Activity.class, "/collect/detail", "collect", null, -1, -2147483648));
+    atlas.put("/collect/list", RouteMeta.build(RouteType.ACTIVITY, CollectReportActivity.class, "/collect/list", "collect", null, -1, -2147483648));
   }
 }
