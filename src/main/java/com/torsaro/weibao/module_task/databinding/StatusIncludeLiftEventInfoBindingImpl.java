@@ -1,42 +1,51 @@
 package com.torsaro.weibao.module_task.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo;
 import com.torsaro.weibao.module_task.BR;
 
 /**
- * Binding for R.layout.status_include_lift_event_info; every bound text is refreshed when any variable changes.
+ * Binds a lift event: plot and lift name, the event's kind, the time it happened. Slots: 0 the
+ * root, 1 to 3 the text views tagged binding_1 to binding_3.
  */
 public class StatusIncludeLiftEventInfoBindingImpl extends StatusIncludeLiftEventInfoBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
 
-    public StatusIncludeLiftEventInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public StatusIncludeLiftEventInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private StatusIncludeLiftEventInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StatusIncludeLiftEventInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvEventTypeName.setTag(null);
         this.tvHappenTime.setTag(null);
+        this.tvLiftName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +72,7 @@ public class StatusIncludeLiftEventInfoBindingImpl extends StatusIncludeLiftEven
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo) variable);
+            setData((LiftEventBeanInfo) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +81,7 @@ public class StatusIncludeLiftEventInfoBindingImpl extends StatusIncludeLiftEven
     }
 
     @Override
-    public void setData(@Nullable com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo Data) {
+    public void setData(@Nullable LiftEventBeanInfo Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,15 +102,29 @@ public class StatusIncludeLiftEventInfoBindingImpl extends StatusIncludeLiftEven
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo data = mData;
+        String liftName = null;
+        String eventTypeName = null;
+        String happenTime = null;
+        LiftEventBeanInfo data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                // data.plotName + data.liftName, either part left out when missing
+                liftName = (data.getPlotName() == null ? "" : data.getPlotName())
+                        + (data.getLiftName() == null ? "" : data.getLiftName());
+                eventTypeName = data.getEventTypeName();
+                happenTime = data.getHappenTime();
+            }
+        }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEventTypeName, data != null ? data.getEventTypeName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHappenTime, data != null ? data.getHappenTime() : null);
+            TextViewBindingAdapter.setText(this.tvEventTypeName, eventTypeName);
+            TextViewBindingAdapter.setText(this.tvHappenTime, happenTime);
+            TextViewBindingAdapter.setText(this.tvLiftName, liftName);
         }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
