@@ -571,7 +571,7 @@ class LiftsEndpoints implements StubServer.Endpoints {
         log.add("statusName", order.get("statusName"));
         log.addProperty("createTime", now());
         log.addProperty("content", StartEndpoints.user(req.server(), userId).get("name").getAsString() + "：" + body.getProcessLog());
-        log.add("logPics", req.server().gson().toJsonTree(body.getProcessLogImgs()));
+        log.addProperty("logPics", body.getProcessLogImgs() == null ? "" : String.join(",", body.getProcessLogImgs()));
         list(req, "liftsSelfRepairLogs").add(log);
         return StartEndpoints.ok(null);
     }

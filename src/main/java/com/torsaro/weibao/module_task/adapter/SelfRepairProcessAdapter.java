@@ -1,5 +1,6 @@
 package com.torsaro.weibao.module_task.adapter;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * desc   : 自修工单处理过程适配器；日志图片为地址列表
+ * desc   : 自修工单处理过程适配器；日志图片为逗号分隔的地址
  */
 public class SelfRepairProcessAdapter extends ViewBindingAdapter<ItemSelfRepairProcessBinding> {
 
@@ -46,8 +47,8 @@ public class SelfRepairProcessAdapter extends ViewBindingAdapter<ItemSelfRepairP
         holder.binding.tvNodeDetail.setText(StringUtil.emptyOrValue(bean.getNodeDetail()));
 
         List<CollectTempImageBean> images = new ArrayList<>();
-        if (bean.getLogPics() != null) {
-            for (String url : bean.getLogPics()) {
+        if (!TextUtils.isEmpty(bean.getLogPics())) {
+            for (String url : bean.getLogPics().split(",")) {
                 images.add(new CollectTempImageBean(null, url, 1));
             }
         }

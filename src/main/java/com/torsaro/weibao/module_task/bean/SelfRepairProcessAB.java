@@ -1,18 +1,16 @@
 package com.torsaro.weibao.module_task.bean;
 
-import java.util.List;
-
 public class SelfRepairProcessAB {
 
     private String nodeName;
     private String nodeTime;
     private String nodeDetail;
-    private List<String> logPics;
+    private String logPics;
 
     public SelfRepairProcessAB() {
     }
 
-    public SelfRepairProcessAB(String nodeName, String nodeTime, String nodeDetail, List<String> logPics) {
+    public SelfRepairProcessAB(String nodeName, String nodeTime, String nodeDetail, String logPics) {
         this.nodeName = nodeName;
         this.nodeTime = nodeTime;
         this.nodeDetail = nodeDetail;
@@ -43,11 +41,11 @@ public class SelfRepairProcessAB {
         this.nodeDetail = nodeDetail;
     }
 
-    public List<String> getLogPics() {
+    public String getLogPics() {
         return logPics;
     }
 
-    public void setLogPics(List<String> logPics) {
+    public void setLogPics(String logPics) {
         this.logPics = logPics;
     }
 }
