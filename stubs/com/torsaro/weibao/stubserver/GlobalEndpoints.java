@@ -235,7 +235,10 @@ class GlobalEndpoints implements StubServer.Endpoints {
         JsonObject user = StartEndpoints.user(req.server(), userId);
         user.addProperty("realNameAuthentication", true);
         user.addProperty("idCode", body.getIdCode());
-        return StartEndpoints.ok(null);
+        JsonObject data = new JsonObject();
+        data.addProperty("realName", body.getRealName());
+        data.addProperty("realNameAuthentication", true);
+        return StartEndpoints.ok(data);
     }
 
     /** GB 11643: 17 digits weighted 2^(17-i) mod 11, the remainder picks the check character. */

@@ -1,0 +1,274 @@
+package com.torsaro.weibao.module_global;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.torsaro.weibao.lib_base.MyApp;
+import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.lib_base.utils.Utils;
+import com.torsaro.weibao.lib_base.utils.app_manage.AppActivityManager;
+import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
+import com.torsaro.weibao.lib_network.ant.request.ClientRequest;
+import com.torsaro.weibao.lib_network.ant.response.VersionResponse;
+import com.torsaro.weibao.lib_network.core.CodeMsg;
+import com.torsaro.weibao.lib_network.core.ServerManagerV2;
+import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
+import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
+import com.torsaro.weibao.module_global.auth.RealNameAuthActivity;
+import com.torsaro.weibao.module_global.config.ActivityProrityConfig;
+import com.torsaro.weibao.module_global.login.ForgetPasswordStep1Activity;
+import com.torsaro.weibao.module_global.login.ForgetPasswordStep2Activity;
+import com.torsaro.weibao.module_global.login.ForgetPasswordStep3Activity;
+import com.torsaro.weibao.module_global.register.useunit.UURProgress2SimpleFragment;
+import com.torsaro.weibao.module_global.register.useunit.UseUnitRegisterActivity;
+import com.torsaro.weibao.module_global.update.UpdateDownloader;
+import com.torsaro.weibao.module_global.update.UpgradeActivity;
+import com.torsaro.weibao.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Jobs of the global part against the server stand-in, each screen opened as its caller opens it:
+ * forgotten password (G3), use-unit registration step 1 (G4), real-name check (G6), the popups'
+ * priority gate (G8), the upgrade page and its download (G9).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GlobalJobsTest.GlobalApp.class)
+public class GlobalJobsTest {
+    private StubServer server;
+
+    /** MyApp with its activity list, client and local store, as its onCreate starts them. */
+    public static class GlobalApp extends MyApp {
+        @Override
+        public void onCreate() {
+            registerActivityLifecycleCallbacks(AppActivityManager.INSTANCE);
+            ServerManagerV2.INS.init(this, getRetrofitConfig());
+            MaintDaoAccess.init(this);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        LocalCache.saveDebugServiceUrl(server.url());
+        MyApp.getInstance().updateBuildRetrofitConfig();
+        ServerManagerV2.INS.forceRefreshRetrofit();
+        // ARouter keeps the context of the first Application it was given.
+        Field hasInit = ARouter.class.getDeclaredField("hasInit");
+        hasInit.setAccessible(true);
+        hasInit.set(null, false);
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static boolean runUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean())
+                return true;
+        }
+        return false;
+    }
+
+    private static Intent nextIntent() {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private String smsCode(String phone) {
+        JsonObject codes = server.state().getAsJsonObject("global").getAsJsonObject("smsCodes");
+        return codes.has(phone) ? codes.get(phone).getAsString() : null;
+    }
+
+    private static boolean toastIs(String text) {
+        boolean shown = runUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        if (!shown)
+            System.err.println("latest toast: " + ShadowToast.getTextOfLatestToast());
+        return shown;
+    }
+
+    @Test
+    public void forgottenPasswordCodeThenNewPassword() throws Exception {
+        // The login screen's "forgot password" with the phone typed there.
+        ForgetPasswordStep1Activity.start(Robolectric.buildActivity(Activity.class).setup().get(), "13800000001");
+        Activity step1 = open(nextIntent());
+        step1.findViewById(R.id.btn_next).performClick();
+        ForgetPasswordStep2Activity step2 = open(nextIntent());
+        String code = smsCode("13800000001");
+        assertNotNull(code);
+        assertEquals("13800000001", ((TextView) step2.findViewById(R.id.tv_phone_code)).getText().toString());
+
+        EditText etCode = step2.findViewById(R.id.et_code);
+        etCode.setText(code.equals("000000") ? "111111" : "000000");
+        step2.findViewById(R.id.btn_submit).performClick();
+        assertTrue(toastIs("验证码校验失败(验证码错误)"));
+
+        etCode.setText(code);
+        assertEquals(String.valueOf(code.charAt(5)), ((TextView) step2.findViewById(R.id.tv_code_5)).getText().toString());
+        step2.findViewById(R.id.btn_submit).performClick();
+        ForgetPasswordStep3Activity step3 = open(nextIntent());
+        assertTrue(step2.isFinishing());
+
+        EditText etPassword = step3.findViewById(R.id.et_password);
+        etPassword.setText("short");
+        assertFalse(step3.findViewById(R.id.btn_submit).isEnabled());
+        etPassword.setText("newpass99");
+        step3.findViewById(R.id.btn_submit).performClick();
+        assertTrue(runUntil(step3::isFinishing));
+        assertEquals("设置密码成功", ShadowToast.getTextOfLatestToast());
+
+        // The new password logs in, the old one no longer does.
+        assertEquals(200, login("13800000001", "newpass99").getCode());
+        assertEquals(773, login("13800000001", "wb123456").getCode());
+    }
+
+    private static CodeMsg<LoginUsingPOSTResponse> login(String phone, String password) {
+        return ServerManagerV2.INS.getUserService()
+                .loginUsingPOST(new LoginUsingPOSTRequest(phone, Utils.encodePassword(password), 1, 1)).blockingFirst();
+    }
+
+    @Test
+    public void registrationStep1ChecksPhoneCodeAndPrivacyThenStep2() throws Exception {
+        // The login screen's register link.
+        UseUnitRegisterActivity register = Robolectric.buildActivity(UseUnitRegisterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UseUnitRegisterActivity.class)).setup().get();
+        EditText phone = register.findViewById(R.id.et_phone);
+        EditText verify = register.findViewById(R.id.et_verify);
+        View acquire = register.findViewById(R.id.tv_form_verify_acquire);
+
+        phone.setText("13900000001"); // already has an account
+        acquire.performClick();
+        assertTrue(toastIs("获取验证码失败(该手机号已注册)"));
+        phone.setText("1390000");
+        Thread.sleep(1100); // the taps are throttled to one a second
+        acquire.performClick();
+        assertTrue(toastIs("获取验证码失败(手机号格式不正确)"));
+
+        phone.setText("13912345678");
+        Thread.sleep(1100); // the taps are throttled to one a second
+        acquire.performClick();
+        assertTrue(runUntil(() -> smsCode("13912345678") != null));
+        String code = smsCode("13912345678");
+
+        verify.setText(code);
+        assertFalse(register.findViewById(R.id.btn_next).isEnabled()); // privacy not accepted yet
+        register.findViewById(R.id.iv_privacy).performClick();
+        verify.setText(code.equals("000000") ? "111111" : "000000");
+        register.findViewById(R.id.btn_next).performClick();
+        assertTrue(toastIs("验证验证码失败(验证码错误)"));
+
+        verify.setText(code);
+        Thread.sleep(1100); // the taps are throttled to one a second
+        register.findViewById(R.id.btn_next).performClick();
+        assertTrue(runUntil(() -> register.getSupportFragmentManager().findFragmentById(R.id.fl_container)
+                instanceof UURProgress2SimpleFragment));
+        assertTrue(register.findViewById(R.id.iv_progress_p2).isSelected());
+    }
+
+    @Test
+    public void realNameCheckMarksTheAccountAndGoesHome() {
+        CodeMsg<LoginUsingPOSTResponse> msg = login("13800000001", "wb123456");
+        LocalCache.saveUserTokenV2(msg.getData().getToken());
+        LocalCache.saveUserGuid(msg.getData().getUserId());
+        LocalCache.saveAuthResponse(msg.getData());
+        MyApp.getInstance().updateBuildRetrofitConfig();
+        ServerManagerV2.INS.forceRefreshRetrofit();
+        RealNameAuthActivity auth = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
+
+        ((EditText) auth.findViewById(R.id.et_name)).setText("张维保");
+        ((EditText) auth.findViewById(R.id.et_id_num)).setText("110105194912310021");
+        auth.findViewById(R.id.btn_submit).performClick();
+        assertTrue(toastIs("实名认证失败(身份证号码不正确)"));
+
+        ((EditText) auth.findViewById(R.id.et_id_num)).setText("11010519491231002X");
+        auth.findViewById(R.id.btn_submit).performClick();
+        assertTrue(toastIs("实名认证成功"));
+        assertTrue(LocalCache.getAuthResponse().getRealNameAuthentication());
+        assertTrue(server.state().getAsJsonArray("users").get(0).getAsJsonObject().get("realNameAuthentication").getAsBoolean());
+    }
+
+    private static Intent upgradeIntent(VersionResponse.VersionInfo info, boolean force) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("bundle_data_key1", info);
+        bundle.putBoolean("bundle_data_key2", force);
+        return new Intent(RuntimeEnvironment.getApplication(), UpgradeActivity.class).putExtras(bundle);
+    }
+
+    @Test
+    public void alertKeepsOptionalUpgradeBehindButNotForcedOne() {
+        VersionResponse.VersionInfo info = new VersionResponse.VersionInfo();
+        info.setVersion("v2.4.0");
+        Activity alert = Robolectric.buildActivity(CommonAlertActivity.class, new Intent()
+                .putExtra("bundle_data_key1", "{\"msgType\":\"Z1012\",\"overview\":\"电梯年检将到期\"}")).setup().get();
+        assertEquals("电梯年检将到期", ((TextView) alert.findViewById(R.id.tv_message)).getText().toString());
+
+        Activity optional = Robolectric.buildActivity(UpgradeActivity.class, upgradeIntent(info, false)).create().get();
+        assertFalse(ActivityProrityConfig.hasPriorityToShow(optional));
+        Activity forced = Robolectric.buildActivity(UpgradeActivity.class, upgradeIntent(info, true)).create().get();
+        assertTrue(ActivityProrityConfig.hasPriorityToShow(forced));
+    }
+
+    @Test
+    public void forcedUpgradeDownloadsThePackage() throws Exception {
+        // The version check as the app sends it; the stand-in publishes v2.4.0 with minimum v2.0.0.
+        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("minVersion", "v2.4.0");
+        VersionResponse response = ServerManagerV2.INS.getAntService().newVersion(new ClientRequest("v2.3.2")).blockingFirst().getData();
+        assertEquals(1, response.getType());
+        ARouter.getInstance().build("/global/upgrade")
+                .withSerializable("bundle_data_key1", response.getForceUpdate())
+                .withBoolean("bundle_data_key2", true)
+                .navigation();
+        UpgradeActivity upgrade = open(nextIntent());
+        assertEquals(View.GONE, upgrade.findViewById(R.id.btn_next_time).getVisibility());
+
+        upgrade.findViewById(R.id.btn_update_now).performClick();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(UpdateDownloader.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(UpdateDownloader.class, service).create().startCommand(0, 1);
+
+        File apk = new File(MyApp.getInstance().getExternalFilesDir("Download"), "v2.4.0.apk");
+        assertTrue(runUntil(() -> "下载完成".equals(((TextView) upgrade.findViewById(R.id.tv_progress)).getText().toString())));
+        assertEquals(204800, apk.length());
+        List<Intent> started = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertTrue(started.stream().anyMatch(i -> i.getBooleanExtra("updateComplete", false)));
+    }
+}
