@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
+import com.torsaro.weibao.framework.v2.service.push.PushLogicCenter;
 import com.torsaro.weibao.ui.main.aroute_service_impl.AppMessageHandlerImpl;
 import java.lang.Override;
 import java.lang.String;
@@ -16,6 +17,7 @@ import java.util.Map;
 public class ARouter$$Providers$$app implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
+    providers.put("com.torsaro.weibao.lib_base.push.IPushProvider", RouteMeta.build(RouteType.PROVIDER, PushLogicCenter.class, "/main/service_push_logic_center", "main", null, -1, -2147483648));
     providers.put("com.torsaro.weibao.lib_base.utils.aroute.service.IAppMessageHandler", RouteMeta.build(RouteType.PROVIDER, AppMessageHandlerImpl.class, "/main/service_message_handler", "main", null, -1, -2147483648));
   }
 }
