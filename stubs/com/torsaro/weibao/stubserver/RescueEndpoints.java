@@ -11,7 +11,18 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.TIMCustomElem;
 import com.tencent.imsdk.TIMManager;
+import com.google.gson.reflect.TypeToken;
+import com.torsaro.weibao.lib_network.ant.response.DictionaryV2Response;
+import com.torsaro.weibao.lib_network.ant.response.IntercomInfo;
+import com.torsaro.weibao.lib_network.ant.response.IntercomInfoResponse;
+import com.torsaro.weibao.lib_network.bat.inner.Pager;
 import com.torsaro.weibao.lib_network.bull.inner.CommonAlarm;
+import com.torsaro.weibao.lib_network.bull.request.ReSendWorkerRequest;
+import com.torsaro.weibao.lib_network.bull.response.DeliverRescuePersonResult;
+import com.torsaro.weibao.lib_network.bull.response.IntercomRecordDto;
+import com.torsaro.weibao.lib_network.bull.response.ReWxbUser;
+import com.torsaro.weibao.lib_network.bull.response.SmsForwardResponse;
+import com.torsaro.weibao.lib_network.bull.response.WorkerBusyDetailResponse;
 import com.torsaro.weibao.lib_network.bull.request.IfGoOnRequest;
 import com.torsaro.weibao.lib_network.bull.request.OutSiteArriveRequest;
 import com.torsaro.weibao.lib_network.bull.request.ProcessRequest;
@@ -65,11 +76,20 @@ public class RescueEndpoints implements StubServer.Endpoints {
         s.on("GET", url(s, "WB_TASK_RESCUE_GETRESCUEPROCESSDETAIL"), this::progressDetail);
         s.on("GET", url(s, "WB_TASK_RESCUE_LOG_LIST"), this::intercomRecords);
         s.on("POST", url(s, "WB_TASK_RESCUE_LOG_WRITE"), this::saveIntercomOperator);
+        s.on("GET", url(s, "WB_TASK_RESCUE_GETQUERYWORKERPAGER"), this::workers);
+        s.on("POST", url(s, "WB_TASK_RESCUE_RESENDWORKER"), this::reSendWorker);
+        s.on("GET", url(s, "WB_TASK_RESCUE_GETBUSSYDETAIL"), this::busyDetail);
     }
 
-    /** The path that the permission table gives for the code. */
+    /** The path that the permission table gives for the code, without its leading "/". */
     static String url(StubServer s, String code) {
-        return s.state().getAsJsonObject("permissionUrls").get(code).getAsString();
+        for (JsonElement e : s.state().getAsJsonArray("permissions")) {
+            JsonObject permission = e.getAsJsonObject();
+            if (permission.get("code").getAsString().equals(code)) {
+                return permission.get("url").getAsString().replaceFirst("^/+", "");
+            }
+        }
+        throw new IllegalStateException("no permission " + code);
     }
 
     private static JsonObject data(StubServer s) {
@@ -193,10 +213,10 @@ public class RescueEndpoints implements StubServer.Endpoints {
         if (alarm == null) {
             return fail(5400, "报警不存在");
         }
-        JsonObject answer = new JsonObject();
-        answer.addProperty("errorNo", alarm.get("alarmNo").getAsString());
+        SmsForwardResponse answer = new SmsForwardResponse();
+        answer.setErrorNo(alarm.get("alarmNo").getAsString());
         if (alarm.has("orderId")) {
-            answer.addProperty("orderNo", alarm.get("orderId").getAsString());
+            answer.setOrderNo(alarm.get("orderId").getAsString());
         }
         return ok(answer);
     }
@@ -316,7 +336,7 @@ public class RescueEndpoints implements StubServer.Endpoints {
         String type = req.query("dictTypeCode");
         JsonObject answer = new JsonObject();
         answer.add("dictionaries", reasons.has(type) ? reasons.get(type) : new JsonArray());
-        return ok(answer);
+        return ok(req.server().gson().fromJson(answer, DictionaryV2Response.class));
     }
 
     private Object progressDetail(StubServer.Request req) {
@@ -362,8 +382,8 @@ public class RescueEndpoints implements StubServer.Endpoints {
         }
         JsonObject info = intercoms.getAsJsonObject(registerCode).deepCopy();
         info.addProperty("wsUrl", signalServer.url());
-        JsonObject answer = new JsonObject();
-        answer.add("intercomInfo", info);
+        IntercomInfoResponse answer = new IntercomInfoResponse();
+        answer.setIntercomInfo(req.server().gson().fromJson(info, IntercomInfo.class));
         return ok(answer);
     }
 
@@ -379,9 +399,12 @@ public class RescueEndpoints implements StubServer.Endpoints {
             }
         }
         JsonObject pager = new JsonObject();
-        pager.add("records", page);
+        pager.addProperty("index", index);
+        pager.addProperty("size", size);
         pager.addProperty("total", all == null ? 0 : all.size());
-        return ok(pager);
+        pager.add("list", page);
+        return ok(req.server().gson().fromJson(pager, new TypeToken<Pager<IntercomRecordDto>>() {
+        }.getType()));
     }
 
     private Object saveIntercomOperator(StubServer.Request req) {
@@ -396,5 +419,75 @@ public class RescueEndpoints implements StubServer.Endpoints {
         body.addProperty("createTime", now());
         records.getAsJsonArray(errorNo).add(body);
         return ok(records.getAsJsonArray(errorNo).size());
+    }
+
+    /** The asking worker's unit's workers, by name or phone; busy while another rescue waits for them. */
+    private Object workers(StubServer.Request req) {
+        long userId = req.requireUser();
+        int unitId = user(req.server(), userId).get("unitId").getAsInt();
+        String keyword = req.query("keyword");
+        List<ReWxbUser> list = new ArrayList<>();
+        for (JsonElement e : req.server().state().getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (u.get("unitId").getAsInt() != unitId || !u.get("enabled").getAsBoolean()) {
+                continue;
+            }
+            String name = u.get("name").getAsString();
+            String phone = u.get("phone").getAsString();
+            if (keyword != null && !keyword.isEmpty() && !name.contains(keyword) && !phone.contains(keyword)) {
+                continue;
+            }
+            ReWxbUser worker = new ReWxbUser(u.get("userId").getAsInt(), u.get("timAccount").getAsString(), name, phone,
+                    busy(req.server(), u.get("userId").getAsLong()) > 0);
+            worker.setDisable(!u.getAsJsonArray("roles").toString().contains("1_JYRY"));
+            list.add(worker);
+        }
+        JsonObject pager = new JsonObject();
+        pager.addProperty("index", 1);
+        pager.addProperty("size", list.size());
+        pager.addProperty("total", list.size());
+        pager.add("list", req.server().gson().toJsonTree(list));
+        return ok(req.server().gson().fromJson(pager, new TypeToken<Pager<ReWxbUser>>() {
+        }.getType()));
+    }
+
+    /** How many unfinished rescues wait for the worker. */
+    private static int busy(StubServer s, long userId) {
+        int count = 0;
+        for (JsonElement e : data(s).getAsJsonArray("alarms")) {
+            JsonObject alarm = e.getAsJsonObject();
+            String state = alarm.get("currentStatus").getAsString();
+            if (alarm.has("rescuePerson") && alarm.get("rescuePerson").getAsLong() == userId
+                    && ALLOWED_STEPS.containsKey(state) && !"5".equals(state) && !"5.5".equals(state) && !"6".equals(state)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private Object busyDetail(StubServer.Request req) {
+        req.requireUser();
+        WorkerBusyDetailResponse answer = new WorkerBusyDetailResponse();
+        answer.setTrap(busy(req.server(), Long.parseLong(req.query("userId"))));
+        return ok(answer);
+    }
+
+    /** The platform sends the alarm to the chosen workers again; each is told by a pushed notice. */
+    private Object reSendWorker(StubServer.Request req) {
+        req.requireUser();
+        ReSendWorkerRequest body = req.body(ReSendWorkerRequest.class);
+        JsonObject alarm = alarmByNo(req.server(), body.getErrorNo());
+        if (alarm == null || body.getWorkers() == null || body.getWorkers().isEmpty()) {
+            return fail(5400, "报警不存在");
+        }
+        List<DeliverRescuePersonResult> results = new ArrayList<>();
+        for (ReWxbUser worker : body.getWorkers()) {
+            dispatch(req.server(), body.getErrorNo(), worker.getUserId());
+            DeliverRescuePersonResult result = new DeliverRescuePersonResult();
+            result.setRescuePerson(worker.getUserId());
+            result.setOrderNo(alarm.get("orderId").getAsString());
+            results.add(result);
+        }
+        return ok(results);
     }
 }

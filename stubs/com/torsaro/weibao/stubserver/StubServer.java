@@ -68,6 +68,7 @@ public class StubServer {
             new StartEndpoints(),
             new MainEndpoints(),
             new LibBaseEndpoints(),
+            new RescueEndpoints(),
     };
 
     public interface Endpoints {
