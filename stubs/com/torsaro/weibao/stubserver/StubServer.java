@@ -70,6 +70,7 @@ public class StubServer {
             new LibBaseEndpoints(),
             new LiftsEndpoints(),
             new GlobalEndpoints(),
+            new RescueEndpoints(),
     };
 
     public interface Endpoints {
