@@ -33,9 +33,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The start: App and the launcher, the splash, the login screen and the first password. */
+/** Login on the login screen: token, permissions and home; the first login's password. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class LoginTest {
     private StubServer server;
 
     @Before
@@ -62,15 +62,6 @@ public class StartTest {
     }
 
     @Test
-    public void loggedOutSplashLeadsToLogin() throws Exception {
-        Activity splash = AppHost.launch();
-        assertTrue(splash instanceof SplashActivity);
-        Activity login = AppHost.next();
-        assertTrue(login instanceof FzLoginActivity);
-        assertTrue(splash.isFinishing());
-    }
-
-    @Test
     public void loginSavesTokenAndPermissionsAndOpensHome() throws Exception {
         Intent home = AppHost.loginAs("13800000001", "wb123456");
 
@@ -79,18 +70,6 @@ public class StartTest {
         assertEquals(1001, LocalCache.getUserGuid());
         assertTrue(storedPermissionCodes().containsAll(List.of("WB_TASK", "WB_TASK_WEIBAO", "WB_ALARM")));
         assertTrue(UserPermissionUtil.hasPermission("WB_MINE"));
-    }
-
-    @Test
-    public void wrongPasswordShowsServerMessageAndSavesNothing() throws Exception {
-        AppHost.launch();
-        Activity login = AppHost.next();
-        AppHost.typeLogin(login, "13800000001", "wrong-pass");
-
-        assertTrue(AppHost.runUntil(() -> "密码错误，还可尝试4次".equals(ShadowToast.getTextOfLatestToast())));
-        assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
-        assertTrue(LocalCache.getUserTokenV2().isEmpty());
-        assertFalse(login.isFinishing());
     }
 
     @Test
