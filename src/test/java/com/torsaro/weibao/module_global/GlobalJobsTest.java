@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.torsaro.weibao.lib_base.MyApp;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.lib_base.storage.SharedPreferencesUtils;
 import com.torsaro.weibao.lib_base.utils.Utils;
 import com.torsaro.weibao.lib_base.utils.app_manage.AppActivityManager;
 import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
@@ -25,6 +28,7 @@ import com.torsaro.weibao.lib_network.ant.request.ClientRequest;
 import com.torsaro.weibao.lib_network.ant.response.VersionResponse;
 import com.torsaro.weibao.lib_network.core.CodeMsg;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
+import com.torsaro.weibao.lib_network.pigeon.inner.Notice;
 import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
 import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
 import com.torsaro.weibao.module_global.auth.RealNameAuthActivity;
@@ -57,7 +61,7 @@ import java.util.function.BooleanSupplier;
 /**
  * Jobs of the global part against the server stand-in, each screen opened as its caller opens it:
  * forgotten password (G3), use-unit registration step 1 (G4), real-name check (G6), the popups'
- * priority gate (G8), the upgrade page and its download (G9).
+ * rescue alarm popup (G7), the popups' priority gate (G8), the upgrade page and its download (G9).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GlobalJobsTest.GlobalApp.class)
@@ -270,5 +274,26 @@ public class GlobalJobsTest {
         assertEquals(204800, apk.length());
         List<Intent> started = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         assertTrue(started.stream().anyMatch(i -> i.getBooleanExtra("updateComplete", false)));
+    }
+
+    @Test
+    public void rescueAlarmPopupShowsTheLiftAndVibrates() throws Exception {
+        SharedPreferencesUtils.getInstance().saveBoolean("Checked_open_vibration", true);
+        SharedPreferencesUtils.getInstance().saveBoolean("Checked_open_voice", false);
+        Notice notice = new Notice();
+        notice.setTaskId("JY20261212001");
+        notice.setCommunity("阳光花园");
+        notice.setLiftDesc("1号楼1号梯");
+        notice.setCreateTime("2026-12-12 09:30:00");
+        // As NotificationHelper opens it for a G1001 notice in the foreground.
+        ARouter.getInstance().build("/global/alert").withSerializable("bundle_data_key1", notice).navigation();
+        Global_Activity_Alert alert = open(nextIntent());
+
+        assertEquals("阳光花园1号楼1号梯", ((TextView) alert.findViewById(R.id.tv_lift)).getText().toString());
+        assertEquals("困人", ((TextView) alert.findViewById(R.id.tv_type)).getText().toString());
+        Vibrator vibrator = (Vibrator) alert.getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating());
+        alert.findViewById(R.id.btn_cancel).performClick();
+        assertTrue(alert.isFinishing());
     }
 }

@@ -11,6 +11,7 @@ import com.torsaro.weibao.module_global.login.ForgetPasswordStep2Activity;
 import com.torsaro.weibao.module_global.login.FzLoginActivity;
 import com.torsaro.weibao.module_global.privacy.PrivacyActivity;
 import com.torsaro.weibao.module_global.start.SplashActivity;
+import com.torsaro.weibao.module_global.update.AppNewVersionHelper;
 import com.torsaro.weibao.module_global.update.UpgradeActivity;
 import java.lang.Override;
 import java.lang.String;
@@ -24,6 +25,7 @@ import java.util.Map;
 public class ARouter$$Group$$global implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/global/service_new_version_helper", RouteMeta.build(RouteType.PROVIDER, AppNewVersionHelper.class, "/global/service_new_version_helper", "global", null, -1, -2147483648));
     atlas.put("/global/splash", RouteMeta.build(RouteType.ACTIVITY, SplashActivity.class, "/global/splash", "global", null, -1, -2147483648));
     atlas.put("/global/login", RouteMeta.build(RouteType.ACTIVITY, FzLoginActivity.class, "/global/login", "global", null, -1, -2147483648));
     atlas.put("/global/ForgetPasswordStep2Activity", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswordStep2Activity.class, "/global/ForgetPasswordStep2Activity", "global", null, -1, -2147483648));

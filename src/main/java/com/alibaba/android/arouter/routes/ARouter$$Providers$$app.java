@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.torsaro.weibao.ui.main.aroute_service_impl.AppMessageHandlerImpl;
+import com.torsaro.weibao.module_global.update.AppNewVersionHelper;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -16,6 +17,7 @@ import java.util.Map;
 public class ARouter$$Providers$$app implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
+    providers.put("com.torsaro.weibao.lib_base.utils.aroute.service.IAppNewVersionHelper", RouteMeta.build(RouteType.PROVIDER, AppNewVersionHelper.class, "/global/service_new_version_helper", "global", null, -1, -2147483648));
     providers.put("com.torsaro.weibao.lib_base.utils.aroute.service.IAppMessageHandler", RouteMeta.build(RouteType.PROVIDER, AppMessageHandlerImpl.class, "/main/service_message_handler", "main", null, -1, -2147483648));
   }
 }
