@@ -16,8 +16,8 @@ import java.util.List;
 
 /**
  * Opens a route over a base screen: when the base route's activity is live the target opens at
- * once; otherwise the base opens first and the target is queued until the base activity is
- * created.
+ * once; otherwise the target is queued and opens as soon as an activity of the base route is
+ * created (e.g. an upgrade or alert page waits for the main screen).
  */
 public class App_QueueActivity_TargetActivityMiss implements Application.ActivityLifecycleCallbacks {
 
@@ -52,7 +52,6 @@ public class App_QueueActivity_TargetActivityMiss implements Application.Activit
             synchronized (queue) {
                 queue.add(new Pending(base, targetPath, bundle));
             }
-            ARouter.getInstance().build(basePath).navigation();
         }
     }
 
