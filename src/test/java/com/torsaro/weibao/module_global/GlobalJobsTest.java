@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,6 +37,7 @@ import com.torsaro.weibao.module_global.config.ActivityProrityConfig;
 import com.torsaro.weibao.module_global.login.ForgetPasswordStep1Activity;
 import com.torsaro.weibao.module_global.login.ForgetPasswordStep2Activity;
 import com.torsaro.weibao.module_global.login.ForgetPasswordStep3Activity;
+import com.torsaro.weibao.module_global.privacy.PrivacyActivity;
 import com.torsaro.weibao.module_global.register.useunit.UURProgress2SimpleFragment;
 import com.torsaro.weibao.module_global.register.useunit.UseUnitRegisterActivity;
 import com.torsaro.weibao.module_global.update.UpdateDownloader;
@@ -60,8 +62,9 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Jobs of the global part against the server stand-in, each screen opened as its caller opens it:
- * forgotten password (G3), use-unit registration step 1 (G4), real-name check (G6), the popups'
- * rescue alarm popup (G7), the popups' priority gate (G8), the upgrade page and its download (G9).
+ * forgotten password (G3), use-unit registration step 1 (G4), the privacy page (G5), real-name
+ * check (G6), the rescue alarm popup (G7), the popups' priority gate (G8), the upgrade page and
+ * its download (G9).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GlobalJobsTest.GlobalApp.class)
@@ -295,5 +298,35 @@ public class GlobalJobsTest {
         assertTrue(shadowOf(vibrator).isVibrating());
         alert.findViewById(R.id.btn_cancel).performClick();
         assertTrue(alert.isFinishing());
+    }
+
+    @Test
+    public void privacyLinkOpensThePolicyPage() throws Exception {
+        UseUnitRegisterActivity register = Robolectric.buildActivity(UseUnitRegisterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UseUnitRegisterActivity.class)).setup().get();
+        register.findViewById(R.id.tv_privacy_link).performClick();
+        Intent intent = nextIntent();
+        assertEquals("隐私政策", intent.getStringExtra("title"));
+        PrivacyActivity privacy = open(intent);
+
+        // The Sonic session's client loads the page into the X5 view (the system WebView inside).
+        android.webkit.WebView web = findWebView(privacy.getWindow().getDecorView());
+        assertTrue(runUntil(() -> shadowOf(web).getLastLoadedUrl() != null));
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(server.url() + "/fzdtwb/privacy/wbprivacy.html?t="));
+        privacy.findViewById(R.id.btn_read).performClick();
+        assertTrue(privacy.isFinishing());
+    }
+
+    private static android.webkit.WebView findWebView(View view) {
+        if (view instanceof android.webkit.WebView)
+            return (android.webkit.WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
     }
 }
