@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.torsaro.weibao.lib_base.MyApp;
@@ -39,6 +41,7 @@ import com.torsaro.weibao.module_global.login.ForgetPasswordStep2Activity;
 import com.torsaro.weibao.module_global.login.ForgetPasswordStep3Activity;
 import com.torsaro.weibao.module_global.privacy.PrivacyActivity;
 import com.torsaro.weibao.module_global.register.useunit.UURProgress2SimpleFragment;
+import com.torsaro.weibao.module_global.register.useunit.UURProgress3Fragment;
 import com.torsaro.weibao.module_global.register.useunit.UseUnitRegisterActivity;
 import com.torsaro.weibao.module_global.update.UpdateDownloader;
 import com.torsaro.weibao.module_global.update.UpgradeActivity;
@@ -62,7 +65,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Jobs of the global part against the server stand-in, each screen opened as its caller opens it:
- * forgotten password (G3), use-unit registration step 1 (G4), the privacy page (G5), real-name
+ * forgotten password (G3), use-unit registration (G4), the privacy page (G5), real-name
  * check (G6), the rescue alarm popup (G7), the popups' priority gate (G8), the upgrade page and
  * its download (G9).
  */
@@ -174,7 +177,7 @@ public class GlobalJobsTest {
     }
 
     @Test
-    public void registrationStep1ChecksPhoneCodeAndPrivacyThenStep2() throws Exception {
+    public void registrationChecksPhoneCodeAndPrivacyThenUnitLiftsAndAccount() throws Exception {
         // The login screen's register link.
         UseUnitRegisterActivity register = Robolectric.buildActivity(UseUnitRegisterActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UseUnitRegisterActivity.class)).setup().get();
@@ -209,6 +212,48 @@ public class GlobalJobsTest {
         assertTrue(runUntil(() -> register.getSupportFragmentManager().findFragmentById(R.id.fl_container)
                 instanceof UURProgress2SimpleFragment));
         assertTrue(register.findViewById(R.id.iv_progress_p2).isSelected());
+
+        // Step 2: the unit, picked from a search.
+        register.findViewById(R.id.ll_form_unit_select).performClick();
+        Intent unitIntent = nextIntent();
+        Activity units = open(unitIntent);
+        ((EditText) units.findViewById(R.id.et_search)).setText("阳光");
+        units.findViewById(R.id.tv_search_button).performClick();
+        RecyclerView unitList = units.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> unitList.getChildCount() == 1));
+        unitList.getChildAt(0).performClick();
+        shadowOf(register).receiveResult(unitIntent, Activity.RESULT_OK, shadowOf(units).getResultIntent());
+
+        // Its lifts: the plot found by name, its two lifts ticked.
+        Thread.sleep(1100);
+        register.findViewById(R.id.ll_form_lift_select).performClick();
+        Intent liftIntent = nextIntent();
+        Activity lifts = open(liftIntent);
+        ((EditText) lifts.findViewById(R.id.et_filter_input_plot)).setText("阳光花园");
+        lifts.findViewById(R.id.btn_filter).performClick();
+        assertTrue(runUntil(() -> lifts.findViewById(R.id.cl_filter_result).getVisibility() == View.VISIBLE));
+        RecyclerView plots = lifts.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> plots.getChildCount() == 1));
+        plots.getChildAt(0).findViewById(R.id.iv_expand).performClick();
+        RecyclerView plotLifts = plots.getChildAt(0).findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> plotLifts.getChildCount() == 2));
+        plotLifts.getChildAt(0).performClick();
+        plotLifts.getChildAt(1).performClick();
+        lifts.findViewById(R.id.btn_confirm).performClick();
+        shadowOf(register).receiveResult(liftIntent, Activity.RESULT_OK, shadowOf(lifts).getResultIntent());
+
+        ((EditText) register.findViewById(R.id.et_form_user_name)).setText("王物业");
+        ((EditText) register.findViewById(R.id.et_form_password)).setText("wy888888");
+        register.findViewById(R.id.btn_submit).performClick();
+        assertTrue(toastIs("注册成功"));
+        assertTrue(runUntil(() -> register.getSupportFragmentManager().findFragmentById(R.id.fl_container)
+                instanceof UURProgress3Fragment));
+        JsonObject registration = server.state().getAsJsonObject("global").getAsJsonArray("registrations").get(0).getAsJsonObject();
+        assertEquals("13912345678", registration.get("mobilePhone").getAsString());
+        assertEquals(21, registration.get("unitId").getAsInt());
+        assertEquals(2, registration.getAsJsonArray("registerCodes").size());
+        register.findViewById(R.id.btn_ok).performClick();
+        assertTrue(register.isFinishing());
     }
 
     @Test
