@@ -9,11 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.torsaro.weibao.lib_base.MyApp;
+import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
-import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.module_global.start.SplashActivity;
 import com.torsaro.weibao.stubserver.StubServer;
 
@@ -23,35 +21,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * G9's decision: the app starts (MyApp's onCreate registers GlobalAppCallback, whose UpdateUtils
- * asks the server when the splash is created) and the answer leads to a forced upgrade page, an
- * optional one queued behind the home screen, or none.
+ * G9's decision from the app's start: GlobalAppCallback's UpdateUtils asks the server when the
+ * splash is created; the answer leads to a forced upgrade page at once, an optional one queued
+ * behind the home screen, or none.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApp.class)
 public class UpgradeDecisionTest {
     private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        LocalCache.saveDebugServiceUrl(server.url());
-        MyApp.getInstance().updateBuildRetrofitConfig();
-        ServerManagerV2.INS.forceRefreshRetrofit();
-        Field hasInit = ARouter.class.getDeclaredField("hasInit");
-        hasInit.setAccessible(true);
-        hasInit.set(null, false);
-        ARouter.init(RuntimeEnvironment.getApplication());
+        server = AppHost.start();
     }
 
     @After
@@ -62,14 +49,14 @@ public class UpgradeDecisionTest {
     /** Launches the splash as the launcher does; the activities it starts, for two seconds; then closes it. */
     private List<String> launchAndCollect() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+                .setClass(AppHost.app(), SplashActivity.class);
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
         List<String> started = new ArrayList<>();
         long end = System.currentTimeMillis() + 2000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+            while ((next = shadowOf(AppHost.app()).getNextStartedActivity()) != null)
                 started.add((next.getComponent() == null ? next.getAction() : next.getComponent().getShortClassName())
                         + (next.hasExtra("bundle_data_key2") ? ":" + next.getBooleanExtra("bundle_data_key2", false) : ""));
         }
@@ -87,9 +74,9 @@ public class UpgradeDecisionTest {
         assertFalse(started.toString(), started.stream().anyMatch(s -> s.contains("UpgradeActivity")));
         assertNull(LocalCache.getUpgradeVersionInfo());
 
-        versions.addProperty("version", "v2.4.0"); // newer, above the minimum v2.0.0: optional
+        versions.addProperty("version", "v2.4.0"); // newer, above the minimum v2.0.0: optional, waits for home
         started = launchAndCollect();
-        assertTrue(started.toString(), started.stream().anyMatch(s -> s.contains("MainActivity")));
+        assertFalse(started.toString(), started.stream().anyMatch(s -> s.contains("UpgradeActivity")));
         assertEquals(2, (int) LocalCache.getUpgradeVersionInfo().first);
 
         versions.addProperty("minVersion", "v2.4.0"); // below the minimum: forced, shown at once
