@@ -21,12 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.lib_base.MyApp;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
 import com.torsaro.weibao.lib_base.storage.SharedPreferencesUtils;
 import com.torsaro.weibao.lib_base.utils.Utils;
-import com.torsaro.weibao.lib_base.utils.app_manage.AppActivityManager;
-import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
 import com.torsaro.weibao.lib_network.ant.request.ClientRequest;
 import com.torsaro.weibao.lib_network.ant.response.VersionResponse;
 import com.torsaro.weibao.lib_network.core.CodeMsg;
@@ -54,11 +53,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -70,31 +67,12 @@ import java.util.function.BooleanSupplier;
  * its download (G9).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GlobalJobsTest.GlobalApp.class)
 public class GlobalJobsTest {
     private StubServer server;
 
-    /** MyApp with its activity list, client and local store, as its onCreate starts them. */
-    public static class GlobalApp extends MyApp {
-        @Override
-        public void onCreate() {
-            registerActivityLifecycleCallbacks(AppActivityManager.INSTANCE);
-            ServerManagerV2.INS.init(this, getRetrofitConfig());
-            MaintDaoAccess.init(this);
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        LocalCache.saveDebugServiceUrl(server.url());
-        MyApp.getInstance().updateBuildRetrofitConfig();
-        ServerManagerV2.INS.forceRefreshRetrofit();
-        // ARouter keeps the context of the first Application it was given.
-        Field hasInit = ARouter.class.getDeclaredField("hasInit");
-        hasInit.setAccessible(true);
-        hasInit.set(null, false);
-        ARouter.init(RuntimeEnvironment.getApplication());
+        server = AppHost.start();
     }
 
     @After
@@ -138,9 +116,13 @@ public class GlobalJobsTest {
 
     @Test
     public void forgottenPasswordCodeThenNewPassword() throws Exception {
-        // The login screen's "forgot password" with the phone typed there.
-        ForgetPasswordStep1Activity.start(Robolectric.buildActivity(Activity.class).setup().get(), "13800000001");
+        // From the start to the login screen, whose "forgot password" takes the phone typed there.
+        AppHost.launch();
+        Activity login = AppHost.next();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000001");
+        login.findViewById(R.id.tv_forget_password).performClick();
         Activity step1 = open(nextIntent());
+        assertTrue(step1 instanceof ForgetPasswordStep1Activity);
         step1.findViewById(R.id.btn_next).performClick();
         ForgetPasswordStep2Activity step2 = open(nextIntent());
         String code = smsCode("13800000001");
