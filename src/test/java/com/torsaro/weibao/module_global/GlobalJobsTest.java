@@ -13,17 +13,19 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.lib_base.MyApp;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
 import com.torsaro.weibao.lib_base.storage.SharedPreferencesUtils;
 import com.torsaro.weibao.lib_base.utils.Utils;
-import com.torsaro.weibao.lib_base.utils.app_manage.AppActivityManager;
-import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
 import com.torsaro.weibao.lib_network.ant.request.ClientRequest;
 import com.torsaro.weibao.lib_network.ant.response.VersionResponse;
 import com.torsaro.weibao.lib_network.core.CodeMsg;
@@ -36,7 +38,9 @@ import com.torsaro.weibao.module_global.config.ActivityProrityConfig;
 import com.torsaro.weibao.module_global.login.ForgetPasswordStep1Activity;
 import com.torsaro.weibao.module_global.login.ForgetPasswordStep2Activity;
 import com.torsaro.weibao.module_global.login.ForgetPasswordStep3Activity;
+import com.torsaro.weibao.module_global.privacy.PrivacyActivity;
 import com.torsaro.weibao.module_global.register.useunit.UURProgress2SimpleFragment;
+import com.torsaro.weibao.module_global.register.useunit.UURProgress3Fragment;
 import com.torsaro.weibao.module_global.register.useunit.UseUnitRegisterActivity;
 import com.torsaro.weibao.module_global.update.UpdateDownloader;
 import com.torsaro.weibao.module_global.update.UpgradeActivity;
@@ -49,46 +53,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
  * Jobs of the global part against the server stand-in, each screen opened as its caller opens it:
- * forgotten password (G3), use-unit registration step 1 (G4), real-name check (G6), the popups'
- * rescue alarm popup (G7), the popups' priority gate (G8), the upgrade page and its download (G9).
+ * forgotten password (G3), use-unit registration (G4), the privacy page (G5), real-name
+ * check (G6), the rescue alarm popup (G7), the popups' priority gate (G8), the upgrade page and
+ * its download (G9).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GlobalJobsTest.GlobalApp.class)
 public class GlobalJobsTest {
     private StubServer server;
 
-    /** MyApp with its activity list, client and local store, as its onCreate starts them. */
-    public static class GlobalApp extends MyApp {
-        @Override
-        public void onCreate() {
-            registerActivityLifecycleCallbacks(AppActivityManager.INSTANCE);
-            ServerManagerV2.INS.init(this, getRetrofitConfig());
-            MaintDaoAccess.init(this);
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        LocalCache.saveDebugServiceUrl(server.url());
-        MyApp.getInstance().updateBuildRetrofitConfig();
-        ServerManagerV2.INS.forceRefreshRetrofit();
-        // ARouter keeps the context of the first Application it was given.
-        Field hasInit = ARouter.class.getDeclaredField("hasInit");
-        hasInit.setAccessible(true);
-        hasInit.set(null, false);
-        ARouter.init(RuntimeEnvironment.getApplication());
+        server = AppHost.start();
     }
 
     @After
@@ -132,9 +116,13 @@ public class GlobalJobsTest {
 
     @Test
     public void forgottenPasswordCodeThenNewPassword() throws Exception {
-        // The login screen's "forgot password" with the phone typed there.
-        ForgetPasswordStep1Activity.start(Robolectric.buildActivity(Activity.class).setup().get(), "13800000001");
+        // From the start to the login screen, whose "forgot password" takes the phone typed there.
+        AppHost.launch();
+        Activity login = AppHost.next();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000001");
+        login.findViewById(R.id.tv_forget_password).performClick();
         Activity step1 = open(nextIntent());
+        assertTrue(step1 instanceof ForgetPasswordStep1Activity);
         step1.findViewById(R.id.btn_next).performClick();
         ForgetPasswordStep2Activity step2 = open(nextIntent());
         String code = smsCode("13800000001");
@@ -171,7 +159,7 @@ public class GlobalJobsTest {
     }
 
     @Test
-    public void registrationStep1ChecksPhoneCodeAndPrivacyThenStep2() throws Exception {
+    public void registrationChecksPhoneCodeAndPrivacyThenUnitLiftsAndAccount() throws Exception {
         // The login screen's register link.
         UseUnitRegisterActivity register = Robolectric.buildActivity(UseUnitRegisterActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UseUnitRegisterActivity.class)).setup().get();
@@ -206,6 +194,48 @@ public class GlobalJobsTest {
         assertTrue(runUntil(() -> register.getSupportFragmentManager().findFragmentById(R.id.fl_container)
                 instanceof UURProgress2SimpleFragment));
         assertTrue(register.findViewById(R.id.iv_progress_p2).isSelected());
+
+        // Step 2: the unit, picked from a search.
+        register.findViewById(R.id.ll_form_unit_select).performClick();
+        Intent unitIntent = nextIntent();
+        Activity units = open(unitIntent);
+        ((EditText) units.findViewById(R.id.et_search)).setText("阳光");
+        units.findViewById(R.id.tv_search_button).performClick();
+        RecyclerView unitList = units.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> unitList.getChildCount() == 1));
+        unitList.getChildAt(0).performClick();
+        shadowOf(register).receiveResult(unitIntent, Activity.RESULT_OK, shadowOf(units).getResultIntent());
+
+        // Its lifts: the plot found by name, its two lifts ticked.
+        Thread.sleep(1100);
+        register.findViewById(R.id.ll_form_lift_select).performClick();
+        Intent liftIntent = nextIntent();
+        Activity lifts = open(liftIntent);
+        ((EditText) lifts.findViewById(R.id.et_filter_input_plot)).setText("阳光花园");
+        lifts.findViewById(R.id.btn_filter).performClick();
+        assertTrue(runUntil(() -> lifts.findViewById(R.id.cl_filter_result).getVisibility() == View.VISIBLE));
+        RecyclerView plots = lifts.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> plots.getChildCount() == 1));
+        plots.getChildAt(0).findViewById(R.id.iv_expand).performClick();
+        RecyclerView plotLifts = plots.getChildAt(0).findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> plotLifts.getChildCount() == 2));
+        plotLifts.getChildAt(0).performClick();
+        plotLifts.getChildAt(1).performClick();
+        lifts.findViewById(R.id.btn_confirm).performClick();
+        shadowOf(register).receiveResult(liftIntent, Activity.RESULT_OK, shadowOf(lifts).getResultIntent());
+
+        ((EditText) register.findViewById(R.id.et_form_user_name)).setText("王物业");
+        ((EditText) register.findViewById(R.id.et_form_password)).setText("wy888888");
+        register.findViewById(R.id.btn_submit).performClick();
+        assertTrue(toastIs("注册成功"));
+        assertTrue(runUntil(() -> register.getSupportFragmentManager().findFragmentById(R.id.fl_container)
+                instanceof UURProgress3Fragment));
+        JsonObject registration = server.state().getAsJsonObject("global").getAsJsonArray("registrations").get(0).getAsJsonObject();
+        assertEquals("13912345678", registration.get("mobilePhone").getAsString());
+        assertEquals(21, registration.get("unitId").getAsInt());
+        assertEquals(2, registration.getAsJsonArray("registerCodes").size());
+        register.findViewById(R.id.btn_ok).performClick();
+        assertTrue(register.isFinishing());
     }
 
     @Test
@@ -295,5 +325,35 @@ public class GlobalJobsTest {
         assertTrue(shadowOf(vibrator).isVibrating());
         alert.findViewById(R.id.btn_cancel).performClick();
         assertTrue(alert.isFinishing());
+    }
+
+    @Test
+    public void privacyLinkOpensThePolicyPage() throws Exception {
+        UseUnitRegisterActivity register = Robolectric.buildActivity(UseUnitRegisterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UseUnitRegisterActivity.class)).setup().get();
+        register.findViewById(R.id.tv_privacy_link).performClick();
+        Intent intent = nextIntent();
+        assertEquals("隐私政策", intent.getStringExtra("title"));
+        PrivacyActivity privacy = open(intent);
+
+        // The Sonic session's client loads the page into the X5 view (the system WebView inside).
+        android.webkit.WebView web = findWebView(privacy.getWindow().getDecorView());
+        assertTrue(runUntil(() -> shadowOf(web).getLastLoadedUrl() != null));
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(server.url() + "/fzdtwb/privacy/wbprivacy.html?t="));
+        privacy.findViewById(R.id.btn_read).performClick();
+        assertTrue(privacy.isFinishing());
+    }
+
+    private static android.webkit.WebView findWebView(View view) {
+        if (view instanceof android.webkit.WebView)
+            return (android.webkit.WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
     }
 }
