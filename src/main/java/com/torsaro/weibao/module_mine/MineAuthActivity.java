@@ -104,7 +104,7 @@ public class MineAuthActivity extends BaseEmptyActivity {
         }
         Disposable subscribe = ServerManagerV2.INS.getUserService()
                 .idCardAuth(uri, IDNumber ,realName) // 身份证，姓名
-                .flatMap( new FlatMapFunction( ) )
+                .flatMap( new FlatMapFunction<>( ) )
                 .subscribeOn( Schedulers.io( ) )
                 .observeOn( AndroidSchedulers.mainThread( ) )
                 .doOnSubscribe( subscription -> {

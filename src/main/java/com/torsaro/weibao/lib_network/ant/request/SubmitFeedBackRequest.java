@@ -5,7 +5,7 @@ package com.torsaro.weibao.lib_network.ant.request;
  */
 public class SubmitFeedBackRequest {
     String content;
-    int opinionType;
+    String opinionType;
     String pic1;
     String pic2;
     String pic3;
@@ -19,11 +19,11 @@ public class SubmitFeedBackRequest {
         this.content = content;
     }
 
-    public int getOpinionType() {
+    public String getOpinionType() {
         return opinionType;
     }
 
-    public void setOpinionType(int opinionType) {
+    public void setOpinionType(String opinionType) {
         this.opinionType = opinionType;
     }
 
