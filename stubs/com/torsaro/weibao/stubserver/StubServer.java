@@ -70,6 +70,7 @@ public class StubServer {
             new LibBaseEndpoints(),
             new LiftsEndpoints(),
             new GlobalEndpoints(),
+            new MineEndpoints(),
     };
 
     public interface Endpoints {
