@@ -37,7 +37,7 @@ public class SharedPreferencesUtils {
     }
 
     public String getString(String key) {
-        return getString(key, null);
+        return getString(key, "");
     }
 
     public String getString(String key, String defValue) {

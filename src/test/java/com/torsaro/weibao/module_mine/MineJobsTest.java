@@ -1,0 +1,269 @@
+package com.torsaro.weibao.module_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.torsaro.weibao.lib_base.MyApp;
+import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.lib_base.utils.UserPermissionUtil;
+import com.torsaro.weibao.lib_base.utils.Utils;
+import com.torsaro.weibao.lib_base.utils.app_manage.AppActivityManager;
+import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
+import com.torsaro.weibao.lib_network.core.CodeMsg;
+import com.torsaro.weibao.lib_network.core.ServerManagerV2;
+import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
+import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
+import com.torsaro.weibao.module_mine.feedback.FeedBackActivity;
+import com.torsaro.weibao.module_mine.setting.FzSettingActivity;
+import com.torsaro.weibao.module_mine.setting.SettingPlayActivity;
+import com.torsaro.weibao.stubserver.StubServer;
+import com.torsaro.wxb.an.fz.contacts.ContactsFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Jobs of the mine part against the server stand-in, each screen reached as the app reaches it:
+ * the Mine tab and its menu by permission (M1), the real-name check (M2), feedback (M3), the
+ * password change from the settings (M5), playback settings (M6) and the address book's
+ * department path (C1).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MineJobsTest.MineApp.class)
+public class MineJobsTest {
+    private StubServer server;
+
+    /** MyApp with its activity list, client and local store, as its onCreate starts them. */
+    public static class MineApp extends MyApp {
+        @Override
+        public void onCreate() {
+            registerActivityLifecycleCallbacks(AppActivityManager.INSTANCE);
+            ServerManagerV2.INS.init(this, getRetrofitConfig());
+            MaintDaoAccess.init(this);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        LocalCache.saveDebugServiceUrl(server.url());
+        Field hasInit = ARouter.class.getDeclaredField("hasInit");
+        hasInit.setAccessible(true);
+        hasInit.set(null, false);
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        MaintDaoAccess.getInstance().getDb().close();
+        for (String name : new String[]{"app", "INSTANCE"}) {
+            Field field = MaintDaoAccess.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        UserPermissionUtil.setPermissionEntityList(new ArrayList<>());
+    }
+
+    /** The login screen's steps: app code of the tab, login, token, then the permission load. */
+    private void loginAs(String appCode, String phone, String password) {
+        LocalCache.saveAppCode(appCode);
+        MyApp.getInstance().updateBuildRetrofitConfig();
+        ServerManagerV2.INS.forceRefreshRetrofit();
+        CodeMsg<LoginUsingPOSTResponse> msg = ServerManagerV2.INS.getUserService()
+                .loginUsingPOST(new LoginUsingPOSTRequest(phone, Utils.encodePassword(password), 1, 1)).blockingFirst();
+        assertEquals(200, msg.getCode());
+        LocalCache.saveUserTokenV2(msg.getData().getToken());
+        LocalCache.saveUserGuid(msg.getData().getUserId());
+        LocalCache.saveAuthResponse(msg.getData());
+        MyApp.getInstance().updateBuildRetrofitConfig();
+        ServerManagerV2.INS.forceRefreshRetrofit();
+        List<Object> loaded = new ArrayList<>();
+        Utils.baseServerData(new CompositeDisposable(), loaded::add, loaded::add);
+        assertTrue(runUntil(() -> !loaded.isEmpty()));
+    }
+
+    private static boolean runUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean())
+                return true;
+        }
+        return false;
+    }
+
+    private static boolean toastIs(String text) {
+        boolean shown = runUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        if (!shown)
+            System.err.println("latest toast: " + ShadowToast.getTextOfLatestToast());
+        return shown;
+    }
+
+    private static Intent nextIntent() {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** A main-screen tab: the fragment its route gives, shown in an activity. */
+    private static Fragment tab(String route) {
+        Fragment fragment = (Fragment) ARouter.getInstance().build(route).navigation();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static List<String> rowTexts(RecyclerView list, int textId) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++)
+            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        return texts;
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void mineTabMenuByPermissionThenPasswordAndPlaySettings() throws Exception {
+        loginAs("WXBWY", "13900000001", "wy123456");
+        Fragment mine = tab("/mine/main");
+        View root = mine.requireView();
+        assertTrue(runUntil(() -> "王物业".equals(((TextView) root.findViewById(R.id.tv_name)).getText().toString())));
+        assertEquals("未实名", ((TextView) root.findViewById(R.id.tv_verify)).getText().toString());
+        RecyclerView list = root.findViewById(R.id.rv_list);
+        layout(list);
+        // Only the property app's granted entries, in their permission order.
+        assertEquals(List.of("设置", "使用帮助"), rowTexts(list, R.id.tv_name));
+
+        list.getChildAt(0).performClick();
+        FzSettingActivity setting = open(nextIntent());
+
+        setting.findViewById(R.id.cl_video).performClick();
+        SettingPlayActivity play = open(nextIntent());
+        Switch play4g = play.findViewById(R.id.switch_play_4g);
+        assertEquals(View.VISIBLE, play4g.getVisibility());
+        assertEquals(View.GONE, play.findViewById(R.id.switch_save_pic).getVisibility());
+        boolean before = LocalCache.isEnable4Gplay();
+        play4g.performClick();
+        assertEquals(!before, LocalCache.isEnable4Gplay());
+
+        setting.findViewById(R.id.cl_password).performClick();
+        SetLoginPasswordActivity password = open(nextIntent());
+        ((EditText) password.findViewById(R.id.et_old_password)).setText("wy123456");
+        ((EditText) password.findViewById(R.id.et_new_password)).setText("short7");
+        password.findViewById(R.id.btn_submit).performClick();
+        assertTrue(toastIs("新密码格式不正确"));
+        ((EditText) password.findViewById(R.id.et_new_password)).setText("wynew2026");
+        password.findViewById(R.id.btn_submit).performClick();
+        assertTrue(runUntil(() -> LocalCache.getUserTokenV2() == null || LocalCache.getUserTokenV2().isEmpty()));
+        loginAs("WXBWY", "13900000001", "wynew2026");
+    }
+
+    @Test
+    public void realNameCheckFromTheMineHeader() throws Exception {
+        loginAs("WXBWY", "13900000001", "wy123456");
+        View root = tab("/mine/main").requireView();
+        TextView verify = root.findViewById(R.id.tv_verify);
+        assertTrue(runUntil(() -> "未实名".equals(verify.getText().toString())));
+        verify.performClick();
+        MineAuthActivity auth = open(nextIntent());
+        ((EditText) auth.findViewById(R.id.et_name)).setText("王物业");
+        ((EditText) auth.findViewById(R.id.et_id_card)).setText("110105194912310021");
+        auth.findViewById(R.id.btn_submit).performClick();
+        assertTrue(toastIs("实名认证失败"));
+        ((EditText) auth.findViewById(R.id.et_id_card)).setText("11010519491231002X");
+        auth.findViewById(R.id.btn_submit).performClick();
+        assertTrue(toastIs("实名认证成功"));
+        JsonObject profile = server.state().getAsJsonObject("mine").getAsJsonObject("profiles").getAsJsonObject("2001");
+        assertEquals(1, profile.get("isVerified").getAsInt());
+    }
+
+    @Test
+    public void feedbackWithTypeAndText() {
+        loginAs("WXBWB", "13800000001", "wb123456");
+        ARouter.getInstance().build("/mine/feedback").navigation(Robolectric.buildActivity(Activity.class).setup().get());
+        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class, nextIntent()).setup().get();
+        RecyclerView types = feedback.findViewById(R.id.feedBackTypeRecycler);
+        assertTrue(runUntil(() -> types.getAdapter().getItemCount() == 3));
+        layout(types);
+        View submit = feedback.findViewById(R.id.feedBackSubmitBtn);
+        ((EditText) feedback.findViewById(R.id.feedBackIdeaEt)).setText("列表刷新太慢");
+        assertTrue(!submit.isEnabled());
+        types.getChildAt(1).performClick();
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        assertTrue(runUntil(() -> server.state().getAsJsonObject("mine").getAsJsonArray("feedbacks").size() == 1));
+        JsonObject stored = server.state().getAsJsonObject("mine").getAsJsonArray("feedbacks").get(0).getAsJsonObject();
+        assertEquals("2", stored.get("opinionType").getAsString());
+        assertEquals("列表刷新太慢", stored.get("content").getAsString());
+    }
+
+    @Test
+    public void contactsDepartmentPathGoesDownAndBackUp() throws Exception {
+        loginAs("WXBWB", "13800000001", "wb123456");
+        View root = tab("/contacts/main").requireView();
+        RecyclerView list = root.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.rv_list);
+        RecyclerView path = root.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.rv_path);
+        int name = com.torsaro.wxb.an.fz.contacts.R.id.tv_name;
+        assertTrue(runUntil(() -> path.getAdapter().getItemCount() == 1));
+        layout(list);
+        assertEquals(List.of("维保一部(2)", "维保二部(1)", "周经理"), rowTexts(list, name));
+
+        list.getChildAt(0).performClick();
+        assertTrue(runUntil(() -> path.getAdapter().getItemCount() == 2));
+        layout(list);
+        layout(path);
+        assertEquals(List.of("安达电梯维保公司", "维保一部"), rowTexts(path, name));
+        assertEquals(List.of("一部一组(1)", "张维保"), rowTexts(list, name));
+
+        list.getChildAt(1).performClick();
+        Activity detail = open(nextIntent());
+        assertTrue(runUntil(() -> "13800000001".equals(((TextView) detail.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.tv_phone_content)).getText().toString())));
+
+        path.getChildAt(0).performClick();
+        layout(list);
+        assertEquals(1, path.getAdapter().getItemCount());
+        assertEquals(List.of("维保一部(2)", "维保二部(1)", "周经理"), rowTexts(list, name));
+    }
+}
