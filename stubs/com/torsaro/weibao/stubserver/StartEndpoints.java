@@ -150,6 +150,7 @@ class StartEndpoints implements StubServer.Endpoints {
             PermissionEntity entity = new PermissionEntity();
             entity.setId(o.get("id").getAsString());
             entity.setText(o.get("text").getAsString());
+            entity.setLabel(entity.getText());
             entity.setParentId(o.has("parentId") ? o.get("parentId").getAsString() : null);
             entity.setDorder(o.get("dorder").getAsString());
             entity.setType("menu");

@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.torsaro.weibao.lib_base.MyApp;
@@ -82,6 +84,14 @@ public class MineJobsTest {
         hasInit.setAccessible(true);
         hasInit.set(null, false);
         ARouter.init(RuntimeEnvironment.getApplication());
+        // MyApp.onCreate's step that logout relies on: the splash and login routes resolved.
+        for (String[] route : new String[][]{{"splashActity", "/global/splash"}, {"loginActity", "/global/login"}}) {
+            Postcard postcard = ARouter.getInstance().build(route[1]);
+            LogisticsCenter.completion(postcard);
+            Field field = MyApp.class.getDeclaredField(route[0]);
+            field.setAccessible(true);
+            field.set(MyApp.getInstance(), postcard.getDestination());
+        }
     }
 
     @After
