@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -35,7 +37,6 @@ import com.torsaro.weibao.module_mine.feedback.FeedBackActivity;
 import com.torsaro.weibao.module_mine.setting.FzSettingActivity;
 import com.torsaro.weibao.module_mine.setting.SettingPlayActivity;
 import com.torsaro.weibao.stubserver.StubServer;
-import com.torsaro.wxb.an.fz.contacts.ContactsFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,8 +59,8 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Jobs of the mine part against the server stand-in, each screen reached as the app reaches it:
  * the Mine tab and its menu by permission (M1), the real-name check (M2), feedback (M3), the
- * password change from the settings (M5), playback settings (M6) and the address book's
- * department path (C1).
+ * password change from the settings (M5), playback settings (M6), sharing the app (M4) and the
+ * address book's department path (C1).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MineJobsTest.MineApp.class)
@@ -275,5 +276,20 @@ public class MineJobsTest {
         layout(list);
         assertEquals(1, path.getAdapter().getItemCount());
         assertEquals(List.of("维保一部(2)", "维保二部(1)", "周经理"), rowTexts(list, name));
+    }
+
+    @Test
+    public void shareAppCopiesTheDownloadLink() {
+        loginAs("WXBWB", "13800000001", "wb123456");
+        // As the Mine menu's share entry opens it: the app's download page of the Weex server.
+        String url = String.format("%s/page/download/liftSafeDownload.html", MyApp.getInstance().getRetrofitConfig().getWeexUrl());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ShareAppDialogFragment share = ShareAppDialogFragment.newInstance(url);
+        share.show(host.getSupportFragmentManager(), "shareApp");
+        assertTrue(runUntil(() -> share.getView() != null));
+        share.requireView().findViewById(R.id.cl_copy_url).performClick();
+        assertTrue(toastIs("已复制到剪切板"));
+        ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
