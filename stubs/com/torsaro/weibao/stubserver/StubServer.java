@@ -71,6 +71,7 @@ public class StubServer {
             new LiftsEndpoints(),
             new GlobalEndpoints(),
             new RescueEndpoints(),
+            new MineEndpoints(),
     };
 
     public interface Endpoints {
