@@ -1,0 +1,172 @@
+package com.torsaro.weibao.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.lib_base.utils.app_manage.AppActivityManager;
+import com.torsaro.weibao.lib_network.core.ServerManagerV2;
+import com.torsaro.weibao.module_global.R;
+import com.torsaro.weibao.module_global.start.SplashActivity;
+import com.torsaro.weibao.stubserver.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The host's side of a run under Robolectric, for tests and the start command: it starts the
+ * server stand-in, points the app at it (LocalCache's debug server URL), launches the launcher
+ * activity and opens each activity the app starts, letting the main looper and background work
+ * run meanwhile.
+ *
+ *     StubServer server = AppHost.start();              // in @Before; server.stop() in @After
+ *     Activity main = AppHost.loginAs("13800000001", "wb123456");
+ *
+ * Robolectric keeps the app's static state (ARouter, singletons, caches) from one test to the
+ * next; start() puts the parts that would leak into a fresh process's state.
+ */
+public final class AppHost {
+    private static final long TIMEOUT_MS = 10_000;
+
+    private AppHost() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** A fresh, logged-out app talking to a new server stand-in. */
+    public static StubServer start() throws Exception {
+        resetStatics();
+        StubServer server = StubServer.start();
+        LocalCache.saveDebugServiceUrl(server.url());
+        ServerManagerV2.INS.forceRefreshRetrofit();
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        return server;
+    }
+
+    private static void resetStatics() throws Exception {
+        // ARouter keeps the context of the first Application it was given.
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "debuggable", false);
+        ARouter.init(app());
+        setStatic(LocalCache.class, "userGuid", -1);
+        setStatic(LocalCache.class, "userTokenV2", null);
+        Field activities = AppActivityManager.class.getDeclaredField("activities");
+        activities.setAccessible(true);
+        ((List<?>) activities.get(AppActivityManager.INSTANCE)).clear();
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    /** The launcher activity, started as the launcher starts it. */
+    public static Activity launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(app(), SplashActivity.class);
+        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+    }
+
+    /** Runs the main looper (and the app's clock) until the condition holds; false on timeout. */
+    public static boolean runUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean())
+                return true;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** The next activity intent the app starts (waiting for it), or null. */
+    public static Intent nextIntent() {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Creates and shows the activity of an intent the app started. */
+    @SuppressWarnings("unchecked")
+    public static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Waits for the next activity the app starts and opens it; null if none comes. */
+    public static Activity next() throws ClassNotFoundException {
+        Intent intent = nextIntent();
+        return intent == null ? null : open(intent);
+    }
+
+    /** Types into the login screen's fields and taps its button, as a user does. */
+    public static void typeLogin(Activity login, String phone, String password) {
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+    }
+
+    /**
+     * From the launcher through the login screen with that user's phone and password; returns the
+     * intent of the screen the app goes to after login (for a user with a password, /main/home).
+     */
+    public static Intent loginAs(String phone, String password) throws ClassNotFoundException {
+        launch();
+        Activity login = next();
+        typeLogin(login, phone, password);
+        return nextIntent();
+    }
+
+    /** The activity's class and the texts it shows (hints of empty fields in brackets). */
+    public static String describe(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        return activity.getClass().getName() + ": " + String.join(" | ", texts);
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE)
+            return;
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            if (tv.getText().length() > 0)
+                texts.add(tv.getTransformationMethod() instanceof PasswordTransformationMethod
+                        ? tv.getText().toString().replaceAll(".", "•") : tv.getText().toString());
+            else if (tv.getHint() != null && tv.getHint().length() > 0)
+                texts.add("[" + tv.getHint() + "]");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++)
+                collectTexts(group.getChildAt(i), texts);
+        }
+    }
+}
