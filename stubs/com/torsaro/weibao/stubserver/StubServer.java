@@ -69,6 +69,7 @@ public class StubServer {
             new MainEndpoints(),
             new LibBaseEndpoints(),
             new LiftsEndpoints(),
+            new MaintEndpoints(),
     };
 
     public interface Endpoints {
