@@ -70,6 +70,7 @@ public class StubServer {
             new LibBaseEndpoints(),
             new LiftsEndpoints(),
             new MaintEndpoints(),
+            new GlobalEndpoints(),
     };
 
     public interface Endpoints {
