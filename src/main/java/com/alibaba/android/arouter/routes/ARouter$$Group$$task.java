@@ -3,6 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torsaro.weibao.module_task.modules.lift.Task_Activity_VideoPlayBack_Event;
+import com.torsaro.weibao.module_task.video.Task_Activity_Rescue_Summary_Progress;
 import com.torsaro.weibao.module_task.activity.SelfRepairStartActivity;
 import com.torsaro.weibao.module_task.activity.SelfRepairSummaryActivity;
 import com.torsaro.weibao.module_task.activity.SelfRepairViewActivity;
@@ -20,6 +22,8 @@ import java.util.Map;
 public class ARouter$$Group$$task implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/task/rescue_summary_progress", RouteMeta.build(RouteType.ACTIVITY, Task_Activity_Rescue_Summary_Progress.class, "/task/rescue_summary_progress", "task", null, -1, -2147483648));
+    atlas.put("/task/lift_event_video_playback", RouteMeta.build(RouteType.ACTIVITY, Task_Activity_VideoPlayBack_Event.class, "/task/lift_event_video_playback", "task", null, -1, -2147483648));
     atlas.put("/task/self_repair_start", RouteMeta.build(RouteType.ACTIVITY, SelfRepairStartActivity.class, "/task/self_repair_start", "task", null, -1, -2147483648));
     atlas.put("/task/self_repair_summary", RouteMeta.build(RouteType.ACTIVITY, SelfRepairSummaryActivity.class, "/task/self_repair_summary", "task", null, -1, -2147483648));
     atlas.put("/task/self_repair_view", RouteMeta.build(RouteType.ACTIVITY, SelfRepairViewActivity.class, "/task/self_repair_view", "task", null, -1, -2147483648));
