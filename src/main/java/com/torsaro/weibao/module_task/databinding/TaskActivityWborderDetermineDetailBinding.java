@@ -34,10 +34,10 @@ public abstract class TaskActivityWborderDetermineDetailBinding extends ViewData
   public final TextView tvTimeRatio;
 
   @Bindable
-  protected com.torsaro.weibao.module_task.modules.maintenance.WbOrderDetermineDetailActivity.WbOrderDetermineInfo mReal;
+  protected com.torsaro.weibao.module_task.modules.maintenance.submit.WbOrderDetermineDetailActivity.WbOrderDetermineInfo mReal;
 
   @Bindable
-  protected com.torsaro.weibao.module_task.modules.maintenance.WbOrderDetermineDetailActivity.WbOrderDetermineInfo mReference;
+  protected com.torsaro.weibao.module_task.modules.maintenance.submit.WbOrderDetermineDetailActivity.WbOrderDetermineInfo mReference;
 
   protected TaskActivityWborderDetermineDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvInBound, TextView tvTimeInLocal, TextView tvTimeInTerminal, TextView tvTimeMaint, TextView tvTimeRatio) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -48,17 +48,17 @@ public abstract class TaskActivityWborderDetermineDetailBinding extends ViewData
     this.tvTimeRatio = tvTimeRatio;
   }
 
-  public abstract void setReal(@Nullable com.torsaro.weibao.module_task.modules.maintenance.WbOrderDetermineDetailActivity.WbOrderDetermineInfo real);
+  public abstract void setReal(@Nullable com.torsaro.weibao.module_task.modules.maintenance.submit.WbOrderDetermineDetailActivity.WbOrderDetermineInfo real);
 
   @Nullable
-  public com.torsaro.weibao.module_task.modules.maintenance.WbOrderDetermineDetailActivity.WbOrderDetermineInfo getReal() {
+  public com.torsaro.weibao.module_task.modules.maintenance.submit.WbOrderDetermineDetailActivity.WbOrderDetermineInfo getReal() {
     return mReal;
   }
 
-  public abstract void setReference(@Nullable com.torsaro.weibao.module_task.modules.maintenance.WbOrderDetermineDetailActivity.WbOrderDetermineInfo reference);
+  public abstract void setReference(@Nullable com.torsaro.weibao.module_task.modules.maintenance.submit.WbOrderDetermineDetailActivity.WbOrderDetermineInfo reference);
 
   @Nullable
-  public com.torsaro.weibao.module_task.modules.maintenance.WbOrderDetermineDetailActivity.WbOrderDetermineInfo getReference() {
+  public com.torsaro.weibao.module_task.modules.maintenance.submit.WbOrderDetermineDetailActivity.WbOrderDetermineInfo getReference() {
     return mReference;
   }
 

@@ -69,10 +69,10 @@ public class TaskActivityWborderDetermineDetailBindingImpl extends TaskActivityW
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.real == variableId) {
-            setReal((com.torsaro.weibao.module_task.modules.maintenance.WbOrderDetermineDetailActivity.WbOrderDetermineInfo) variable);
+            setReal((com.torsaro.weibao.module_task.modules.maintenance.submit.WbOrderDetermineDetailActivity.WbOrderDetermineInfo) variable);
         }
         else if (BR.reference == variableId) {
-            setReference((com.torsaro.weibao.module_task.modules.maintenance.WbOrderDetermineDetailActivity.WbOrderDetermineInfo) variable);
+            setReference((com.torsaro.weibao.module_task.modules.maintenance.submit.WbOrderDetermineDetailActivity.WbOrderDetermineInfo) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class TaskActivityWborderDetermineDetailBindingImpl extends TaskActivityW
     }
 
     @Override
-    public void setReal(@Nullable com.torsaro.weibao.module_task.modules.maintenance.WbOrderDetermineDetailActivity.WbOrderDetermineInfo Real) {
+    public void setReal(@Nullable com.torsaro.weibao.module_task.modules.maintenance.submit.WbOrderDetermineDetailActivity.WbOrderDetermineInfo Real) {
         this.mReal = Real;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,7 +90,7 @@ public class TaskActivityWborderDetermineDetailBindingImpl extends TaskActivityW
         super.requestRebind();
     }
     @Override
-    public void setReference(@Nullable com.torsaro.weibao.module_task.modules.maintenance.WbOrderDetermineDetailActivity.WbOrderDetermineInfo Reference) {
+    public void setReference(@Nullable com.torsaro.weibao.module_task.modules.maintenance.submit.WbOrderDetermineDetailActivity.WbOrderDetermineInfo Reference) {
         this.mReference = Reference;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -111,8 +111,8 @@ public class TaskActivityWborderDetermineDetailBindingImpl extends TaskActivityW
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.torsaro.weibao.module_task.modules.maintenance.WbOrderDetermineDetailActivity.WbOrderDetermineInfo real = mReal;
-        com.torsaro.weibao.module_task.modules.maintenance.WbOrderDetermineDetailActivity.WbOrderDetermineInfo reference = mReference;
+        com.torsaro.weibao.module_task.modules.maintenance.submit.WbOrderDetermineDetailActivity.WbOrderDetermineInfo real = mReal;
+        com.torsaro.weibao.module_task.modules.maintenance.submit.WbOrderDetermineDetailActivity.WbOrderDetermineInfo reference = mReference;
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1

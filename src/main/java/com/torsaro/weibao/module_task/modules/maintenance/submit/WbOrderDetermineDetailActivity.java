@@ -1,4 +1,4 @@
-package com.torsaro.weibao.module_task.modules.maintenance;
+package com.torsaro.weibao.module_task.modules.maintenance.submit;
 
 import android.os.Bundle;
 
