@@ -69,6 +69,7 @@ public class StubServer {
             new MainEndpoints(),
             new LibBaseEndpoints(),
             new LiftsEndpoints(),
+            new MaintEndpoints(),
             new GlobalEndpoints(),
             new RescueEndpoints(),
             new MineEndpoints(),
