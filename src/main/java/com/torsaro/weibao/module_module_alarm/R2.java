@@ -1713,4 +1713,77 @@ public final class R2 {
      */
     public static final int wb_task_photo_take = 3706;
   }
+
+  /**
+   * The view ids that this module's ButterKnife annotations name, sorted, from 6300 up by one.
+   */
+  public static final class id {
+    public static final int alarm_type_tv = 6300;
+
+    public static final int btn_submit_feedback = 6301;
+
+    public static final int et_feedback = 6302;
+
+    public static final int iv_enter = 6303;
+
+    public static final int iv_sort = 6304;
+
+    public static final int lift_name_tv = 6305;
+
+    public static final int ll_except_feedback = 6306;
+
+    public static final int ll_reason_feedback = 6307;
+
+    public static final int ll_repair_feedback = 6308;
+
+    public static final int plot_name_tv = 6309;
+
+    public static final int rcv_feedback = 6310;
+
+    public static final int root_item_feedback_record = 6311;
+
+    public static final int rv_list = 6312;
+
+    public static final int tv_abnormal_item = 6313;
+
+    public static final int tv_empty = 6314;
+
+    public static final int tv_except_feedback = 6315;
+
+    public static final int tv_name_feedback = 6316;
+
+    public static final int tv_name_feedback_record = 6317;
+
+    public static final int tv_need_repair_item = 6318;
+
+    public static final int tv_num_et_feedback = 6319;
+
+    public static final int tv_num_pic_feedback = 6320;
+
+    public static final int tv_person_item = 6321;
+
+    public static final int tv_plot_feedback = 6322;
+
+    public static final int tv_plot_feedback_record = 6323;
+
+    public static final int tv_reason_feedback = 6324;
+
+    public static final int tv_reason_item = 6325;
+
+    public static final int tv_remark_item = 6326;
+
+    public static final int tv_repair_feedback = 6327;
+
+    public static final int tv_sort = 6328;
+
+    public static final int tv_time_feedback = 6329;
+
+    public static final int tv_time_feedback_record = 6330;
+
+    public static final int tv_time_item_feedback_record = 6331;
+
+    public static final int tv_type_feedback = 6332;
+
+    public static final int tv_type_feedback_record = 6333;
+  }
 }
