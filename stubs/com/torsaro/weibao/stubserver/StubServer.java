@@ -68,6 +68,7 @@ public class StubServer {
             new StartEndpoints(),
             new MainEndpoints(),
             new LibBaseEndpoints(),
+            new AlarmEndpoints(),
             new LiftsEndpoints(),
             new GlobalEndpoints(),
     };

@@ -3,6 +3,11 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torsaro.weibao.module_module_alarm.AlarmFragment;
+import com.torsaro.weibao.module_module_alarm.activity.SelectPlotActivity;
+import com.torsaro.weibao.module_module_alarm.activity.ShakeActivity;
+import com.torsaro.weibao.module_module_alarm.activity.LiftShakeActivity;
+import com.torsaro.weibao.module_module_alarm.activity.AlarmSearchResultActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -15,5 +20,10 @@ import java.util.Map;
 public class ARouter$$Group$$alarm implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/alarm/main", RouteMeta.build(RouteType.FRAGMENT, AlarmFragment.class, "/alarm/main", "alarm", null, -1, -2147483648));
+    atlas.put("/alarm/select_plot", RouteMeta.build(RouteType.ACTIVITY, SelectPlotActivity.class, "/alarm/select_plot", "alarm", null, -1, -2147483648));
+    atlas.put("/alarm/shake", RouteMeta.build(RouteType.ACTIVITY, ShakeActivity.class, "/alarm/shake", "alarm", null, -1, -2147483648));
+    atlas.put("/alarm/liftshake", RouteMeta.build(RouteType.ACTIVITY, LiftShakeActivity.class, "/alarm/liftshake", "alarm", null, -1, -2147483648));
+    atlas.put("/alarm/search_result", RouteMeta.build(RouteType.ACTIVITY, AlarmSearchResultActivity.class, "/alarm/search_result", "alarm", null, -1, -2147483648));
   }
 }
