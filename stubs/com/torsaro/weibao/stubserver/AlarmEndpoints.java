@@ -280,7 +280,7 @@ class AlarmEndpoints implements StubServer.Endpoints {
         return StartEndpoints.ok(bean);
     }
 
-    /** The acceleration of each run, a second apart from the alarm's time; flag 1 over the threshold. */
+    /** The acceleration of each run, a second apart, ending a minute ago; flag 1 within the threshold (normal), 0 over it. */
     private Object chart(StubServer.Request req) {
         String errorNo = req.query("alarmCode");
         alarmOf(req, errorNo);
@@ -292,7 +292,7 @@ class AlarmEndpoints implements StubServer.Endpoints {
             JsonObject p = new JsonObject();
             p.addProperty("time", t += 1000);
             p.addProperty("acc", acc);
-            p.addProperty("flag", acc > threshold ? 1 : 0);
+            p.addProperty("flag", acc > threshold ? 0 : 1);
             points.add(p);
         }
         return StartEndpoints.ok(points);

@@ -1,0 +1,170 @@
+package com.torsaro.weibao.module_module_alarm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torsaro.weibao.lib_base.MyApp;
+import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
+import com.torsaro.weibao.lib_base.utils.Utils;
+import com.torsaro.weibao.lib_network.core.CodeMsg;
+import com.torsaro.weibao.lib_network.core.ServerManagerV2;
+import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
+import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
+import com.torsaro.weibao.module_module_alarm.widget.TimeValueFormatter;
+import com.torsaro.weibao.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Jobs of the alarm part, logged in against the server stand-in with the permissions the app
+ * loads after login: the alarm tab (/alarm/main, as the main screen gets it) and its type filter
+ * (A1); the chart's time axis.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AlarmJobsTest.HostApp.class)
+public class AlarmJobsTest {
+    /** MyApp as the app's screens see it; its start-up is left out, the test sets up the client. */
+    public static class HostApp extends MyApp {
+        @Override
+        public void onCreate() {
+        }
+    }
+
+    private StubServer server;
+    private final Settings settings = new Settings();
+
+    static class Settings implements ServerManagerV2.BuildRetrofitConfig {
+        String serverUrl;
+
+        public String serverUrl() { return serverUrl; }
+        public String appType() { return "1"; }
+        public String getUserAgent() { return "phone_model:robolectric"; }
+        public String userToken() { return LocalCache.getUserTokenV2(); }
+        public String getWeexUrl() { return serverUrl; }
+        public String getAuthorization() { return userToken() == null ? null : "Bearer " + userToken(); }
+        public String getAppCode() { return "WXBWB"; }
+        public String versionName() { return "2.3.2"; }
+        public String deviceId() { return "device-1"; }
+        public String getTagEnd() { return "2"; }
+        public String getLanguangeCode() { return "zh-CN"; }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        settings.serverUrl = server.url();
+        ServerManagerV2.INS.init(RuntimeEnvironment.getApplication(), settings);
+        ServerManagerV2.INS.forceRefreshRetrofit();
+        MaintDaoAccess.init(RuntimeEnvironment.getApplication());
+        ARouter.init(RuntimeEnvironment.getApplication());
+        // The filter's requests toggle the filter button on the io thread (doOnSubscribe and
+        // doFinally sit above subscribeOn). A device's hardware-drawn views take that; the host's
+        // software-drawn ones throw, so here io work runs on the calling thread.
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        server.stop();
+    }
+
+    /** Logs in through the app's login call, then loads the permissions as the splash does. */
+    private void loginAs(String phone, String password) {
+        CodeMsg<LoginUsingPOSTResponse> msg = ServerManagerV2.INS.getUserService()
+                .loginUsingPOST(new LoginUsingPOSTRequest(phone, Utils.encodePassword(password), 1, 1)).blockingFirst();
+        assertEquals(200, msg.getCode());
+        LocalCache.saveUserTokenV2(msg.getData().getToken());
+        LocalCache.saveUserGuid(msg.getData().getUserId());
+        LocalCache.saveAuthResponse(msg.getData());
+        boolean[] done = new boolean[1];
+        Utils.baseServerData(new CompositeDisposable(), o -> done[0] = true, e -> {
+            throw new AssertionError(e);
+        });
+        assertTrue(runUntil(() -> done[0]));
+    }
+
+    private static boolean runUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean())
+                return true;
+        }
+        return false;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()))
+            return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void alarmTabListsTheUnitsAlarmsAndTheTypeFilterNarrowsThem() {
+        loginAs("13800000001", "wb123456");
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/alarm/main").navigation();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_list);
+
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 3));
+
+        fragment.getView().findViewById(R.id.tv_filter).performClick();
+        assertTrue(runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View content = popup.getContentView();
+        runUntil(() -> withText(content, "异常振动") != null);
+        ((View) withText(content, "异常振动").getParent()).performClick();
+        content.findViewById(R.id.btn_submit).performClick();
+
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertNotNull(withText(list, "1号梯"));
+    }
+
+    @Test
+    public void chartTimeAxisShowsTheOffsetFromTheFirstPoint() {
+        long start = 1_700_000_000_000L;
+        String first = Utils.convertDate(start, "HH:mm:ss");
+        TimeValueFormatter formatter = new TimeValueFormatter(start);
+        assertEquals(first, formatter.getFormattedValue(0f));
+        assertEquals(Utils.convertDate(start + 5000, "HH:mm:ss"), formatter.getFormattedValue(5000.7f));
+    }
+}
