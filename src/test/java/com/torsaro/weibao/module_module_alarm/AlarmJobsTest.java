@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import com.torsaro.weibao.lib_network.core.CodeMsg;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
 import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
+import com.torsaro.weibao.module_module_alarm.activity.ShakeActivity;
 import com.torsaro.weibao.module_module_alarm.widget.TimeValueFormatter;
 import com.torsaro.weibao.stubserver.StubServer;
 
@@ -138,14 +140,11 @@ public class AlarmJobsTest {
     @Test
     public void alarmTabListsTheUnitsAlarmsAndTheTypeFilterNarrowsThem() {
         loginAs("13800000001", "wb123456");
-        Fragment fragment = (Fragment) ARouter.getInstance().build("/alarm/main").navigation();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = fragment.getView().findViewById(R.id.rv_list);
-
-        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 3));
-
-        fragment.getView().findViewById(R.id.tv_filter).performClick();
+        RecyclerView list = alarmTab();
+        View tab = (View) list.getParent();
+        while (tab.findViewById(R.id.tv_filter) == null)
+            tab = (View) tab.getParent();
+        tab.findViewById(R.id.tv_filter).performClick();
         assertTrue(runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View content = popup.getContentView();
@@ -157,6 +156,40 @@ public class AlarmJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertNotNull(withText(list, "1号梯"));
+    }
+
+    /** The alarm tab hosted as the main screen hosts it, its first page loaded. */
+    private RecyclerView alarmTab() {
+        Fragment fragment = (Fragment) ARouter.getInstance().build("/alarm/main").navigation();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 3));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void vibrationAlarmOpensItsAnalysisWithCountsFromTheLiftsRuns() throws Exception {
+        loginAs("13800000001", "wb123456");
+        RecyclerView list = alarmTab();
+        // The newest alarm, an abnormal vibration, goes through the app's message handler.
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = null;
+        for (int i = 0; i < 50 && intent == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(intent);
+        assertEquals(ShakeActivity.class.getName(), intent.getComponent().getClassName());
+        ShakeActivity shake = Robolectric.buildActivity(ShakeActivity.class, intent).setup().get();
+
+        assertTrue(runUntil(() -> "3".equals(shake.binding.gpzdZdTv.getText().toString())));
+        assertEquals("6", shake.binding.gpzdYxTv.getText().toString());
+        assertEquals("50.0%", shake.binding.gpzdRateTv.getText().toString());
+        assertEquals("故障1:高频振动", shake.binding.titleTv1.getText().toString());
+        assertEquals(3, shake.binding.shakeRecycler.getAdapter().getItemCount());
     }
 
     @Test
