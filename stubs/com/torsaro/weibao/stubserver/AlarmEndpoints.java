@@ -267,7 +267,7 @@ class AlarmEndpoints implements StubServer.Endpoints {
             row.addProperty("floor", f.getKey());
             row.addProperty("shakeCount", shaken);
             row.addProperty("runningCount", run);
-            row.addProperty("rate", ratio(shaken, run) + "%");
+            row.addProperty("rate", ratio(shaken, run));
             list.add(row);
             if (shaken > topCount) {
                 topCount = shaken;

@@ -25,6 +25,7 @@ import com.torsaro.weibao.lib_network.core.CodeMsg;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
 import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
+import com.torsaro.weibao.module_module_alarm.activity.LiftShakeActivity;
 import com.torsaro.weibao.module_module_alarm.activity.ShakeActivity;
 import com.torsaro.weibao.module_module_alarm.widget.TimeValueFormatter;
 import com.torsaro.weibao.stubserver.StubServer;
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -86,6 +88,16 @@ public class AlarmJobsTest {
         ServerManagerV2.INS.init(RuntimeEnvironment.getApplication(), settings);
         ServerManagerV2.INS.forceRefreshRetrofit();
         MaintDaoAccess.init(RuntimeEnvironment.getApplication());
+        // ARouter keeps the context of the first Application it was given; each test has its own.
+        Field hasInit = ARouter.class.getDeclaredField("hasInit");
+        hasInit.setAccessible(true);
+        if ((Boolean) hasInit.get(null)) {
+            ARouter.openDebug();
+            ARouter.getInstance().destroy();
+        }
+        Field debuggable = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("debuggable");
+        debuggable.setAccessible(true);
+        debuggable.set(null, false);
         ARouter.init(RuntimeEnvironment.getApplication());
         // The filter's requests toggle the filter button on the io thread (doOnSubscribe and
         // doFinally sit above subscribeOn). A device's hardware-drawn views take that; the host's
@@ -170,19 +182,35 @@ public class AlarmJobsTest {
         return list;
     }
 
-    @Test
-    public void vibrationAlarmOpensItsAnalysisWithCountsFromTheLiftsRuns() throws Exception {
-        loginAs("13800000001", "wb123456");
-        RecyclerView list = alarmTab();
-        // The newest alarm, an abnormal vibration, goes through the app's message handler.
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    /** Taps a row of the alarm list; the screen the app starts for it. */
+    private static Intent tapRow(RecyclerView list, int position, Class<?> expected) {
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent intent = null;
         for (int i = 0; i < 50 && intent == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertNotNull(intent);
-        assertEquals(ShakeActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @Test
+    public void floorShakeAlarmOpensTheLiftsShakePerFloor() {
+        loginAs("13800000001", "wb123456");
+        Intent intent = tapRow(alarmTab(), 1, LiftShakeActivity.class);
+        LiftShakeActivity activity = Robolectric.buildActivity(LiftShakeActivity.class, intent).setup().get();
+        RecyclerView floors = activity.findViewById(R.id.rcv_lift_shake);
+        // A header, the two floors the lift's runs stopped at, a footer.
+        assertTrue(runUntil(() -> floors.getAdapter() != null && floors.getAdapter().getItemCount() == 4));
+    }
+
+    @Test
+    public void vibrationAlarmOpensItsAnalysisWithCountsFromTheLiftsRuns() throws Exception {
+        loginAs("13800000001", "wb123456");
+        RecyclerView list = alarmTab();
+        // The newest alarm, an abnormal vibration, goes through the app's message handler.
+        Intent intent = tapRow(list, 0, ShakeActivity.class);
         ShakeActivity shake = Robolectric.buildActivity(ShakeActivity.class, intent).setup().get();
 
         assertTrue(runUntil(() -> "3".equals(shake.binding.gpzdZdTv.getText().toString())));
