@@ -1,6 +1,7 @@
 package com.torsaro.weibao.module_module_alarm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,10 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -25,6 +28,8 @@ import com.torsaro.weibao.lib_network.core.CodeMsg;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
 import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
+import com.torsaro.weibao.module_module_alarm.activity.FeedbackActivity;
+import com.torsaro.weibao.module_module_alarm.activity.FeedbackRecordActivity;
 import com.torsaro.weibao.module_module_alarm.activity.LiftShakeActivity;
 import com.torsaro.weibao.module_module_alarm.activity.ShakeActivity;
 import com.torsaro.weibao.module_module_alarm.widget.TimeValueFormatter;
@@ -38,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -50,7 +56,8 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * Jobs of the alarm part, logged in against the server stand-in with the permissions the app
  * loads after login: the alarm tab (/alarm/main, as the main screen gets it) and its type filter
- * (A1); the chart's time axis.
+ * (A1); a tapped alarm's vibration analysis (A3) and shake per floor (A4), reached through the
+ * app's message handler; feedback on the alarm and its record (A5); the chart's time axis.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AlarmJobsTest.HostApp.class)
@@ -218,6 +225,53 @@ public class AlarmJobsTest {
         assertEquals("50.0%", shake.binding.gpzdRateTv.getText().toString());
         assertEquals("故障1:高频振动", shake.binding.titleTv1.getText().toString());
         assertEquals(3, shake.binding.shakeRecycler.getAdapter().getItemCount());
+    }
+
+    /** Picks an entry of the single-choice dialog the screen just showed. */
+    private static void pick(int which) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, which, which);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent nextStarted() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void feedbackOnAVibrationAlarmIsSubmittedAndListedInItsRecord() throws Exception {
+        loginAs("13800000001", "wb123456");
+        Intent intent = tapRow(alarmTab(), 0, ShakeActivity.class);
+        ShakeActivity shake = Robolectric.buildActivity(ShakeActivity.class, intent).setup().get();
+        assertTrue(runUntil(() -> shake.binding.liftNameTv.getText().length() > 0));
+
+        shake.onClickRightImg(shake.binding.getRoot());
+        pick(0);
+        Intent feedbackIntent = nextStarted();
+        assertEquals(FeedbackActivity.class.getName(), feedbackIntent.getComponent().getClassName());
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, feedbackIntent).setup().get();
+        View submit = feedback.findViewById(R.id.btn_submit_feedback);
+        feedback.findViewById(R.id.ll_repair_feedback).performClick();
+        pick(0);
+        feedback.findViewById(R.id.ll_except_feedback).performClick();
+        pick(1);
+        assertFalse(submit.isEnabled());
+        // The fault-type web page hands its choice back through the app's local broadcast.
+        LocalBroadcastManager.getInstance(feedback).sendBroadcast(new Intent("feedback_alarm").putExtra("reason",
+                "{\"faultTypeList\":[{\"troubleType\":\"G1\",\"troubleTypeName\":\"门系统\",\"errorReasonName\":\"门锁松动\"}]}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        assertTrue(runUntil(feedback::isFinishing));
+
+        shake.onClickRightImg(shake.binding.getRoot());
+        pick(1);
+        Intent recordIntent = nextStarted();
+        FeedbackRecordActivity record = Robolectric.buildActivity(FeedbackRecordActivity.class, recordIntent).setup().get();
+        RecyclerView rows = record.findViewById(R.id.rcv_feedback_record);
+        // The alarm's header and the one feedback given.
+        assertTrue(runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2));
     }
 
     @Test
