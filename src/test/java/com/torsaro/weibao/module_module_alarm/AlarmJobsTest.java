@@ -28,6 +28,8 @@ import com.torsaro.weibao.lib_network.core.CodeMsg;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
 import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
+import com.torsaro.weibao.module_module_alarm.activity.AlarmSearchActivity;
+import com.torsaro.weibao.module_module_alarm.activity.AlarmSearchResultActivity;
 import com.torsaro.weibao.module_module_alarm.activity.FeedbackActivity;
 import com.torsaro.weibao.module_module_alarm.activity.FeedbackRecordActivity;
 import com.torsaro.weibao.module_module_alarm.activity.LiftShakeActivity;
@@ -56,7 +58,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * Jobs of the alarm part, logged in against the server stand-in with the permissions the app
  * loads after login: the alarm tab (/alarm/main, as the main screen gets it) and its type filter
- * (A1); a tapped alarm's vibration analysis (A3) and shake per floor (A4), reached through the
+ * (A1); its search (A2); a tapped alarm's vibration analysis (A3) and shake per floor (A4), reached through the
  * app's message handler; feedback on the alarm and its record (A5); the chart's time axis.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -225,6 +227,25 @@ public class AlarmJobsTest {
         assertEquals("50.0%", shake.binding.gpzdRateTv.getText().toString());
         assertEquals("故障1:高频振动", shake.binding.titleTv1.getText().toString());
         assertEquals(3, shake.binding.shakeRecycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchFromTheAlarmTabListsTheAlarmsMatchingTheKeyword() {
+        loginAs("13800000001", "wb123456");
+        RecyclerView tabList = alarmTab();
+        View tab = (View) tabList.getParent();
+        while (tab.findViewById(R.id.fl_search) == null)
+            tab = (View) tab.getParent();
+        tab.findViewById(R.id.fl_search).performClick();
+        Intent searchIntent = nextStarted();
+        AlarmSearchActivity search = Robolectric.buildActivity(AlarmSearchActivity.class, searchIntent).setup().get();
+        ((TextView) search.findViewById(R.id.et_search)).setText("2号梯");
+        search.findViewById(R.id.tv_search_button).performClick();
+        Intent resultIntent = nextStarted();
+        assertEquals(AlarmSearchResultActivity.class.getName(), resultIntent.getComponent().getClassName());
+        AlarmSearchResultActivity result = Robolectric.buildActivity(AlarmSearchResultActivity.class, resultIntent).setup().get();
+        RecyclerView rows = result.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1));
     }
 
     /** Picks an entry of the single-choice dialog the screen just showed. */
