@@ -90,6 +90,10 @@ public class MyApp extends NgnApplication {
         return instance;
     }
 
+    public static Context getContext() {
+        return instance;
+    }
+
     public ApplicationComponent component() {
         return applicationComponent;
     }

@@ -101,6 +101,10 @@ public class BaseEmptyActivity extends BaseActivity {
         baseBinding.rightBtn.setVisibility(View.VISIBLE);
     }
 
+    public void hideRightBtn() {
+        baseBinding.rightBtn.setVisibility(View.GONE);
+    }
+
     public void setRightBtnTextColor(int color) {
         baseBinding.rightBtn.setTextColor(color);
     }
