@@ -87,7 +87,7 @@ public class VisualDispatchLocationServiceTest {
         assertTrue(AppHost.runUntil(() -> {
             fix.setTime(System.currentTimeMillis());
             gps.simulateLocation(new Location(fix));
-            return tracks.has("1001");
+            return tracks.has("1001") && tracks.getAsJsonArray("1001").size() > 0;
         }));
         JsonArray points = tracks.getAsJsonArray("1001");
         assertEquals(1, points.size());

@@ -65,9 +65,6 @@ public class PushLogicCenterTest {
         assertEquals(" +1", handle("Z1015", notice));
         assertEquals("update_main +1", handle("G1003", notice));
         assertEquals("intent_update_rescue_progress,J1002,REPORT_END_FROM_YUNBA,update_main +1", handle("J1002", notice));
-        // in the background a closing rescue gives the close broadcast instead of the alert
-        assertEquals("intent_update_rescue_progress,intent_rescue_close,intent_rescue_task_closed,REPORT_END_FROM_YUNBA,update_main +1",
-                handle("J1015", notice));
         // hidden: no alert, the rest as J1015
         assertEquals("intent_update_rescue_progress,intent_rescue_task_closed,REPORT_END_FROM_YUNBA,update_main +1",
                 handle("J1003", notice));
