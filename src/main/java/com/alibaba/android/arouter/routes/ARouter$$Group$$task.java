@@ -12,6 +12,9 @@ import com.torsaro.weibao.module_task.activity.UrgentRepairDispatchActivity;
 import com.torsaro.weibao.module_task.activity.UrgentRepairViewActivity;
 import com.torsaro.weibao.module_task.activity.MyCaptureActivity;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.SignatureActivity;
+import com.torsaro.weibao.module_task.fragment.TaskTabFragment;
+import com.torsaro.weibao.module_task.activity.MaintenanceCalendarActivity;
+import com.torsaro.weibao.module_task.modules.maintenance.CommonOrderClickHelpImpl;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -31,6 +34,9 @@ public class ARouter$$Group$$task implements IRouteGroup {
     atlas.put("/task/self_repair_view", RouteMeta.build(RouteType.ACTIVITY, SelfRepairViewActivity.class, "/task/self_repair_view", "task", null, -1, -2147483648));
     atlas.put("/task/urgent_repair_dispatch", RouteMeta.build(RouteType.ACTIVITY, UrgentRepairDispatchActivity.class, "/task/urgent_repair_dispatch", "task", null, -1, -2147483648));
     atlas.put("/task/urgent_repair_view", RouteMeta.build(RouteType.ACTIVITY, UrgentRepairViewActivity.class, "/task/urgent_repair_view", "task", null, -1, -2147483648));
+    atlas.put("/task/main", RouteMeta.build(RouteType.FRAGMENT, TaskTabFragment.class, "/task/main", "task", null, -1, -2147483648));
+    atlas.put("/task/MaintenanceCalendarActivity", RouteMeta.build(RouteType.ACTIVITY, MaintenanceCalendarActivity.class, "/task/maintenancecalendaractivity", "task", null, -1, -2147483648));
+    atlas.put("/task/common_order_click_help", RouteMeta.build(RouteType.PROVIDER, CommonOrderClickHelpImpl.class, "/task/common_order_click_help", "task", null, -1, -2147483648));
     atlas.put("/task/capture", RouteMeta.build(RouteType.ACTIVITY, MyCaptureActivity.class, "/task/capture", "task", null, -1, -2147483648));
     atlas.put("/task/signature", RouteMeta.build(RouteType.ACTIVITY, SignatureActivity.class, "/task/signature", "task", null, -1, -2147483648));
   }

@@ -1,0 +1,391 @@
+package com.torsaro.weibao.module_task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.journeyapps.barcodescanner.StandInCamera;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.torsaro.weibao.host.AppHost;
+import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.lib_base.utils.aroute.service.ICommonOrderClickHelp;
+import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
+import com.torsaro.weibao.lib_network.bull.inner.CommonOrder;
+import com.torsaro.weibao.lib_network.bull.inner.MaintenanceOrder;
+import com.torsaro.weibao.module_task.activity.AddTaskCodeActivity;
+import com.torsaro.weibao.module_task.activity.MaintenanceCalendarActivity;
+import com.torsaro.weibao.module_task.activity.MyCaptureActivity;
+import com.torsaro.weibao.module_task.activity.SelfRepairSummaryActivity;
+import com.torsaro.weibao.module_task.activity.WaitMaintenanceLiftActivity;
+import com.torsaro.weibao.module_task.fragment.TaskTabFragment;
+import com.torsaro.weibao.module_task.modules.maintenance.MaintPageParameterShareUtil;
+import com.torsaro.weibao.module_task.modules.maintenance.StartWbActivityV2;
+import com.torsaro.weibao.module_task.modules.maintenance.WbOrderActivityV2;
+import com.torsaro.weibao.module_task.modules.maintenance.submit.SubmitOrderActivityV2;
+import com.torsaro.weibao.module_task.utils.QRCodeUtil;
+import com.torsaro.weibao.stubserver.StubServer;
+import com.torsaro.weibao.ui.main.MainActivity;
+
+import org.joda.time.LocalDate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The task tab's jobs (issue 9, T1-T6, T13), each from the start: log in, the main screen opens
+ * on the task tab (/task/main); its to-do and followed lists, today's maintenance and the
+ * calendar, adding a task by a scanned lift code, the lifts waiting for maintenance, and the
+ * screen a tapped order opens (the /task/common_order_click_help provider).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskTabJobsTest {
+    private StubServer server;
+    private MainActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppHost.start();
+        // the app is the published version: no upgrade page
+        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private TaskTabFragment taskTab(String phone, String password) throws Exception {
+        home = Robolectric.buildActivity(MainActivity.class, AppHost.loginAs(phone, password)).setup().get();
+        Fragment[] tab = new Fragment[1];
+        assertTrue(AppHost.runUntil(() -> (tab[0] = home.getSupportFragmentManager().findFragmentByTag("MainTask")) != null
+                && tab[0].getView() != null));
+        return (TaskTabFragment) tab[0];
+    }
+
+    private static List<String> tabTitles(TaskTabFragment tab) {
+        TabLayout tabs = tab.getView().findViewById(R.id.tl_tab);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++)
+            titles.add(((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tv_title)).getText().toString());
+        return titles;
+    }
+
+    /** The pager's page at that position, selected as a tab tap selects it. */
+    private static View page(TaskTabFragment tab, int position) {
+        ViewPager pager = tab.getView().findViewById(R.id.vp_container);
+        pager.setCurrentItem(position);
+        Fragment[] page = new Fragment[1];
+        assertTrue(AppHost.runUntil(() -> (page[0] = (Fragment) pager.getAdapter().instantiateItem(pager, position)).getView() != null));
+        return page[0].getView();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private JsonObject order(String registCode, String status) {
+        for (JsonElement e : server.state().getAsJsonArray("maintOrders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("registCode").getAsString().equals(registCode) && o.get("status").getAsString().equals(status))
+                return o;
+        }
+        return null;
+    }
+
+    private static Intent nextOf(Class<?> type) {
+        Intent[] next = new Intent[1];
+        AppHost.runUntil(() -> {
+            Intent i = shadowOf(AppHost.app()).getNextStartedActivity();
+            if (i != null && i.getComponent().getClassName().equals(type.getName()))
+                next[0] = i;
+            return next[0] != null;
+        });
+        assertNotNull("no " + type.getSimpleName() + " started", next[0]);
+        return next[0];
+    }
+
+    /** T1, T2: the worker's tabs, open orders oldest first; a tapped unstarted order opens the start screen with its sheet. */
+    @Test
+    public void taskTabListsTheWorkersOpenOrdersAndATapOpensTheStartScreen() throws Exception {
+        TaskTabFragment tab = taskTab("13800000001", "wb123456");
+        assertEquals(List.of("待处理", "今日维保"), tabTitles(tab));
+
+        RecyclerView todo = page(tab, 0).findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> todo.getAdapter().getItemCount() == 2));
+        View first = row(todo, 0);
+        assertEquals("阳光花园  1号梯", text(first, R.id.tv_plot_lift));
+        assertEquals("监察识别码：31103101002019120001", text(first, R.id.tv_register_code));
+        assertEquals("未开始", text(first, R.id.tv_status));
+        assertEquals("执行中", text(row(todo, 1), R.id.tv_status));
+
+        first.performClick();
+        nextOf(StartWbActivityV2.class);
+        MaintenanceOrder shared = (MaintenanceOrder) MaintPageParameterShareUtil.get("key_maint_order");
+        assertEquals("WB20261207001", shared.getOrderNo());
+        assertEquals(4, shared.getMaintSheetId());
+    }
+
+    /** T3: a department admin follows the company's late open orders, whoever's they are. */
+    @Test
+    public void departmentAdminFollowsTheCompanysLateOrders() throws Exception {
+        TaskTabFragment tab = taskTab("13800000004", "gl123456");
+        assertEquals(List.of("待处理", "需关注", "今日维保"), tabTitles(tab));
+
+        RecyclerView followed = page(tab, 1).findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> followed.getAdapter().getItemCount() == 3));
+        View last = row(followed, 2);
+        assertEquals("翠湖小区  1号梯", text(last, R.id.tv_plot_lift));
+        int late = org.joda.time.Days.daysBetween(new LocalDate(2026, 12, 10), new LocalDate()).getDays();
+        assertEquals("超期" + (late > 30 ? "30+" : String.valueOf(late)) + "天", text(last, R.id.tv_tag_overdue));
+
+        // the admin has no orders of its own to do
+        View todo = page(tab, 0);
+        assertTrue(AppHost.runUntil(() -> todo.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE));
+        assertEquals(0, ((RecyclerView) todo.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+    }
+
+    /** T4: today's orders on their tab; the calendar lists a picked day's orders and their states. */
+    @Test
+    public void todayTabListsTodaysOrdersAndTheCalendarAPickedDays() throws Exception {
+        JsonObject today = order("31103101002019120001", "6001").deepCopy();
+        today.addProperty("orderNo", "WB-TODAY");
+        today.addProperty("planTime", new LocalDate().toString());
+        server.state().getAsJsonArray("maintOrders").add(today);
+        TaskTabFragment tab = taskTab("13800000001", "wb123456");
+
+        View todayPage = page(tab, 1);
+        RecyclerView list = todayPage.findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertEquals("阳光花园  1号梯", text(row(list, 0), R.id.tv_plot_lift));
+
+        todayPage.findViewById(R.id.iv_btn_calendar).performClick();
+        MaintenanceCalendarActivity calendar = (MaintenanceCalendarActivity) AppHost.open(nextOf(MaintenanceCalendarActivity.class));
+        RecyclerView days = calendar.findViewById(R.id.rv_calendar);
+        RecyclerView orders = calendar.findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> orders.getAdapter().getItemCount() == 1));
+
+        // Wednesday 2026-12-09: its week's row, the fourth cell
+        int week = MaintenanceCalendarActivity.getWeekPosition(new LocalDate(2026, 12, 9));
+        assertEquals(new LocalDate(2026, 12, 9), MaintenanceCalendarActivity.getDate(week, 3));
+        days.scrollToPosition(week);
+        row(days, week);
+        row(days, week).findViewById(R.id.cl_day3).performClick();
+        assertTrue(AppHost.runUntil(() -> orders.getAdapter().getItemCount() == 2));
+        RecyclerView states = calendar.findViewById(R.id.rv_state);
+        assertEquals(3, states.getAdapter().getItemCount());
+        assertEquals("已完成", text(row(orders, 0), R.id.tv_status));
+    }
+
+    private static Bitmap qrCode(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++)
+            for (int y = 0; y < 300; y++)
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+        return bitmap;
+    }
+
+    /** T5: the menu's scan, a lift's QR code read by the camera: its task is added for today and opened. */
+    @Test
+    public void scanningALiftsCodeAddsItsTaskAndOpensIt() throws Exception {
+        TaskTabFragment tab = taskTab("13800000001", "wb123456");
+        Toolbar toolbar = tab.getView().findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.menu_more, 0);
+        PopupWindow popup = shadowOf(AppHost.app()).getLatestPopupWindow();
+        View menu = popup.getContentView();
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.cl_scan).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.cl_urgent_repair).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.cl_self_repair).getVisibility());
+
+        menu.findViewById(R.id.cl_scan).performClick();
+        Intent scan = nextOf(MyCaptureActivity.class);
+        StandInCamera.showPicture(qrCode("https://ewm.lift-id.cn/l?c=QR0005"));
+        Activity capture = Robolectric.buildActivity(MyCaptureActivity.class, scan).setup().get();
+        assertTrue(AppHost.runUntil(capture::isFinishing));
+        assertEquals("31103101002019120005", shadowOf(capture).getResultIntent().getStringExtra("ZXING_RESULT"));
+        shadowOf(home).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+
+        nextOf(StartWbActivityV2.class);
+        assertEquals("任务添加成功", ShadowToast.getTextOfLatestToast());
+        JsonObject added = order("31103101002019120005", "6001");
+        assertEquals(new LocalDate().toString(), added.get("planTime").getAsString());
+        assertEquals(1001, added.get("workerId").getAsLong());
+        assertEquals(added.get("orderNo").getAsString(), ((MaintenanceOrder) MaintPageParameterShareUtil.get("key_maint_order")).getOrderNo());
+    }
+
+    /** T13: from the calendar, the lifts with no open order; starting one adds its task and takes it off the list. */
+    @Test
+    public void liftWaitingForMaintenanceIsStartedFromTheCalendar() throws Exception {
+        TaskTabFragment tab = taskTab("13800000001", "wb123456");
+        page(tab, 1).findViewById(R.id.iv_btn_calendar).performClick();
+        Activity calendar = AppHost.open(nextOf(MaintenanceCalendarActivity.class));
+        calendar.findViewById(R.id.cl_wait_maint_lift).performClick();
+        Activity waiting = AppHost.open(nextOf(WaitMaintenanceLiftActivity.class));
+        RecyclerView lifts = waiting.findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> lifts.getAdapter().getItemCount() == 3));
+        View sixth = row(lifts, 2);
+        assertEquals("翠湖小区  6号梯", text(sixth, R.id.tv_plot_lift));
+
+        sixth.findViewById(R.id.tv_start).performClick();
+        nextOf(StartWbActivityV2.class);
+        assertNotNull(order("31103101002019120006", "6001"));
+        ((SmartRefreshLayout) waiting.findViewById(R.id.srl_refresh)).autoRefresh();
+        assertTrue(AppHost.runUntil(() -> lifts.getAdapter().getItemCount() == 2));
+    }
+
+    /** The text of the latest toast that CustomToast drew in its own view. */
+    private static String customToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null || toast.getView() == null ? null
+                : ((TextView) toast.getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+
+    private static CommonOrder maintOrder(String orderNo, String status, Integer sheetId) {
+        CommonOrder order = new com.google.gson.Gson().fromJson("{\"orderType\":3,\"orderNo\":\"" + orderNo
+                + "\",\"taskId\":\"T9\",\"registCode\":\"31103101002019120002\",\"status\":\"" + status + "\"}", CommonOrder.class);
+        order.setMaintSheetId(sheetId);
+        return order;
+    }
+
+    /**
+     * T6: the screen a tapped order opens, by its state: not taken (a notice), not started (the
+     * start screen), in progress (its item page when the phone holds it, else the start screen),
+     * waiting for upload (the submit screen), an unknown state (a notice); a repair task (its summary).
+     */
+    @Test
+    public void tappedOrderOpensTheScreenOfItsState() throws Exception {
+        taskTab("13800000001", "wb123456");
+        ICommonOrderClickHelp help = ARouter.getInstance().navigation(ICommonOrderClickHelp.class);
+
+        help.onClickWeibaoItem(home, maintOrder("M0", "6000", 2), false);
+        assertEquals("您还未领取保养单", ShadowToast.getTextOfLatestToast());
+        help.onClickWeibaoItem(home, maintOrder("M1", "6001", 2), false);
+        nextOf(StartWbActivityV2.class);
+        assertEquals("M1", ((MaintenanceOrder) MaintPageParameterShareUtil.get("key_maint_order")).getOrderNo());
+
+        help.onClickWeibaoItem(home, maintOrder("M2", "6002", 2), false);
+        nextOf(StartWbActivityV2.class);
+        MaintenanceOrder held = new com.google.gson.Gson().fromJson(
+                "{\"orderNo\":\"M2\",\"taskId\":\"T9\",\"status\":\"6002\"}", MaintenanceOrder.class);
+        MaintDaoAccess.getInstance().insertOrUpdateOrder(held);
+        help.onClickWeibaoItem(home, maintOrder("M2", "6002", 2), true);
+        assertTrue(nextOf(WbOrderActivityV2.class).getBooleanExtra("bundle_data_force_uneditable", false));
+
+        held.setOrderNo("M3");
+        held.setStatus("6003");
+        MaintDaoAccess.getInstance().insertOrUpdateOrder(held);
+        help.onClickWeibaoItem(home, maintOrder("M3", "6003", 2), false);
+        assertEquals("M3", ((MaintenanceOrder) nextOf(SubmitOrderActivityV2.class).getSerializableExtra("mainTenanceRecord")).getOrderNo());
+
+        help.onClickWeibaoItem(home, maintOrder("M4", "9999", 2), false);
+        assertTrue(AppHost.runUntil(() -> "未知状态".equals(customToast())));
+        help.onClickRepairTask(home, maintOrder("R1", "1", null), true, 1);
+        assertEquals("R1", nextOf(SelfRepairSummaryActivity.class).getStringExtra(SelfRepairSummaryActivity.KEY_ORDER_NO));
+    }
+
+    /** Types a code on the code screen the menu's scan opens (last way: typing) and submits it; the dialog's text. */
+    private String addByTypedCode(TaskTabFragment tab, String code) throws Exception {
+        LocalCache.setLatestAddTaskWay(1);
+        ((Toolbar) tab.getView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_more, 0);
+        shadowOf(AppHost.app()).getLatestPopupWindow().getContentView().findViewById(R.id.cl_scan).performClick();
+        Intent typing = nextOf(AddTaskCodeActivity.class);
+        Activity screen = AppHost.open(typing);
+        assertEquals("请输入监察识别码/设备编号", ((TextView) screen.findViewById(R.id.registerCode)).getHint().toString());
+        ((TextView) screen.findViewById(R.id.registerCode)).setText(" " + code + " ");
+        screen.findViewById(R.id.submitBtn).performClick();
+        assertTrue(screen.isFinishing());
+        shadowOf(home).receiveResult(typing, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        AppHost.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        dialog.dismiss();
+        return message;
+    }
+
+    /** T5's refusals: a lift with an open order, a code of no lift of the company; nothing is added. */
+    @Test
+    public void typedCodeIsRefusedForALiftWithAnOpenOrderOrAnUnknownOne() throws Exception {
+        TaskTabFragment tab = taskTab("13800000001", "wb123456");
+        int orders = server.state().getAsJsonArray("maintOrders").size();
+        assertEquals("该电梯已有未完成的维保任务", addByTypedCode(tab, "31103101002019120003"));
+        assertEquals("未找到该电梯，请核对监察识别码", addByTypedCode(tab, "31103101009999999999"));
+        assertEquals(orders, server.state().getAsJsonArray("maintOrders").size());
+    }
+
+    private static QRCodeUtil.ResultBean decode(int mode, String raw) {
+        QRCodeUtil.ResultBean[] result = new QRCodeUtil.ResultBean[1];
+        QRCodeUtil.transform(mode, raw).subscribe(r -> result[0] = r, e -> { });
+        AppHost.runUntil(() -> result[0] != null);
+        return result[0];
+    }
+
+    /**
+     * T5's lift-code rules: codes split locally from known QR shapes; a device number turned into
+     * the code by the server; an unknown shape parsed by the server, or refused; other modes pass
+     * the text through.
+     */
+    @Test
+    public void liftCodeIsReadFromEachQrShape() throws Exception {
+        taskTab("13800000001", "wb123456");
+        QRCodeUtil.ResultBean zcdm = decode(200, "http://lift.example/q?zcdm=31103101002019120003");
+        assertEquals("31103101002019120003", zcdm.getResult());
+        assertEquals(QRCodeUtil.DECODE_METHOD_SPLIT, zcdm.getDecodeMethod());
+        assertEquals("31103101002019120004", decode(200, "特种设备-31103101002019120004").getResult());
+
+        QRCodeUtil.ResultBean device = decode(200, "https://xcx.yun-ti.com/lift?equipmentNo=SB0002");
+        assertEquals("31103101002019120002", device.getResult());
+        assertEquals(QRCodeUtil.DECODE_METHOD_NET_THIRD, device.getDecodeMethod());
+        QRCodeUtil.ResultBean noDevice = decode(200, "https://xcx.yun-ti.com/lift?equipmentNo=SB9999");
+        assertFalse(noDevice.isSuccess());
+        assertEquals("设备码识别失败(设备编号不存在)", noDevice.getMessage());
+
+        QRCodeUtil.ResultBean parsed = decode(200, "https://ewm.lift-id.cn/l?c=QR0006");
+        assertEquals("31103101002019120006", parsed.getResult());
+        assertEquals(QRCodeUtil.DECODE_METHOD_NET_WXB, parsed.getDecodeMethod());
+        QRCodeUtil.ResultBean unknown = decode(200, "not a lift code");
+        assertFalse(unknown.isSuccess());
+        assertEquals("无法识别的电梯二维码", unknown.getMessage());
+
+        QRCodeUtil.ResultBean plain = decode(100, "not a lift code");
+        assertEquals("not a lift code", plain.getResult());
+        assertEquals(QRCodeUtil.DECODE_METHOD_NONE, plain.getDecodeMethod());
+    }
+}
