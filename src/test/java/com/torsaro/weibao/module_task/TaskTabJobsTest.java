@@ -38,9 +38,12 @@ import com.torsaro.weibao.lib_network.bull.inner.CommonOrder;
 import com.torsaro.weibao.lib_network.bull.inner.MaintenanceOrder;
 import com.torsaro.weibao.module_task.activity.AddTaskCodeActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceCalendarActivity;
+import com.torsaro.weibao.module_task.activity.MaintenanceCalendarSearchActivity;
 import com.torsaro.weibao.module_task.activity.MyCaptureActivity;
 import com.torsaro.weibao.module_task.activity.SelfRepairSummaryActivity;
 import com.torsaro.weibao.module_task.activity.WaitMaintenanceLiftActivity;
+import com.torsaro.weibao.module_task.activity.WaitMaintenanceLiftSearchActivity;
+import com.torsaro.weibao.module_task.activity.WaitMaintenanceLiftSearchResultActivity;
 import com.torsaro.weibao.module_task.fragment.TaskTabFragment;
 import com.torsaro.weibao.module_task.modules.maintenance.MaintPageParameterShareUtil;
 import com.torsaro.weibao.module_task.modules.maintenance.StartWbActivityV2;
@@ -182,25 +185,38 @@ public class TaskTabJobsTest {
         assertEquals(0, ((RecyclerView) todo.findViewById(R.id.rv_list)).getAdapter().getItemCount());
     }
 
-    /** T4: today's orders on their tab; the calendar lists a picked day's orders and their states. */
+    /** T4: today's orders on their tab and found by keyword; the calendar lists a picked day's orders and their states. */
     @Test
     public void todayTabListsTodaysOrdersAndTheCalendarAPickedDays() throws Exception {
-        JsonObject today = order("31103101002019120001", "6001").deepCopy();
-        today.addProperty("orderNo", "WB-TODAY");
-        today.addProperty("planTime", new LocalDate().toString());
-        server.state().getAsJsonArray("maintOrders").add(today);
+        for (String[] lift : new String[][]{{"1", "阳光花园", "1号梯"}, {"6", "翠湖小区", "6号梯"}}) {
+            JsonObject today = order("31103101002019120001", "6001").deepCopy();
+            today.addProperty("orderNo", "WB-TODAY-" + lift[0]);
+            today.addProperty("registCode", "3110310100201912000" + lift[0]);
+            today.addProperty("plotName", lift[1]);
+            today.addProperty("liftName", lift[2]);
+            today.addProperty("planTime", new LocalDate().toString());
+            server.state().getAsJsonArray("maintOrders").add(today);
+        }
         TaskTabFragment tab = taskTab("13800000001", "wb123456");
 
         View todayPage = page(tab, 1);
         RecyclerView list = todayPage.findViewById(R.id.rv_list);
-        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 2));
         assertEquals("阳光花园  1号梯", text(row(list, 0), R.id.tv_plot_lift));
+
+        todayPage.findViewById(R.id.iv_btn_search).performClick();
+        Activity search = AppHost.open(nextOf(MaintenanceCalendarSearchActivity.class));
+        ((TextView) search.findViewById(R.id.et_search)).setText("翠湖");
+        search.findViewById(R.id.tv_search_button).performClick();
+        RecyclerView found = search.findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> found.getAdapter().getItemCount() == 1));
+        assertEquals("翠湖小区  6号梯", text(row(found, 0), R.id.tv_plot_lift));
 
         todayPage.findViewById(R.id.iv_btn_calendar).performClick();
         MaintenanceCalendarActivity calendar = (MaintenanceCalendarActivity) AppHost.open(nextOf(MaintenanceCalendarActivity.class));
         RecyclerView days = calendar.findViewById(R.id.rv_calendar);
         RecyclerView orders = calendar.findViewById(R.id.rv_list);
-        assertTrue(AppHost.runUntil(() -> orders.getAdapter().getItemCount() == 1));
+        assertTrue(AppHost.runUntil(() -> orders.getAdapter().getItemCount() == 2));
 
         // Wednesday 2026-12-09: its week's row, the fourth cell
         int week = MaintenanceCalendarActivity.getWeekPosition(new LocalDate(2026, 12, 9));
@@ -208,10 +224,10 @@ public class TaskTabJobsTest {
         days.scrollToPosition(week);
         row(days, week);
         row(days, week).findViewById(R.id.cl_day3).performClick();
-        assertTrue(AppHost.runUntil(() -> orders.getAdapter().getItemCount() == 2));
+        assertTrue(AppHost.runUntil(() -> orders.getAdapter().getItemCount() == 2 && "已完成".equals(text(row(orders, 0), R.id.tv_status))));
+        assertEquals("执行中", text(row(orders, 1), R.id.tv_status));
         RecyclerView states = calendar.findViewById(R.id.rv_state);
         assertEquals(3, states.getAdapter().getItemCount());
-        assertEquals("已完成", text(row(orders, 0), R.id.tv_status));
     }
 
     private static Bitmap qrCode(String text) throws Exception {
@@ -251,7 +267,7 @@ public class TaskTabJobsTest {
         assertEquals(added.get("orderNo").getAsString(), ((MaintenanceOrder) MaintPageParameterShareUtil.get("key_maint_order")).getOrderNo());
     }
 
-    /** T13: from the calendar, the lifts with no open order; starting one adds its task and takes it off the list. */
+    /** T13: from the calendar, the lifts with no open order, and by keyword; starting one adds its task and takes it off the list. */
     @Test
     public void liftWaitingForMaintenanceIsStartedFromTheCalendar() throws Exception {
         TaskTabFragment tab = taskTab("13800000001", "wb123456");
@@ -263,6 +279,15 @@ public class TaskTabJobsTest {
         assertTrue(AppHost.runUntil(() -> lifts.getAdapter().getItemCount() == 3));
         View sixth = row(lifts, 2);
         assertEquals("翠湖小区  6号梯", text(sixth, R.id.tv_plot_lift));
+
+        waiting.findViewById(R.id.cl_search).performClick();
+        Activity search = AppHost.open(nextOf(WaitMaintenanceLiftSearchActivity.class));
+        ((TextView) search.findViewById(R.id.et_search)).setText("阳光");
+        search.findViewById(R.id.tv_search_button).performClick();
+        Activity result = AppHost.open(nextOf(WaitMaintenanceLiftSearchResultActivity.class));
+        RecyclerView found = result.findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> found.getAdapter().getItemCount() == 2));
+        assertEquals("阳光花园  5号梯", text(row(found, 1), R.id.tv_plot_lift));
 
         sixth.findViewById(R.id.tv_start).performClick();
         nextOf(StartWbActivityV2.class);
