@@ -16,7 +16,24 @@ import com.torsaro.weibao.lib_network.bull.response.MaintOrderPageListResponse;
 import com.torsaro.weibao.lib_network.bull.response.MaintOrderStatusBean;
 import com.torsaro.weibao.lib_network.core.CodeMsg;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.torsaro.weibao.lib_network.bat.inner.MaintBillResponse;
+import com.torsaro.weibao.lib_network.bull.inner.MaintBillInfoResponse;
+import com.torsaro.weibao.lib_network.bull.inner.MaintSheet;
+import com.torsaro.weibao.lib_network.bull.inner.MaintSheetResponse;
+import com.torsaro.weibao.lib_network.bull.inner.MaintenanceOrder;
+import com.torsaro.weibao.lib_network.bull.inner.MaintenancePosition;
+import com.torsaro.weibao.lib_network.bull.inner.SignInfo;
+import com.torsaro.weibao.lib_network.bull.request.WbSignWyRequest;
+import com.torsaro.weibao.lib_network.bull.response.ContentResponse;
+import com.torsaro.weibao.lib_network.bull.response.NoSuchItem;
+import com.torsaro.weibao.lib_network.core.constants.MaintItemState;
+import com.torsaro.weibao.lib_network.user.request.SystemCurrentTime;
+import com.torsaro.weibao.lib_network.core.constants.MaintOrderState;
+
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,6 +48,7 @@ class MaintEndpoints implements StubServer.Endpoints {
         s.on("GET", "bull-server/maint/order/app/calendarInfo", this::calendarInfo);
         s.on("GET", "bull-server/maint/order/app/getMaintOrderPageList", this::orderPageList);
         s.on("GET", "bull-server/maint/order/app/examRecordPageList", this::examRecords);
+        registerWork(s);
     }
 
     private static JsonArray orders(StubServer.Request req) {
@@ -136,6 +154,296 @@ class MaintEndpoints implements StubServer.Endpoints {
         pager.setSize(size);
         pager.setTotal(examined.size());
         pager.setList(page(examined, index, size));
+        return StartEndpoints.ok(pager);
+    }
+
+    // ---- Starting, filling in, submitting and signing an order; bills; plans (T7–T11) ----
+    // State: "maintSheets" (the sheets and their items by position), "maintNoSuchItems" (item codes
+    // a lift lacks, by register code), "maintContents" (an order's positions and signatures as the
+    // app submitted them, by order number), "maintBills" (a unit's bills per plot and period),
+    // "maintPlans" (lifts and their maintenance plan).
+
+    private void registerWork(StubServer s) {
+        s.on("GET", "auth-server/system/currentTime", this::currentTime);
+        s.on("GET", "bull-server/maint/order/app/getMaintSheetList", this::sheetList);
+        s.on("POST", "bull-server/maint/order/app/worker/startMaint/v2", this::startMaint);
+        s.on("GET", "bull-server/maint/order/app/getNoSuchItems", this::noSuchItems);
+        s.on("POST", "bull-server/maint/order/app/worker/getMaintContent", this::maintContent);
+        s.on("POST", "bull-server/maint/order/app/worker/submitOrder", this::submitOrder);
+        s.on("POST", "bull-server/maint/order/app/worker/saveMaintPic", this::saveMaintPic);
+        s.on("POST", "bull-server/maint/order/v2/wbSignWy", this::wbSignWy);
+        s.on("GET", "bat-server/account/appMaintBill", this::billList);
+        s.on("GET", "bull-server/maint/order/app/maintBillInfo", this::billInfo);
+        s.on("GET", "bull-server/maint/order/app/getMaintPlanPageList/unit", req -> plans(req, true));
+        s.on("GET", "bull-server/maint/order/app/getMaintPlanPageList", req -> plans(req, false));
+    }
+
+    private static JsonArray array(StubServer.Request req, String key) {
+        JsonElement e = req.server().state().get(key);
+        return e == null ? new JsonArray() : e.getAsJsonArray();
+    }
+
+    /** The order of that number, or an error answer. */
+    private static JsonObject order(StubServer.Request req, String orderNo) {
+        for (JsonElement e : orders(req)) {
+            if (e.getAsJsonObject().get("orderNo").getAsString().equals(orderNo)) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new StubServer.HttpError(200, 500, "工单不存在");
+    }
+
+    /** The worker's own order, or an error answer. */
+    private static JsonObject ownOrder(StubServer.Request req, String orderNo) {
+        long userId = req.requireUser();
+        JsonObject o = order(req, orderNo);
+        if (o.get("workerId").getAsLong() != userId) {
+            throw new StubServer.HttpError(200, 500, "不是您的工单");
+        }
+        return o;
+    }
+
+    private static void setState(JsonObject o, MaintOrderState state) {
+        o.addProperty("status", state.getmState());
+        o.addProperty("statusName", state.toReadbleString());
+    }
+
+    private static String now() {
+        return LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+    }
+
+    /** The server's clock (the photos' watermark time). */
+    private Object currentTime(StubServer.Request req) {
+        req.requireUser();
+        SystemCurrentTime time = new SystemCurrentTime();
+        time.setCurrentTime(System.currentTimeMillis());
+        return StartEndpoints.ok(time);
+    }
+
+    /** All sheets (an updateTime asks only for sheets changed since; these never change). */
+    private Object sheetList(StubServer.Request req) {
+        req.requireUser();
+        MaintSheetResponse response = new MaintSheetResponse();
+        response.setMaintSheetList(req.server().gson().fromJson(array(req, "maintSheets"),
+                new TypeToken<List<MaintSheet>>() { }.getType()));
+        response.setUpdateTime(now());
+        return StartEndpoints.ok(response);
+    }
+
+    /** An order not started yet goes to 执行中 with its start time. */
+    private Object startMaint(StubServer.Request req) {
+        JsonObject o = ownOrder(req, req.json().getAsJsonObject().get("orderNo").getAsString());
+        if (!MaintOrderState.Maint_TYPE_UNSTART.getmState().equals(str(o, "status"))) {
+            return StartEndpoints.fail(500, "工单状态已变更", null);
+        }
+        setState(o, MaintOrderState.Maint_TYPE_DOING);
+        o.addProperty("startTime", now());
+        return StartEndpoints.ok(null);
+    }
+
+    private Object noSuchItems(StubServer.Request req) {
+        req.requireUser();
+        JsonElement all = req.server().state().get("maintNoSuchItems");
+        JsonElement items = all == null ? null : all.getAsJsonObject().get(req.query("registerCode"));
+        return StartEndpoints.ok(items == null ? new ArrayList<NoSuchItem>()
+                : req.server().gson().fromJson(items, new TypeToken<List<NoSuchItem>>() { }.getType()));
+    }
+
+    private static JsonObject content(StubServer.Request req, String orderNo) {
+        JsonObject state = req.server().state();
+        if (!state.has("maintContents")) {
+            state.add("maintContents", new JsonObject());
+        }
+        JsonObject contents = state.getAsJsonObject("maintContents");
+        if (!contents.has(orderNo)) {
+            contents.add(orderNo, new JsonObject());
+        }
+        return contents.getAsJsonObject(orderNo);
+    }
+
+    /** The order with what was submitted for it: positions, signatures, the property's sign-off. */
+    private Object maintContent(StubServer.Request req) {
+        req.requireUser();
+        String orderNo = req.json().getAsJsonObject().get("orderNo").getAsString();
+        JsonObject o = order(req, orderNo);
+        JsonObject c = content(req, orderNo);
+        Gson gson = req.server().gson();
+        ContentResponse response = new ContentResponse();
+        response.setMaintOrder(gson.fromJson(o, MaintenanceOrder.class));
+        response.setPositionList(c.has("positionList") ? gson.fromJson(c.get("positionList"),
+                new TypeToken<List<MaintenancePosition>>() { }.getType()) : new ArrayList<>());
+        response.setSignList(c.has("signList") ? gson.fromJson(c.get("signList"),
+                new TypeToken<List<SignInfo>>() { }.getType()) : new ArrayList<>());
+        response.setSendWy(c.has("sendWy") ? c.get("sendWy").getAsInt() : 0);
+        return StartEndpoints.ok(response);
+    }
+
+    /**
+     * Stores the filled-in order. Every item needs a state and the worker's signature is needed;
+     * submitted with its photos (processType 1) it goes for approval (上报安监), without them
+     * (2) it waits for the photos (待上传). Answers the count of items.
+     */
+    private Object submitOrder(StubServer.Request req) {
+        JsonObject body = req.json().getAsJsonObject();
+        String orderNo = body.getAsJsonObject("maintOrder").get("orderNo").getAsString();
+        JsonObject o = ownOrder(req, orderNo);
+        if (!MaintOrderState.Maint_TYPE_DOING.getmState().equals(str(o, "status"))) {
+            return StartEndpoints.fail(500, "工单不在执行中", null);
+        }
+        JsonArray positions = body.has("positionList") ? body.getAsJsonArray("positionList") : new JsonArray();
+        int count = 0;
+        int[] states = new int[5];
+        for (JsonElement p : positions) {
+            JsonObject position = p.getAsJsonObject();
+            for (JsonElement i : position.has("maintItem") ? position.getAsJsonArray("maintItem") : new JsonArray()) {
+                int state = i.getAsJsonObject().get("state").getAsInt();
+                if (state < 1 || state > 4) {
+                    return StartEndpoints.fail(500, "保养项未填写完整", null);
+                }
+                states[state]++;
+                count++;
+            }
+        }
+        if (count == 0) {
+            return StartEndpoints.fail(500, "没有保养项", null);
+        }
+        if (!body.has("signList") || body.getAsJsonArray("signList").size() == 0) {
+            return StartEndpoints.fail(500, "请签字", null);
+        }
+        JsonObject c = content(req, orderNo);
+        c.add("positionList", positions);
+        c.add("signList", body.get("signList"));
+        c.addProperty("sendWy", body.has("sendWy") ? body.get("sendWy").getAsInt() : 0);
+        if (body.has("arriveDTO")) {
+            c.add("arriveDTO", body.get("arriveDTO"));
+        }
+        JsonObject submitted = body.getAsJsonObject("maintOrder");
+        o.addProperty("maintType", submitted.get("maintType").getAsInt());
+        o.addProperty("maintTypeName", str(submitted, "maintTypeName"));
+        o.addProperty("maintSheetId", submitted.get("maintSheetId").getAsInt());
+        o.addProperty("normalCount", states[MaintItemState.Maint_ITEM_STATE_OK.getmState()]);
+        o.addProperty("maintCount", states[MaintItemState.Maint_ITEM_STATE_MAINT.getmState()]);
+        o.addProperty("errorCount", states[MaintItemState.Maint_ITEM_STATE_EXCEPTION.getmState()]);
+        o.addProperty("nothingCount", states[MaintItemState.Maint_ITEM_STATE_NONE.getmState()]);
+        o.addProperty("endTime", now());
+        o.addProperty("subTime", now());
+        setState(o, body.get("processType").getAsInt() == 1
+                ? MaintOrderState.Maint_TYPE_VERIFY_WB : MaintOrderState.Maint_TYPE_WAITING_UNUPLOAD);
+        return StartEndpoints.ok(count);
+    }
+
+    /** The photos of an order that waits for them: stored by item, and the order goes for approval. */
+    private Object saveMaintPic(StubServer.Request req) {
+        JsonObject body = req.json().getAsJsonObject();
+        String orderNo = body.get("orderNo").getAsString();
+        JsonObject o = ownOrder(req, orderNo);
+        JsonObject c = content(req, orderNo);
+        JsonObject pics = new JsonObject();
+        for (JsonElement i : body.getAsJsonArray("maintItemList")) {
+            JsonObject item = i.getAsJsonObject();
+            if (item.has("maintItemPic")) {
+                pics.add(item.get("itemCode").getAsString(), item.get("maintItemPic"));
+            }
+        }
+        c.add("pics", pics);
+        if (MaintOrderState.Maint_TYPE_WAITING_UNUPLOAD.getmState().equals(str(o, "status"))) {
+            setState(o, MaintOrderState.Maint_TYPE_VERIFY_WB);
+        }
+        return StartEndpoints.ok(null);
+    }
+
+    /** The property's signature given on the worker's phone. */
+    private Object wbSignWy(StubServer.Request req) {
+        WbSignWyRequest body = req.body(WbSignWyRequest.class);
+        JsonObject o = ownOrder(req, body.orderNo);
+        if (body.path == null || body.path.isEmpty()) {
+            return StartEndpoints.fail(500, "签字图片为空", null);
+        }
+        content(req, body.orderNo).addProperty("wySignPath", body.path);
+        o.addProperty("wbSignWy", true);
+        return StartEndpoints.ok(null);
+    }
+
+    /** The unit's bills, one per plot and period, of one plot or all; the sums of all of them. */
+    private Object billList(StubServer.Request req) {
+        req.requireUser();
+        int unitId = Integer.parseInt(req.query("unitId"));
+        String plotId = req.query("plotId");
+        int index = Integer.parseInt(req.query("index"));
+        int size = Integer.parseInt(req.query("size"));
+        List<MaintBillResponse.PlotInfo> bills = new ArrayList<>();
+        MaintBillResponse.MaintBillTotalInfo sum = new MaintBillResponse.MaintBillTotalInfo();
+        for (JsonElement e : array(req, "maintBills")) {
+            JsonObject bill = e.getAsJsonObject();
+            if (bill.get("unitId").getAsInt() == unitId && (plotId == null || plotId.equals(str(bill, "plotId")))) {
+                bills.add(req.server().gson().fromJson(bill, MaintBillResponse.PlotInfo.class));
+                sum.setTotal(sum.getTotal() + bill.get("total").getAsDouble());
+                sum.setPay(sum.getPay() + bill.get("pay").getAsDouble());
+            }
+        }
+        MaintBillResponse response = new MaintBillResponse();
+        response.setList(page(bills, index, size));
+        response.setAttach(sum);
+        response.setTotal(bills.size());
+        return StartEndpoints.ok(response);
+    }
+
+    /** A bill's orders: those of the plot finished within its period, newest first. */
+    private Object billInfo(StubServer.Request req) {
+        req.requireUser();
+        String plotId = req.query("plotId");
+        String start = req.query("startTime");
+        String end = req.query("endTime");
+        List<MaintBillInfoResponse.BillMaintInfo> infos = new ArrayList<>();
+        for (JsonElement e : orders(req)) {
+            JsonObject o = e.getAsJsonObject();
+            String finished = str(o, "endTime");
+            if (plotId.equals(str(o, "plotId")) && finished != null
+                    && finished.substring(0, 10).compareTo(start) >= 0 && finished.substring(0, 10).compareTo(end) <= 0) {
+                infos.add(0, req.server().gson().fromJson(o, MaintBillInfoResponse.BillMaintInfo.class));
+            }
+        }
+        MaintBillInfoResponse response = new MaintBillInfoResponse();
+        response.setList(page(infos, Integer.parseInt(req.query("index")), Integer.parseInt(req.query("size"))));
+        response.setAttach(new MaintBillInfoResponse.MaintPlotInfo());
+        response.setTotal(infos.size());
+        return StartEndpoints.ok(response);
+    }
+
+    /**
+     * Lifts by their plan: queryType 1 never maintained, 2 overdue (plan date passed), 3 due
+     * within 7 days. The unit's view has all lifts of the user's unit, the personal one the
+     * user's own.
+     */
+    private Object plans(StubServer.Request req, boolean unit) {
+        long userId = req.requireUser();
+        JsonObject user = StartEndpoints.user(req.server(), userId);
+        int queryType = Integer.parseInt(req.query("queryType"));
+        String keyword = req.query("keyword");
+        LocalDate today = LocalDate.now();
+        List<CommonOrder> matching = new ArrayList<>();
+        for (JsonElement e : array(req, "maintPlans")) {
+            JsonObject p = e.getAsJsonObject();
+            boolean mine = unit ? p.get("maintUnit").getAsInt() == user.get("unitId").getAsInt()
+                    : p.get("workerId").getAsLong() == userId;
+            LocalDate plan = LocalDate.parse(str(p, "planTime"));
+            boolean matches = queryType == 1 ? str(p, "lastMaintTime") == null
+                    : queryType == 2 ? plan.isBefore(today)
+                    : !plan.isBefore(today) && !plan.isAfter(today.plusDays(7));
+            if (mine && matches && (keyword == null || String.valueOf(str(p, "registCode")).contains(keyword))) {
+                JsonObject row = p.deepCopy();
+                row.addProperty("overdue", plan.isBefore(today) ? 1 : 2);
+                row.addProperty("happenTime", str(p, "planTime"));
+                matching.add(req.server().gson().fromJson(row, CommonOrder.class));
+            }
+        }
+        int index = Integer.parseInt(req.query("index"));
+        int size = Integer.parseInt(req.query("pageSize"));
+        Pager<CommonOrder> pager = new Pager<>();
+        pager.setIndex(index);
+        pager.setSize(size);
+        pager.setTotal(matching.size());
+        pager.setList(page(matching, index, size));
         return StartEndpoints.ok(pager);
     }
 }

@@ -12,6 +12,7 @@ import com.torsaro.weibao.module_task.activity.UrgentRepairDispatchActivity;
 import com.torsaro.weibao.module_task.activity.UrgentRepairViewActivity;
 import com.torsaro.weibao.module_task.activity.MyCaptureActivity;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.SignatureActivity;
+import com.torsaro.weibao.module_task.modules.maintenance.MaintBillListActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -33,5 +34,6 @@ public class ARouter$$Group$$task implements IRouteGroup {
     atlas.put("/task/urgent_repair_view", RouteMeta.build(RouteType.ACTIVITY, UrgentRepairViewActivity.class, "/task/urgent_repair_view", "task", null, -1, -2147483648));
     atlas.put("/task/capture", RouteMeta.build(RouteType.ACTIVITY, MyCaptureActivity.class, "/task/capture", "task", null, -1, -2147483648));
     atlas.put("/task/signature", RouteMeta.build(RouteType.ACTIVITY, SignatureActivity.class, "/task/signature", "task", null, -1, -2147483648));
+    atlas.put("/task/maintbill_list", RouteMeta.build(RouteType.ACTIVITY, MaintBillListActivity.class, "/task/maintbill_list", "task", null, -1, -2147483648));
   }
 }

@@ -1,0 +1,307 @@
+package com.torsaro.weibao.module_task.modules.maintenance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.torsaro.weibao.lib_base.MyApp;
+import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.lib_base.utils.UserPermissionUtil;
+import com.torsaro.weibao.lib_base.utils.Utils;
+import com.torsaro.weibao.lib_base.utils.app_manage.AppActivityManager;
+import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
+import com.torsaro.weibao.lib_network.bull.inner.MaintSheet;
+import com.torsaro.weibao.lib_network.bull.inner.MaintenanceItem;
+import com.torsaro.weibao.lib_network.bull.inner.MaintenanceOrder;
+import com.torsaro.weibao.lib_network.bull.inner.MaintenancePosition;
+import com.torsaro.weibao.lib_network.core.CodeMsg;
+import com.torsaro.weibao.lib_network.core.ServerManagerV2;
+import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
+import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
+import com.torsaro.weibao.module_task.R;
+import com.torsaro.weibao.module_task.activity.MaintenanceOrderListActivity;
+import com.torsaro.weibao.module_task.fragment.TodayMaintenanceFragment;
+import com.torsaro.weibao.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Maintenance work against the server stand-in, logged in as worker 13800000001: starting today's
+ * order on site (T7), the plan lists of the service tab (T11).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MaintWorkJobsTest.WorkApp.class)
+public class MaintWorkJobsTest {
+    private StubServer server;
+
+    /** MyApp with its activity list, client and local store, as its onCreate starts them. */
+    public static class WorkApp extends MyApp {
+        @Override
+        public void onCreate() {
+            registerActivityLifecycleCallbacks(AppActivityManager.INSTANCE);
+            ServerManagerV2.INS.init(this, getRetrofitConfig());
+            MaintDaoAccess.init(this);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        LocalCache.saveDebugServiceUrl(server.url());
+        Field hasInit = ARouter.class.getDeclaredField("hasInit");
+        hasInit.setAccessible(true);
+        hasInit.set(null, false);
+        ARouter.init(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        MaintDaoAccess.getInstance().getDb().close();
+        for (String name : new String[]{"app", "INSTANCE"}) {
+            Field field = MaintDaoAccess.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        UserPermissionUtil.setPermissionEntityList(new ArrayList<>());
+    }
+
+    /** The login screen's steps: login, token, then the permission load. */
+    private void loginAs(String phone, String password) {
+        LocalCache.saveAppCode("WXBWB");
+        MyApp.getInstance().updateBuildRetrofitConfig();
+        ServerManagerV2.INS.forceRefreshRetrofit();
+        CodeMsg<LoginUsingPOSTResponse> msg = ServerManagerV2.INS.getUserService()
+                .loginUsingPOST(new LoginUsingPOSTRequest(phone, Utils.encodePassword(password), 1, 1)).blockingFirst();
+        assertEquals(200, msg.getCode());
+        LocalCache.saveUserTokenV2(msg.getData().getToken());
+        LocalCache.saveUserGuid(msg.getData().getUserId());
+        LocalCache.saveAuthResponse(msg.getData());
+        MyApp.getInstance().updateBuildRetrofitConfig();
+        ServerManagerV2.INS.forceRefreshRetrofit();
+        List<Object> loaded = new ArrayList<>();
+        Utils.baseServerData(new CompositeDisposable(), loaded::add, loaded::add);
+        assertTrue(runUntil(() -> !loaded.isEmpty()));
+    }
+
+    private static boolean runUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean())
+                return true;
+        }
+        return false;
+    }
+
+    private JsonObject serverOrder(String orderNo) {
+        for (JsonElement e : server.state().getAsJsonArray("maintOrders")) {
+            if (e.getAsJsonObject().get("orderNo").getAsString().equals(orderNo))
+                return e.getAsJsonObject();
+        }
+        throw new AssertionError(orderNo);
+    }
+
+    /** The to-do tab's sync of the maintenance sheets into the local store, as TodoTaskFragment does it. */
+    private static void syncSheets() {
+        List<MaintSheet> sheets = ServerManagerV2.INS.getBullService()
+                .getMaintSheetList(UserPermissionUtil.getUrl("WB_TASK_WEIBAO_GETMAINITEMLIST"), "")
+                .blockingFirst().getData().getMaintSheetList();
+        for (MaintSheet sheet : sheets)
+            sheet.addItemSheetId();
+        MaintDaoAccess.getInstance().insertOrUpdateSheetList(sheets);
+    }
+
+    private static Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text))
+            return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Today's order, tapped in the task tab's today list, opens the start screen; at the lift (a GPS
+     * fix in range) the worker starts it and picks the maintenance type: the server has it in
+     * progress, the local store has its items by position (each normal, the lift's missing item
+     * marked "none"), and the item page opens.
+     */
+    @Test
+    public void startingTodaysOrderAtTheLiftPutsItInProgressAndOpensItsItems() throws Exception {
+        loginAs("13800000001", "wb123456");
+        serverOrder("WB20261213001").addProperty("planTime", LocalDate.now().toString());
+        syncSheets();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, TodayMaintenanceFragment.newInstance("a", "b")).commitNow();
+        RecyclerView list = host.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent start = nextStarted();
+        assertEquals(StartWbActivityV2.class.getName(), start.getComponent().getClassName());
+        Activity startPage = Robolectric.buildActivity(StartWbActivityV2.class, start).setup().get();
+        assertNotNull(withText(startPage.getWindow().getDecorView(), "监察识别码：31103101002019120005"));
+        // the worker's GPS at the lift
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.2741);
+        fix.setLongitude(120.1551);
+        fix.setAccuracy(5f);
+        ShadowLocationManager gps = shadowOf((LocationManager) startPage.getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        TextView tips = startPage.findViewById(R.id.start_weibao_tip);
+        assertTrue(runUntil(() -> {
+            fix.setTime(System.currentTimeMillis());
+            gps.simulateLocation(new Location(fix));
+            return "定位成功，点击开始维保".contentEquals(tips.getText());
+        }));
+
+        startPage.findViewById(R.id.btn_start).performClick();
+        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the sheet's types, highest first: 季度保, 半月保
+        Dialog[] types = new Dialog[1];
+        assertTrue(runUntil(() -> (types[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog
+                && ((AlertDialog) types[0]).getListView() != null));
+        android.widget.ListView typeList = ((AlertDialog) types[0]).getListView();
+        assertEquals("季度保", typeList.getAdapter().getItem(0).toString());
+        typeList.performItemClick(null, 1, 1);
+
+        Intent items = nextStarted();
+        assertEquals(WbOrderActivityV2.class.getName(), items.getComponent().getClassName());
+        MaintenanceOrder doing = (MaintenanceOrder) items.getSerializableExtra("bundle_data_key1");
+        assertEquals("6002", doing.getStatus());
+        assertEquals("半月保", doing.getMaintTypeName());
+        assertEquals("6002", serverOrder("WB20261213001").get("status").getAsString());
+        assertNotNull(serverOrder("WB20261213001").get("startTime"));
+
+        List<MaintenancePosition> positions = MaintDaoAccess.getInstance()
+                .loadPositionListByOrderNoAndMaintType("WB20261213001", 1);
+        List<String> rows = new ArrayList<>();
+        for (MaintenancePosition position : positions)
+            for (MaintenanceItem item : position.getMaintItem())
+                rows.add(position.getPositionName() + "/" + item.getItemCode() + "/" + item.getState());
+        rows.sort(null);
+        assertEquals(List.of("机房/A01/1", "机房/A02/4", "机房/A11/1", "轿顶/B01/1"), rows);
+        assertTrue(startPage.isFinishing());
+    }
+
+    /**
+     * The service tab's plan lists: the worker's lifts never maintained, and the unit's lifts
+     * whose plan date has passed.
+     */
+    @Test
+    public void planListsShowTheWorkersNeverMaintainedAndTheUnitsOverdueLifts() {
+        loginAs("13800000001", "wb123456");
+        Activity context = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MaintenanceOrderListActivity.start(context, 1, 2);
+        MaintenanceOrderListActivity personal = Robolectric.buildActivity(MaintenanceOrderListActivity.class,
+                shadowOf(context).getNextStartedActivity()).setup().get();
+        RecyclerView list = personal.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        assertEquals("从未保养", personal.getTitle().toString());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertNotNull(withText(list, "6号梯"));
+
+        MaintenanceOrderListActivity.start(context, 2, 1);
+        MaintenanceOrderListActivity unit = Robolectric.buildActivity(MaintenanceOrderListActivity.class,
+                shadowOf(context).getNextStartedActivity()).setup().get();
+        RecyclerView unitList = unit.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> unitList.getAdapter() != null && unitList.getAdapter().getItemCount() == 3));
+        assertEquals("超期未保养", unit.getTitle().toString());
+        assertEquals(View.GONE, unit.findViewById(R.id.ll_empty).getVisibility());
+    }
+
+    /**
+     * What the item page checks before submit: every item has a result, an item done (not "none")
+     * has its photos, an exception or repair its remark; only an order in progress is editable.
+     */
+    @Test
+    public void itemsAreCompleteOnlyWithResultPhotosAndRemarks() {
+        MaintenanceItem item = new MaintenanceItem();
+        item.setItemName("轿顶检修开关");
+        item.setPhotoNum(1);
+        item.setState(-1);
+        MaintenancePosition position = new MaintenancePosition();
+        position.setPositionName("轿顶");
+        position.setMaintItem(new ArrayList<>(List.of(item)));
+        List<MaintenancePosition> positions = List.of(position);
+
+        assertEquals("没有保养项", WbOrderActivityV2.checkComplete(new ArrayList<>()));
+        assertEquals("轿顶-轿顶检修开关：请选择保养结果", WbOrderActivityV2.checkComplete(positions));
+        item.setState(1);
+        assertEquals("轿顶-轿顶检修开关：需拍照1张，已拍0张", WbOrderActivityV2.checkComplete(positions));
+        item.setState(4);
+        assertNull(WbOrderActivityV2.checkComplete(positions));
+        item.setState(2);
+        com.torsaro.weibao.lib_network.bull.inner.MaintenanceItemPic pic = new com.torsaro.weibao.lib_network.bull.inner.MaintenanceItemPic();
+        pic.setPath("/sdcard/a.jpg");
+        item.setMaintItemPic(new ArrayList<>(List.of(pic)));
+        assertEquals("轿顶-轿顶检修开关：请填写说明", WbOrderActivityV2.checkComplete(positions));
+        item.setDescription("开关接触不良，已更换");
+        assertNull(WbOrderActivityV2.checkComplete(positions));
+
+        MaintenanceOrder order = new MaintenanceOrder();
+        order.setStatus("6002");
+        assertEquals(com.torsaro.weibao.lib_network.core.constants.MaintEditMode.ALL, WbOrderActivityV2.getEditMode(order, false));
+        assertEquals(com.torsaro.weibao.lib_network.core.constants.MaintEditMode.NONE, WbOrderActivityV2.getEditMode(order, true));
+        order.setStatus("6004");
+        assertEquals(com.torsaro.weibao.lib_network.core.constants.MaintEditMode.NONE, WbOrderActivityV2.getEditMode(order, false));
+    }
+}
