@@ -15,6 +15,7 @@ import com.torsaro.weibao.module_task.modules.maintenance.submit.SignatureActivi
 import com.torsaro.weibao.module_task.fragment.TaskTabFragment;
 import com.torsaro.weibao.module_task.activity.MaintenanceCalendarActivity;
 import com.torsaro.weibao.module_task.modules.maintenance.CommonOrderClickHelpImpl;
+import com.torsaro.weibao.module_task.modules.maintenance.MaintBillListActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -39,5 +40,6 @@ public class ARouter$$Group$$task implements IRouteGroup {
     atlas.put("/task/common_order_click_help", RouteMeta.build(RouteType.PROVIDER, CommonOrderClickHelpImpl.class, "/task/common_order_click_help", "task", null, -1, -2147483648));
     atlas.put("/task/capture", RouteMeta.build(RouteType.ACTIVITY, MyCaptureActivity.class, "/task/capture", "task", null, -1, -2147483648));
     atlas.put("/task/signature", RouteMeta.build(RouteType.ACTIVITY, SignatureActivity.class, "/task/signature", "task", null, -1, -2147483648));
+    atlas.put("/task/maintbill_list", RouteMeta.build(RouteType.ACTIVITY, MaintBillListActivity.class, "/task/maintbill_list", "task", null, -1, -2147483648));
   }
 }
