@@ -5,6 +5,8 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.torsaro.weibao.module_task.modules.lift.Task_Activity_VideoPlayBack_Event;
 import com.torsaro.weibao.module_task.video.Task_Activity_Rescue_Summary_Progress;
+import com.torsaro.weibao.module_task.aroute_service_impl.RescueAlarmJumpHandler;
+import com.torsaro.weibao.module_task.modules.lift.Task_Activity_Lift_LongOpen;
 import com.torsaro.weibao.module_task.activity.SelfRepairStartActivity;
 import com.torsaro.weibao.module_task.activity.SelfRepairSummaryActivity;
 import com.torsaro.weibao.module_task.activity.SelfRepairViewActivity;
@@ -25,6 +27,8 @@ public class ARouter$$Group$$task implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/task/rescue_summary_progress", RouteMeta.build(RouteType.ACTIVITY, Task_Activity_Rescue_Summary_Progress.class, "/task/rescue_summary_progress", "task", null, -1, -2147483648));
+    atlas.put("/task/service_rescue_item_jump_handler", RouteMeta.build(RouteType.PROVIDER, RescueAlarmJumpHandler.class, "/task/service_rescue_item_jump_handler", "task", null, -1, -2147483648));
+    atlas.put("/task/lift_event_door_longopen", RouteMeta.build(RouteType.ACTIVITY, Task_Activity_Lift_LongOpen.class, "/task/lift_event_door_longopen", "task", null, -1, -2147483648));
     atlas.put("/task/lift_event_video_playback", RouteMeta.build(RouteType.ACTIVITY, Task_Activity_VideoPlayBack_Event.class, "/task/lift_event_video_playback", "task", null, -1, -2147483648));
     atlas.put("/task/self_repair_start", RouteMeta.build(RouteType.ACTIVITY, SelfRepairStartActivity.class, "/task/self_repair_start", "task", null, -1, -2147483648));
     atlas.put("/task/self_repair_summary", RouteMeta.build(RouteType.ACTIVITY, SelfRepairSummaryActivity.class, "/task/self_repair_summary", "task", null, -1, -2147483648));

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.torsaro.weibao.framework.v2.service.push.PushLogicCenter;
 import com.torsaro.weibao.ui.main.aroute_service_impl.AppMessageHandlerImpl;
 import com.torsaro.weibao.module_global.update.AppNewVersionHelper;
+import com.torsaro.weibao.module_task.aroute_service_impl.RescueAlarmJumpHandler;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -21,5 +22,6 @@ public class ARouter$$Providers$$app implements IProviderGroup {
     providers.put("com.torsaro.weibao.lib_base.push.IPushProvider", RouteMeta.build(RouteType.PROVIDER, PushLogicCenter.class, "/main/service_push_logic_center", "main", null, -1, -2147483648));
     providers.put("com.torsaro.weibao.lib_base.utils.aroute.service.IAppNewVersionHelper", RouteMeta.build(RouteType.PROVIDER, AppNewVersionHelper.class, "/global/service_new_version_helper", "global", null, -1, -2147483648));
     providers.put("com.torsaro.weibao.lib_base.utils.aroute.service.IAppMessageHandler", RouteMeta.build(RouteType.PROVIDER, AppMessageHandlerImpl.class, "/main/service_message_handler", "main", null, -1, -2147483648));
+    providers.put("com.torsaro.weibao.lib_base.utils.aroute.service.IRescueAlarmJumpHandler", RouteMeta.build(RouteType.PROVIDER, RescueAlarmJumpHandler.class, "/task/service_rescue_item_jump_handler", "task", null, -1, -2147483648));
   }
 }
