@@ -6,16 +6,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
+import com.amap.api.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.module_global.Global_Activity_Alert;
 import com.torsaro.weibao.module_task.R;
+import com.torsaro.weibao.module_task.modules.rescue.amap.MapHelper;
+import com.torsaro.weibao.module_task.modules.rescue.map_navi.NaviMapFragment;
+import com.torsaro.weibao.module_task.service.LocationService;
+import com.torsaro.weibao.module_task.service.ReportLocationToYunBaService;
 import com.torsaro.weibao.stubserver.RescueEndpoints;
 import com.torsaro.weibao.stubserver.StubServer;
 import com.torsaro.weibao.ui.main.MainActivity;
@@ -26,6 +34,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * The rescue part's jobs, each from the start: the maintenance worker logs in, the platform hands
@@ -36,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RescueJobsTest {
     static final String ALARM = "E20261212001";
     private StubServer server;
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
 
     @Before
     public void setUp() throws Exception {
@@ -46,7 +60,8 @@ public class RescueJobsTest {
 
     @After
     public void tearDown() {
-        RescueService.stopResuceService();
+        for (ServiceController<? extends Service> service : services.values())
+            service.destroy();
         server.stop();
     }
 
@@ -65,6 +80,62 @@ public class RescueJobsTest {
         assertTrue(alert instanceof Global_Activity_Alert);
         alert.findViewById(com.torsaro.weibao.module_global.R.id.btn_handle_now).performClick();
         return (RescueActivity) AppHost.next();
+    }
+
+    /** Runs the services the app has started (the host starts none by itself), as the system would. */
+    @SuppressWarnings("unchecked")
+    private void runStartedServices() throws Exception {
+        Intent intent;
+        while ((intent = shadowOf(AppHost.app()).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, 1);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * The device's position: the host has none, and AMap's location client gets no fix here, so a
+     * fix is handed to the listener the app gave that client (LocationService's MapHelper), as the
+     * SDK would hand it. The point is given in BD-09 metres north of the lift and converted.
+     */
+    private boolean fixAt(double northMetres) {
+        try {
+            fix(northMetres);
+            return true;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void fix(double northMetres) throws Exception {
+        LatLng lift = MapHelper.bdTogcj02(alarm().get("lat").getAsString(), alarm().get("lon").getAsString());
+        AMapLocation location = new AMapLocation("gps");
+        location.setLatitude(lift.latitude + northMetres / 111320d);
+        location.setLongitude(lift.longitude);
+        location.setErrorCode(AMapLocation.LOCATION_SUCCESS);
+        Object helper = field(services.get(LocationService.class.getName()).get(), "mapHelper");
+        ((AMapLocationListener) field(helper, "locationListener")).onLocationChanged(location);
+    }
+
+    /** Whether the service runs, after running those the app has started. */
+    private boolean runs(Class<? extends Service> type) {
+        try {
+            runStartedServices();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        return services.containsKey(type.getName());
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /** T23: the worker accepts the pushed alarm on its rescue screen; the order is Handling. */
@@ -100,5 +171,53 @@ public class RescueJobsTest {
         assertTrue(AppHost.runUntil(() -> "8".equals(state())));
         assertEquals("其他原因", alarm().get("refuseReason").getAsString());
         assertTrue(rescue.isFinishing());
+    }
+
+    /**
+     * T24: an accepted rescue starts the rescue service (order check, location, reports); the
+     * navigation map opens from the navigation button; a fix inside the lift's check distance
+     * counts down to an automatic arrival, posted to the server, and the screen offers the end of
+     * the rescue.
+     */
+    @Test
+    public void acceptedRescueArrivesByDistance() throws Exception {
+        RescueActivity rescue = openPushedRescue();
+        rescue.findViewById(R.id.btn_accept).performClick();
+        assertTrue(AppHost.runUntil(() -> "2".equals(state())));
+        assertTrue(AppHost.runUntil(() -> runs(LocationService.class)));
+
+        fixAt(1000);
+        rescue.findViewById(R.id.btnNaviGuide).performClick();
+        assertTrue(AppHost.runUntil(() -> rescue.getSupportFragmentManager().findFragmentById(R.id.navi_map_container) instanceof NaviMapFragment));
+
+        fixAt(120);
+        // the screen reports the arrival 5 s after the service's countdown first tells it
+        AppHost.runUntil(() -> "4".equals(state()));
+        assertTrue(AppHost.runUntil(() -> "4".equals(state())));
+        assertTrue(AppHost.runUntil(() -> rescue.findViewById(R.id.ll_rescue_complete).getVisibility() == View.VISIBLE));
+        assertEquals(null, rescue.getSupportFragmentManager().findFragmentById(R.id.navi_map_container));
+    }
+
+    /** T25: during a rescue the worker's position goes to the dispatch platform every 5 s, in BD-09. */
+    @Test
+    public void positionIsReportedDuringARescue() throws Exception {
+        RescueActivity rescue = openPushedRescue();
+        rescue.findViewById(R.id.btn_accept).performClick();
+        assertTrue(AppHost.runUntil(() -> "2".equals(state())));
+        assertTrue(AppHost.runUntil(() -> runs(ReportLocationToYunBaService.class)));
+        // AMap's client reports its own failure (code 13) here now and then; the device keeps
+        // giving its position, as it would every 1.5 s.
+        JsonArrayHolder tracks = () -> server.state().getAsJsonObject("rescue").getAsJsonArray("tracks");
+        assertTrue(AppHost.runUntil(() -> fixAt(1000) && tracks.get().size() > 0));
+        JsonObject track = tracks.get().get(0).getAsJsonObject();
+        assertEquals("W2001", track.get("msgType").getAsString());
+        JsonObject content = track.getAsJsonObject("content");
+        assertEquals(ALARM, content.get("alarmNo").getAsString());
+        assertEquals(26.0745 + 1000 / 111320d, content.get("lat").getAsDouble(), 0.0002);
+        assertEquals(1001, content.get("guid").getAsInt());
+    }
+
+    interface JsonArrayHolder {
+        com.google.gson.JsonArray get();
     }
 }
