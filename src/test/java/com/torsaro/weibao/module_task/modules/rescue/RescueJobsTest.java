@@ -10,6 +10,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +25,7 @@ import com.torsaro.weibao.module_task.modules.rescue.amap.MapHelper;
 import com.torsaro.weibao.module_task.modules.rescue.map_navi.NaviMapFragment;
 import com.torsaro.weibao.module_task.service.LocationService;
 import com.torsaro.weibao.module_task.service.ReportLocationToYunBaService;
+import com.torsaro.weibao.module_task.video.Task_Activity_Rescue_Summary_Progress;
 import com.torsaro.weibao.stubserver.RescueEndpoints;
 import com.torsaro.weibao.stubserver.StubServer;
 import com.torsaro.weibao.ui.main.MainActivity;
@@ -219,5 +221,22 @@ public class RescueJobsTest {
 
     interface JsonArrayHolder {
         com.google.gson.JsonArray get();
+    }
+
+    /** T27: the rescue's progress page, from the rescue screen; the alarm is accepted there too. */
+    @Test
+    public void progressPageShowsTheAlarmAndAcceptsIt() throws Exception {
+        RescueActivity rescue = openPushedRescue();
+        rescue.findViewById(R.id.tv_rescue_process).performClick();
+        Activity summary = AppHost.next();
+        assertTrue(summary instanceof Task_Activity_Rescue_Summary_Progress);
+        TextView accept = summary.findViewById(R.id.tv_action_accept);
+        assertTrue(AppHost.runUntil(() -> accept.getVisibility() == View.VISIBLE));
+        assertEquals("已通知维保，等待维保响应", ((TextView) summary.findViewById(R.id.tv_rescue_step)).getText().toString());
+        assertEquals("阳光花园 3号楼1号梯", ((TextView) summary.findViewById(R.id.tv_alarm_lift_name)).getText().toString());
+
+        accept.performClick();
+        assertTrue(AppHost.runUntil(() -> "2".equals(state())));
+        assertTrue(AppHost.next() instanceof RescueActivity);
     }
 }
