@@ -595,14 +595,27 @@ class LiftsEndpoints implements StubServer.Endpoints {
         return StartEndpoints.ok(req.server().gson().fromJson(o, ServiceInfoDTO.class));
     }
 
-    /** The units the user belongs to (the data file's unit of the user). */
+    /** The units the user belongs to: those the unit switch offers ("main"'s "userUnits"), else the user's unit. */
     private Object unitList(StubServer.Request req) {
-        JsonObject user = StartEndpoints.user(req.server(), req.requireUser());
-        UnitDTO unit = new UnitDTO();
-        unit.setId(user.get("unitId").getAsInt());
-        unit.setName(user.get("unitName").getAsString());
+        long userId = req.requireUser();
+        JsonObject user = StartEndpoints.user(req.server(), userId);
+        JsonObject main = req.server().state().getAsJsonObject("main");
+        JsonArray entries = main == null || !main.has("userUnits") ? null
+                : main.getAsJsonObject("userUnits").getAsJsonArray(String.valueOf(userId));
         List<UnitDTO> units = new ArrayList<>();
-        units.add(unit);
+        if (entries == null) {
+            UnitDTO unit = new UnitDTO();
+            unit.setId(user.get("unitId").getAsInt());
+            unit.setName(user.get("unitName").getAsString());
+            units.add(unit);
+        } else {
+            for (JsonElement e : entries) {
+                UnitDTO unit = new UnitDTO();
+                unit.setId(e.getAsJsonObject().get("unitId").getAsInt());
+                unit.setName(e.getAsJsonObject().get("unitName").getAsString());
+                units.add(unit);
+            }
+        }
         return StartEndpoints.ok(units);
     }
 

@@ -71,6 +71,7 @@ public class StubServer {
             new AlarmEndpoints(),
             new LiftsEndpoints(),
             new MaintEndpoints(),
+            new MaintApproveEndpoints(),
             new GlobalEndpoints(),
             new RescueEndpoints(),
             new MineEndpoints(),

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torsaro.weibao.module_task.fragment.PropertyHomeFragment;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -15,5 +16,6 @@ import java.util.Map;
 public class ARouter$$Group$$property_home implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/property_home/main", RouteMeta.build(RouteType.FRAGMENT, PropertyHomeFragment.class, "/property_home/main", "property_home", null, -1, -2147483648));
   }
 }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torsaro.weibao.module_task.fragment.ServiceFragment;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -15,5 +16,6 @@ import java.util.Map;
 public class ARouter$$Group$$service implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/service/main", RouteMeta.build(RouteType.FRAGMENT, ServiceFragment.class, "/service/main", "service", null, -1, -2147483648));
   }
 }

@@ -1,0 +1,230 @@
+package com.torsaro.weibao.module_task.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.torsaro.weibao.R;
+import com.torsaro.weibao.host.AppHost;
+import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.module_task.activity.LiftListActivity;
+import com.torsaro.weibao.module_task.activity.MaintenanceApproveActivity;
+import com.torsaro.weibao.module_task.activity.MaintenanceApproveDetailActivity;
+import com.torsaro.weibao.module_task.activity.MaintenanceCalendarActivity;
+import com.torsaro.weibao.module_task.activity.ODRListActivity;
+import com.torsaro.weibao.module_task.activity.SelfInspectionActivity;
+import com.torsaro.weibao.module_task.activity.SelfRepairApproveActivity;
+import com.torsaro.weibao.module_task.activity.SelfRepairStartActivity;
+import com.torsaro.weibao.module_task.activity.UseUnitInfoEditActivity;
+import com.torsaro.weibao.module_task.activity.CollectReportActivity;
+import com.torsaro.weibao.module_task.modules.maintenance.submit.CheckRefuseActivity;
+import com.torsaro.weibao.module_task.modules.maintenance.submit.SignatureActivity;
+import com.torsaro.weibao.stubserver.StubServer;
+import com.torsaro.weibao.ui.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The service tab (T21) and the property home (T22) with their shortcuts, and the property's
+ * approval of maintenance orders (T12), each from the login on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceTabJobsTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppHost.start();
+        // the app is the published version: no upgrade page
+        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The main screen after logging in on the login screen's tab of the user's unit kind. */
+    private static MainActivity home(String phone, String password, boolean property) throws Exception {
+        AppHost.launch();
+        Activity login = AppHost.next();
+        if (property)
+            ((TabLayout) login.findViewById(R.id.tab_unit)).getTabAt(1).select();
+        AppHost.typeLogin(login, phone, password);
+        return Robolectric.buildActivity(MainActivity.class, AppHost.nextIntent()).setup().get();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE)
+            return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()))
+            return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown text where a user would: the nearest view that takes the tap. */
+    private static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        while (!view.hasOnClickListeners())
+            view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** Taps the text and returns the screen the app starts, checking its class. */
+    private static Intent tapOpens(Activity activity, String text, Class<?> screen) {
+        tap(activity, text);
+        Intent intent = AppHost.nextIntent();
+        assertEquals(text, screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** T21: the worker's figures and business shortcuts; each shortcut opens its screen; the unit switch. */
+    @Test
+    public void serviceTabShowsFiguresItsShortcutsOpenTheirScreensAndSwitchesUnit() throws Exception {
+        MainActivity home = home("13800000001", "wb123456", false);
+        tap(home, "服务");
+        assertTrue(AppHost.runUntil(() -> home.findViewById(R.id.group_personal) != null));
+        View personal = home.findViewById(R.id.group_personal);
+        TextView lifts = personal.findViewById(R.id.tv_lift_total_count);
+        assertTrue(AppHost.runUntil(() -> lifts.getText().toString().equals(
+                String.valueOf(server.state().getAsJsonArray("liftsLifts").size()))));
+        assertEquals(View.GONE, home.findViewById(R.id.group_unit).getVisibility());
+
+        personal.findViewById(R.id.ll_lift_total).performClick();
+        assertTrue(AppHost.open(AppHost.nextIntent()) instanceof LiftListActivity);
+        tapOpens(home, "维保日程", MaintenanceCalendarActivity.class);
+        tapOpens(home, "维保审批", MaintenanceApproveActivity.class);
+        tapOpens(home, "开始维修", SelfRepairStartActivity.class);
+        tapOpens(home, "电梯采集", CollectReportActivity.class);
+        RecyclerView documents = AppHost.open(tapOpens(home, "公文接收", ODRListActivity.class)).findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> documents.getAdapter() != null && documents.getAdapter().getItemCount() > 0));
+
+        // the user belongs to two units: the switch offers them and the app changes to the one picked
+        assertTrue(AppHost.runUntil(() -> home.findViewById(R.id.iv_unit_more).getVisibility() == View.VISIBLE));
+        home.findViewById(R.id.cl_unit).performClick();
+        ListView units = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("安达电梯维保公司城北分部", units.getAdapter().getItem(1));
+        units.performItemClick(null, 1, 1);
+        assertTrue(AppHost.runUntil(() -> LocalCache.getUnitDetailId() == 4));
+    }
+
+    /** T22: the property user's home shows its shortcuts; each opens its screen. */
+    @Test
+    public void propertyHomeShortcutsOpenTheirScreens() throws Exception {
+        MainActivity home = home("13900000001", "wy123456", true);
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "单位信息") != null));
+        tapOpens(home, "电梯管理", LiftListActivity.class);
+        tapOpens(home, "维修审批", SelfRepairApproveActivity.class);
+        tapOpens(home, "自检申报", SelfInspectionActivity.class);
+        tapOpens(home, "公文接收", ODRListActivity.class);
+        Activity unit = AppHost.open(tapOpens(home, "单位信息", UseUnitInfoEditActivity.class));
+        EditText phone = unit.findViewById(R.id.et_phone);
+        assertTrue(AppHost.runUntil(() -> phone.getText().toString().equals("13900000001")));
+    }
+
+    private static JsonObject order(StubServer server, String orderNo) {
+        for (JsonElement e : server.state().getAsJsonArray("maintOrders"))
+            if (e.getAsJsonObject().get("orderNo").getAsString().equals(orderNo))
+                return e.getAsJsonObject();
+        throw new AssertionError(orderNo);
+    }
+
+    /** Signs on the signature screen the app opened and hands its result back. */
+    private static void sign(Activity detail, Intent signIntent) throws Exception {
+        assertEquals(SignatureActivity.class.getName(), signIntent.getComponent().getClassName());
+        Activity signature = AppHost.open(signIntent);
+        View surface = signature.findViewById(R.id.signature_surface);
+        surface.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        surface.onTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 80, 40, 0));
+        signature.findViewById(R.id.btn_signature_ok).performClick();
+        shadowOf(detail).receiveResult(signIntent, shadowOf(signature).getResultCode(), shadowOf(signature).getResultIntent());
+    }
+
+    /** T12: the property user approves a submitted order with its signature; the order is done. */
+    @Test
+    public void propertyApprovesAMaintenanceOrderWithItsSignature() throws Exception {
+        MainActivity home = home("13900000001", "wy123456", true);
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "维保审批") != null));
+        Activity list = AppHost.open(tapOpens(home, "维保审批", MaintenanceApproveActivity.class));
+        RecyclerView orders = list.findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> orders.getAdapter().getItemCount() == 2));
+        AppHost.runUntil(() -> orders.getChildCount() == 2);
+        orders.getChildAt(0).performClick();
+        Intent detailIntent = AppHost.nextIntent();
+        Activity detail = AppHost.open(detailIntent);
+        assertTrue(AppHost.runUntil(() -> detail.findViewById(R.id.btn_pass).isEnabled()));
+
+        detail.findViewById(R.id.btn_pass).performClick();
+        sign(detail, AppHost.nextIntent());
+        assertTrue(AppHost.runUntil(() -> "审批成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(detail.isFinishing());
+        JsonObject order = order(server, "WB20261127001");
+        assertEquals("6006", order.get("status").getAsString());
+        assertEquals(2001, order.get("examUserId").getAsInt());
+
+        shadowOf(list).receiveResult(detailIntent, shadowOf(detail).getResultCode(), null);
+        assertTrue(AppHost.runUntil(() -> orders.getAdapter().getItemCount() == 1));
+    }
+
+    /** T12: a refusal needs a reason, is signed, and sends the order back to its worker with it. */
+    @Test
+    public void propertyRefusalNeedsAReasonAndReturnsTheOrderToItsWorker() throws Exception {
+        MainActivity home = home("13900000001", "wy123456", true);
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "维保审批") != null));
+        Activity list = AppHost.open(tapOpens(home, "维保审批", MaintenanceApproveActivity.class));
+        RecyclerView orders = list.findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> orders.getChildCount() == 2));
+        orders.getChildAt(1).findViewById(R.id.tv_refuse).performClick();
+        Activity detail = AppHost.open(AppHost.nextIntent());
+        assertTrue(AppHost.runUntil(() -> detail.findViewById(R.id.btn_refuse).isEnabled()));
+
+        detail.findViewById(R.id.btn_refuse).performClick();
+        Intent reasonIntent = AppHost.nextIntent();
+        assertEquals(CheckRefuseActivity.class.getName(), reasonIntent.getComponent().getClassName());
+        Activity reason = AppHost.open(reasonIntent);
+        reason.findViewById(R.id.check_refuse_check).performClick();
+        assertTrue(AppHost.runUntil(() -> ShadowToast.getLatestToast() != null && "请填写不通过理由".equals(
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString())));
+        assertTrue(!reason.isFinishing());
+        ((EditText) reason.findViewById(R.id.check_refuse_mark_et)).setText("轿厢照明未检查");
+        reason.findViewById(R.id.check_refuse_check).performClick();
+        shadowOf(detail).receiveResult(reasonIntent, shadowOf(reason).getResultCode(), shadowOf(reason).getResultIntent());
+
+        sign(detail, AppHost.nextIntent());
+        assertTrue(AppHost.runUntil(() -> "审批成功".equals(ShadowToast.getTextOfLatestToast())));
+        JsonObject order = order(server, "WB20261128001");
+        assertEquals("6002", order.get("status").getAsString());
+        assertEquals("轿厢照明未检查", order.get("remark").getAsString());
+    }
+}
