@@ -2,7 +2,10 @@
  * Stand-in for the company's REST server, the alarm part's endpoints (module_module_alarm): the
  * alarm list with its type, time, plot, keyword and feedback filters and paging, the event types
  * and time tags of the filters, the plots, vibration analysis (shake info, per-floor shake, the
- * acceleration chart) computed from the stored runs of an alarm, and feedback on an alarm.
+ * acceleration chart, the vibration episodes) computed from the stored runs of an alarm, feedback
+ * on an alarm, a high-frequency alarm's invalid runs (runs without passengers, by the hour) and a
+ * restoration alarm's reset runs from the lift's stored runs, whether the lift was under
+ * maintenance on the alarm's day, and a lift camera's recording of a time span.
  * State: the "alarm" key of stubs/server-data.json.
  */
 package com.torsaro.weibao.stubserver;
@@ -15,7 +18,12 @@ import com.torsaro.weibao.lib_network.ant.response.DictionaryV2Response;
 import com.torsaro.weibao.lib_network.bat.inner.Pager;
 import com.torsaro.weibao.lib_network.bull.request.AlarmListRequest;
 import com.torsaro.weibao.lib_network.bull.request.FeedbackRequest;
+import com.torsaro.weibao.lib_network.bull.request.ShakeDetailRequest;
+import com.torsaro.weibao.lib_network.bull.response.InvalidRunResponse;
+import com.torsaro.weibao.lib_network.bull.response.ResetRunResponse;
+import com.torsaro.weibao.lib_network.bull.response.ShakeDetailResponse;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,6 +47,11 @@ class AlarmEndpoints implements StubServer.Endpoints {
         s.on("GET", "bull-server/alarm/acceleration/list/v1", this::chart);
         s.on("POST", "bull-server/alarm/feedback/add", this::feedbackAdd);
         s.on("GET", "bull-server/alarm/feedback/list", this::feedbackList);
+        s.on("POST", "bull-server/alarm/shakeAbnormal/list", this::shakeDetail);
+        s.on("GET", "bull-server/alarm/invalidRun/detail", this::invalidRuns);
+        s.on("GET", "bull-server/alarm/resetRun/detail", this::resetRuns);
+        s.on("GET", "bull-server/alarm/maintState", this::maintState);
+        s.on("GET", "ant-server/app/video/playback/time", this::videoByTime);
     }
 
     private static JsonObject alarm(StubServer.Request req) {
@@ -325,5 +338,155 @@ class AlarmEndpoints implements StubServer.Endpoints {
                 list.add(e);
         }
         return StartEndpoints.ok(list);
+    }
+
+    private static long millis(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(time).getTime();
+        } catch (ParseException e) {
+            throw new StubServer.HttpError(200, 400, "时间格式有误");
+        }
+    }
+
+    /**
+     * The shaken runs of the lift's alarm of the day the collection starts on (optionally of one
+     * floor and stage), a minute apart from 08:00, each lasting 4 s; extent is the acceleration.
+     */
+    private Object shakeDetail(StubServer.Request req) {
+        ShakeDetailRequest r = req.body(ShakeDetailRequest.class);
+        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(r.getCollectStartTime()));
+        String errorNo = null;
+        for (JsonElement e : alarm(req).getAsJsonArray("alarms")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("registerCode").getAsString().equals(r.getRegisterCode()) && day(a.get("daysAgo").getAsInt()).equals(date))
+                errorNo = a.get("errorNo").getAsString();
+        }
+        if (errorNo == null)
+            throw new StubServer.HttpError(200, 404, "没有振动数据");
+        long start = millis(date + " 08:00:00");
+        List<ShakeDetailResponse> list = new ArrayList<>();
+        int i = 0;
+        for (JsonElement e : runs(req, errorNo)) {
+            JsonObject run = e.getAsJsonObject();
+            i++;
+            if (!run.get("shaken").getAsBoolean()
+                    || r.getFloor() != null && !r.getFloor().equals(run.get("floor").getAsString())
+                    || r.getStage() != null && !r.getStage().equals(run.get("stage").getAsString()))
+                continue;
+            ShakeDetailResponse d = new ShakeDetailResponse();
+            d.setAlarmCode(errorNo);
+            d.setExtent(run.get("acc").getAsDouble());
+            d.setHappenTime(start + i * 60_000L);
+            d.setEndTime(start + i * 60_000L + 4000);
+            list.add(d);
+        }
+        return StartEndpoints.ok(list);
+    }
+
+    private static JsonArray stored(StubServer.Request req, String key, String errorNo) {
+        JsonObject all = alarm(req).getAsJsonObject(key);
+        return all.has(errorNo) ? all.getAsJsonArray(errorNo) : new JsonArray();
+    }
+
+    /** Runs without passengers, by the hour of the alarm's day; loss from the distance. */
+    private Object invalidRuns(StubServer.Request req) {
+        String errorNo = req.query("errorNo");
+        JsonObject a = alarmOf(req, errorNo);
+        String date = day(a.get("daysAgo").getAsInt());
+        double kwh = alarm(req).get("kwhPerMeter").getAsDouble();
+        Map<String, int[]> allByHour = new LinkedHashMap<>();
+        Map<String, List<JsonObject>> invalidByHour = new LinkedHashMap<>();
+        int all = 0, times = 0;
+        long seconds = 0;
+        double distance = 0;
+        for (JsonElement e : stored(req, "liftRuns", errorNo)) {
+            JsonObject run = e.getAsJsonObject();
+            String hour = run.get("at").getAsString().substring(0, 2);
+            all++;
+            allByHour.computeIfAbsent(hour, k -> new int[1])[0]++;
+            if (run.get("passengers").getAsInt() > 0) continue;
+            times++;
+            seconds += run.get("seconds").getAsLong();
+            distance += run.get("distance").getAsDouble();
+            invalidByHour.computeIfAbsent(hour, k -> new ArrayList<>()).add(run);
+        }
+        List<InvalidRunResponse.InvalidRunDetail> details = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> h : invalidByHour.entrySet()) {
+            double d = 0;
+            for (JsonObject run : h.getValue()) d += run.get("distance").getAsDouble();
+            InvalidRunResponse.InvalidRunDetail detail = new InvalidRunResponse.InvalidRunDetail();
+            detail.setStartTime(millis(date + " " + h.getKey() + ":00:00"));
+            detail.setEndTime(millis(date + " " + h.getKey() + ":59:59"));
+            detail.setInvalidRunTimes(h.getValue().size());
+            detail.setInvalidRunDistance(d);
+            detail.setRatio(ratio(h.getValue().size(), allByHour.get(h.getKey())[0]));
+            detail.setLoss(String.format(Locale.US, "%.2f度电", d * kwh));
+            details.add(detail);
+        }
+        InvalidRunResponse response = new InvalidRunResponse();
+        response.setRegisterCode(a.get("registerCode").getAsString());
+        response.setLiftName(a.get("liftName").getAsString());
+        response.setPlotName(a.get("plotName").getAsString());
+        response.setRecordeTime(date + " 08:00:00");
+        response.setStatisticsDate(date);
+        response.setInvalidRunTimes(times);
+        response.setInvalidRunDistance(distance);
+        response.setInvalidRunDuration(seconds);
+        response.setRatio(ratio(times, all));
+        response.setDetailList(details);
+        return StartEndpoints.ok(response);
+    }
+
+    /** The lift's runs to its reset floor on the alarm's day; average speed from distance and time. */
+    private Object resetRuns(StubServer.Request req) {
+        String errorNo = req.query("errorNo");
+        JsonObject a = alarmOf(req, errorNo);
+        String date = day(a.get("daysAgo").getAsInt());
+        List<ResetRunResponse.ResetRunDetail> details = new ArrayList<>();
+        for (JsonElement e : stored(req, "resetRuns", errorNo)) {
+            JsonObject run = e.getAsJsonObject();
+            ResetRunResponse.ResetRunDetail detail = new ResetRunResponse.ResetRunDetail();
+            detail.setHappenTime(millis(date + " " + run.get("at").getAsString()));
+            detail.setFloor(run.get("floor").getAsString());
+            detail.setAverageSpeed(Math.round(run.get("distance").getAsDouble() / run.get("seconds").getAsDouble() * 100) / 100.0);
+            detail.setNormalSpeed(a.get("ratedSpeed").getAsDouble());
+            details.add(detail);
+        }
+        ResetRunResponse response = new ResetRunResponse();
+        response.setRegisterCode(a.get("registerCode").getAsString());
+        response.setLiftName(a.get("liftName").getAsString());
+        response.setPlotName(a.get("plotName").getAsString());
+        response.setRecordeTime(date + " 08:00:00");
+        response.setStatisticsDate(date);
+        response.setResetRunTimes(details.size());
+        response.setDetailList(details);
+        return StartEndpoints.ok(response);
+    }
+
+    /** 1 when the alarm's lift was under maintenance on the alarm's day, else 0. */
+    private Object maintState(StubServer.Request req) {
+        JsonObject a = alarmOf(req, req.query("errorNo"));
+        for (JsonElement e : alarm(req).getAsJsonArray("maintenance")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("registerCode").getAsString().equals(a.get("registerCode").getAsString())
+                    && m.get("daysAgo").getAsInt() == a.get("daysAgo").getAsInt())
+                return StartEndpoints.ok(1);
+        }
+        return StartEndpoints.ok(0);
+    }
+
+    /** The recording of a lift's camera between two times (seconds). */
+    private Object videoByTime(StubServer.Request req) {
+        String registerCode = req.query("registerCode");
+        boolean camera = false;
+        for (JsonElement e : alarm(req).getAsJsonArray("cameras"))
+            camera |= e.getAsString().equals(registerCode);
+        if (!camera)
+            throw new StubServer.HttpError(200, 500, "该电梯未安装摄像头");
+        long begin = Long.parseLong(req.query("beginTime"));
+        long end = Long.parseLong(req.query("endTime"));
+        if (begin >= end)
+            throw new StubServer.HttpError(200, 400, "时间段有误");
+        return StartEndpoints.ok("rtsp://127.0.0.1/playback/" + registerCode + "/" + begin + "-" + end + ".mp4");
     }
 }

@@ -1715,10 +1715,10 @@ public final class R2 {
   }
 
   /**
-   * The view ids that this module's ButterKnife annotations name, sorted, from 6300 up by one.
+   * The view ids that this module's ButterKnife annotations name, from 6300 up by one.
    */
   public static final class id {
-    public static final int alarm_type_tv = 6300;
+    public static final int alarmTypeTv = 6300;
 
     public static final int btn_submit_feedback = 6301;
 
@@ -1726,9 +1726,9 @@ public final class R2 {
 
     public static final int iv_enter = 6303;
 
-    public static final int iv_sort = 6304;
+    public static final int sort_iv = 6304;
 
-    public static final int lift_name_tv = 6305;
+    public static final int liftNameTv = 6305;
 
     public static final int ll_except_feedback = 6306;
 
@@ -1736,7 +1736,7 @@ public final class R2 {
 
     public static final int ll_repair_feedback = 6308;
 
-    public static final int plot_name_tv = 6309;
+    public static final int plotNameTv = 6309;
 
     public static final int rcv_feedback = 6310;
 
@@ -1774,7 +1774,7 @@ public final class R2 {
 
     public static final int tv_repair_feedback = 6327;
 
-    public static final int tv_sort = 6328;
+    public static final int value_tv = 6328;
 
     public static final int tv_time_feedback = 6329;
 

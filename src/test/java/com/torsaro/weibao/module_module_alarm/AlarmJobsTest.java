@@ -185,7 +185,7 @@ public class AlarmJobsTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.getView().findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 3));
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 5));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return list;

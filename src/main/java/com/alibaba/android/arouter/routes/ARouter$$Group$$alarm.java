@@ -8,6 +8,9 @@ import com.torsaro.weibao.module_module_alarm.activity.SelectPlotActivity;
 import com.torsaro.weibao.module_module_alarm.activity.ShakeActivity;
 import com.torsaro.weibao.module_module_alarm.activity.LiftShakeActivity;
 import com.torsaro.weibao.module_module_alarm.activity.AlarmSearchResultActivity;
+import com.torsaro.weibao.module_module_alarm.activity.HighFrequencyActivity;
+import com.torsaro.weibao.module_module_alarm.activity.ResetRunActivity;
+import com.torsaro.weibao.module_module_alarm.activity.VideoPlaybackEventActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -25,5 +28,10 @@ public class ARouter$$Group$$alarm implements IRouteGroup {
     atlas.put("/alarm/shake", RouteMeta.build(RouteType.ACTIVITY, ShakeActivity.class, "/alarm/shake", "alarm", null, -1, -2147483648));
     atlas.put("/alarm/liftshake", RouteMeta.build(RouteType.ACTIVITY, LiftShakeActivity.class, "/alarm/liftshake", "alarm", null, -1, -2147483648));
     atlas.put("/alarm/search_result", RouteMeta.build(RouteType.ACTIVITY, AlarmSearchResultActivity.class, "/alarm/search_result", "alarm", null, -1, -2147483648));
+    atlas.put("/alarm/alarm_high_frequency", RouteMeta.build(RouteType.ACTIVITY, HighFrequencyActivity.class, "/alarm/alarm_high_frequency", "alarm", null, -1, -2147483648));
+    atlas.put("/alarm/alarm_restoration", RouteMeta.build(RouteType.ACTIVITY, ResetRunActivity.class, "/alarm/alarm_restoration", "alarm", null, -1, -2147483648));
+    atlas.put("/alarm/video_playback_event", RouteMeta.build(RouteType.ACTIVITY, VideoPlaybackEventActivity.class, "/alarm/video_playback_event", "alarm", null, -1, -2147483648));
+    atlas.put("/alarm/video_playback_event_high_frequency", RouteMeta.build(RouteType.ACTIVITY, VideoPlaybackEventActivity.class, "/alarm/video_playback_event_high_frequency", "alarm", null, -1, -2147483648));
+    atlas.put("/alarm/video_playback_event_reset", RouteMeta.build(RouteType.ACTIVITY, VideoPlaybackEventActivity.class, "/alarm/video_playback_event_reset", "alarm", null, -1, -2147483648));
   }
 }

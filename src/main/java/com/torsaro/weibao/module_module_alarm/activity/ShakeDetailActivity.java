@@ -53,11 +53,11 @@ public class ShakeDetailActivity extends BaseEmptyActivity {
      * Screen listing vibration episodes for one lift, with a sort toggle cycling default,
      * ascending and descending by extent; tapping a row opens its chart.
      */
-    @BindView(R2.id.alarm_type_tv)
+    @BindView(R2.id.alarmTypeTv)
     TextView alarmTypeTv;
-    @BindView(R2.id.lift_name_tv)
+    @BindView(R2.id.liftNameTv)
     TextView liftNameTv;
-    @BindView(R2.id.plot_name_tv)
+    @BindView(R2.id.plotNameTv)
     TextView plotNameTv;
 
     @BindView(R2.id.rv_list)
@@ -68,7 +68,7 @@ public class ShakeDetailActivity extends BaseEmptyActivity {
     private ShakeDetailAdapter adapter;
 
     Unbinder unbinder;
-    @BindView(R2.id.iv_sort)
+    @BindView(R2.id.sort_iv)
     ImageView ivSort;
 
 
@@ -133,7 +133,7 @@ public class ShakeDetailActivity extends BaseEmptyActivity {
 
     }
 
-    @OnClick({R2.id.iv_sort, R2.id.tv_sort})
+    @OnClick({R2.id.sort_iv, R2.id.value_tv})
     void click2SortData() {
 
         sortType++;

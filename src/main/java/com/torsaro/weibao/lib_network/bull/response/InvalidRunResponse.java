@@ -1,7 +1,163 @@
 package com.torsaro.weibao.lib_network.bull.response;
 
+import java.io.Serializable;
+import java.util.List;
+
 /**
- * Bean of the server API; Gson maps the JSON keys to these field names.
+ * Bean of the server API; Gson maps the JSON keys to these field names. A high-frequency running
+ * alarm's invalid runs (runs that carried no one): totals over the statistics day and the
+ * periods they happened in.
  */
 public class InvalidRunResponse {
+    String registerCode;
+    String liftName;
+    String plotName;
+    String recordeTime;
+    String statisticsDate;
+    int invalidRunTimes;
+    double invalidRunDistance;
+    long invalidRunDuration;
+    String ratio;
+    List<InvalidRunDetail> detailList;
+
+    public String getRegisterCode() {
+        return registerCode;
+    }
+
+    public void setRegisterCode(String registerCode) {
+        this.registerCode = registerCode;
+    }
+
+    public String getLiftName() {
+        return liftName;
+    }
+
+    public void setLiftName(String liftName) {
+        this.liftName = liftName;
+    }
+
+    public String getPlotName() {
+        return plotName;
+    }
+
+    public void setPlotName(String plotName) {
+        this.plotName = plotName;
+    }
+
+    public String getRecordeTime() {
+        return recordeTime;
+    }
+
+    public void setRecordeTime(String recordeTime) {
+        this.recordeTime = recordeTime;
+    }
+
+    public String getStatisticsDate() {
+        return statisticsDate;
+    }
+
+    public void setStatisticsDate(String statisticsDate) {
+        this.statisticsDate = statisticsDate;
+    }
+
+    public int getInvalidRunTimes() {
+        return invalidRunTimes;
+    }
+
+    public void setInvalidRunTimes(int invalidRunTimes) {
+        this.invalidRunTimes = invalidRunTimes;
+    }
+
+    public double getInvalidRunDistance() {
+        return invalidRunDistance;
+    }
+
+    public void setInvalidRunDistance(double invalidRunDistance) {
+        this.invalidRunDistance = invalidRunDistance;
+    }
+
+    public long getInvalidRunDuration() {
+        return invalidRunDuration;
+    }
+
+    public void setInvalidRunDuration(long invalidRunDuration) {
+        this.invalidRunDuration = invalidRunDuration;
+    }
+
+    public String getRatio() {
+        return ratio;
+    }
+
+    public void setRatio(String ratio) {
+        this.ratio = ratio;
+    }
+
+    public List<InvalidRunDetail> getDetailList() {
+        return detailList;
+    }
+
+    public void setDetailList(List<InvalidRunDetail> detailList) {
+        this.detailList = detailList;
+    }
+
+    /**
+     * One period of invalid runs (start and end in milliseconds); handed to the period's video
+     * screen.
+     */
+    public static class InvalidRunDetail implements Serializable {
+        long startTime;
+        long endTime;
+        int invalidRunTimes;
+        double invalidRunDistance;
+        String ratio;
+        String loss;
+
+        public long getStartTime() {
+            return startTime;
+        }
+
+        public void setStartTime(long startTime) {
+            this.startTime = startTime;
+        }
+
+        public long getEndTime() {
+            return endTime;
+        }
+
+        public void setEndTime(long endTime) {
+            this.endTime = endTime;
+        }
+
+        public int getInvalidRunTimes() {
+            return invalidRunTimes;
+        }
+
+        public void setInvalidRunTimes(int invalidRunTimes) {
+            this.invalidRunTimes = invalidRunTimes;
+        }
+
+        public double getInvalidRunDistance() {
+            return invalidRunDistance;
+        }
+
+        public void setInvalidRunDistance(double invalidRunDistance) {
+            this.invalidRunDistance = invalidRunDistance;
+        }
+
+        public String getRatio() {
+            return ratio;
+        }
+
+        public void setRatio(String ratio) {
+            this.ratio = ratio;
+        }
+
+        public String getLoss() {
+            return loss;
+        }
+
+        public void setLoss(String loss) {
+            this.loss = loss;
+        }
+    }
 }
