@@ -179,6 +179,39 @@ public class AlarmJobsTest {
         assertNotNull(withText(list, "1号梯"));
     }
 
+    /** Opens the tab's filter, taps the tags with those texts and submits. */
+    private static void filter(RecyclerView list, String... tags) {
+        View tab = (View) list.getParent();
+        while (tab.findViewById(R.id.tv_filter) == null)
+            tab = (View) tab.getParent();
+        tab.findViewById(R.id.tv_filter).performClick();
+        assertTrue(runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing()));
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (String tag : tags) {
+            assertTrue(runUntil(() -> withText(content, tag) != null));
+            ((View) withText(content, tag).getParent()).performClick();
+        }
+        content.findViewById(R.id.btn_submit).performClick();
+    }
+
+    /**
+     * Type tags number the sub-types across all event types (非平层停梯 is the second type's), each
+     * standing for its code; a time tag sends its dictionary code, the days back.
+     */
+    @Test
+    public void filterSendsTheCodesOfTheTypeTagsAcrossEventTypesAndOfTheTimeTag() {
+        loginAs("13800000001", "wb123456");
+        RecyclerView list = alarmTab();
+        filter(list, "高频运行", "非平层停梯");
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 2));
+        filter(list, "近7天");
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertNotNull(withText(list, "3号梯"));
+    }
+
     /** The alarm tab hosted as the main screen hosts it, its first page loaded. */
     private RecyclerView alarmTab() {
         Fragment fragment = (Fragment) ARouter.getInstance().build("/alarm/main").navigation();

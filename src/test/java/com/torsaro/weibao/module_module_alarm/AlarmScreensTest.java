@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo;
 import com.torsaro.weibao.lib_base.utils.Utils;
@@ -37,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
  * The alarm screens that a tapped alarm leads to, from the start: log in, the main screen's alarm
  * tab, a row of its list, then the screen the app's message handler opens (restoration's reset
  * runs, high-frequency running's invalid runs, a blocked door's video) and the video screen that a
- * run leads to; the vibration analysis's episode list.
+ * run leads to; the vibration analysis's episode list and an episode's chart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmScreensTest {
@@ -149,7 +151,7 @@ public class AlarmScreensTest {
     }
 
     @Test
-    public void vibrationAnalysisListsTheShakenRunsSortedByExtent() throws Exception {
+    public void vibrationAnalysisListsTheShakenRunsByExtentAndChartsTheAlarmsRuns() throws Exception {
         ShakeActivity shake = (ShakeActivity) AppHost.open(tap(alarmTab(), 0, 0));
         assertTrue(AppHost.runUntil(() -> shake.binding.liftNameTv.getText().length() > 0));
         shake.binding.detailTv1.performClick();
@@ -163,9 +165,23 @@ public class AlarmScreensTest {
         layout(rows);
         assertEquals("0.22", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_count)).getText().toString());
 
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent chart = AppHost.nextIntent();
-        assertEquals(ShakeChartActivity.class.getName(), chart.getComponent().getClassName());
-        assertEquals("GJ20261201001", chart.getStringExtra("bundle_data_key1"));
+        ShakeChartActivity chart = (ShakeChartActivity) tap(rows, 0, 0, ShakeChartActivity.class);
+        assertTrue(AppHost.runUntil(() -> chart.binding.lineChart.getData() != null));
+        // the alarm's runs, a point each: accelerations over the 0.1 threshold in the error colour
+        ILineDataSet points = chart.binding.lineChart.getData().getDataSetByIndex(0);
+        int error = Color.parseColor("#FF5050");
+        int normal = Color.parseColor("#3CD2BE");
+        assertEquals(6, points.getEntryCount());
+        int[] expected = {error, normal, error, error, normal, normal};
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i], points.getColor(i));
+            assertEquals(expected[i], points.getEntryForIndex(i).getPointColor());
+        }
+    }
+
+    private static Activity tap(RecyclerView list, int position, int viewId, Class<?> expected) throws Exception {
+        Intent intent = tap(list, position, viewId);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return AppHost.open(intent);
     }
 }
