@@ -6,36 +6,38 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.torsaro.weibao.lib_base.MyApp;
-import com.torsaro.weibao.lib_base.storage.LocalCache;
-import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.torsaro.weibao.host.AppHost;
+import com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo;
 import com.torsaro.weibao.lib_base.utils.Utils;
-import com.torsaro.weibao.lib_network.core.CodeMsg;
-import com.torsaro.weibao.lib_network.core.ServerManagerV2;
-import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
-import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
+import com.torsaro.weibao.lib_network.bull.response.InvalidRunResponse;
+import com.torsaro.weibao.lib_network.bull.response.ResetRunResponse;
 import com.torsaro.weibao.module_module_alarm.activity.AlarmSearchActivity;
 import com.torsaro.weibao.module_module_alarm.activity.AlarmSearchResultActivity;
 import com.torsaro.weibao.module_module_alarm.activity.FeedbackActivity;
 import com.torsaro.weibao.module_module_alarm.activity.FeedbackRecordActivity;
+import com.torsaro.weibao.module_module_alarm.activity.HighFrequencyActivity;
 import com.torsaro.weibao.module_module_alarm.activity.LiftShakeActivity;
+import com.torsaro.weibao.module_module_alarm.activity.ResetRunActivity;
 import com.torsaro.weibao.module_module_alarm.activity.ShakeActivity;
+import com.torsaro.weibao.module_module_alarm.activity.ShakeChartActivity;
+import com.torsaro.weibao.module_module_alarm.activity.ShakeDetailActivity;
+import com.torsaro.weibao.module_module_alarm.activity.VideoPlaybackEventActivity;
 import com.torsaro.weibao.module_module_alarm.widget.TimeValueFormatter;
 import com.torsaro.weibao.stubserver.StubServer;
+import com.torsaro.weibao.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,106 +45,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Jobs of the alarm part, logged in against the server stand-in with the permissions the app
- * loads after login: the alarm tab (/alarm/main, as the main screen gets it) and its type filter
- * (A1); its search (A2); a tapped alarm's vibration analysis (A3) and shake per floor (A4), reached through the
- * app's message handler; feedback on the alarm and its record (A5); the chart's time axis.
+ * Jobs of the alarm part, each from the start: log in, the main screen's alarm tab (A1) and its
+ * filter, its search (A2), then a tapped alarm and the screen the app's message handler opens for
+ * it: the vibration analysis (A3) with its episodes and their chart, a lift's shake per floor
+ * (A4), feedback on the alarm and its record (A5), a restoration's reset runs, a high-frequency
+ * running's invalid runs and a blocked door's video, with the video screen a run leads to. Also
+ * the rules the list and chart rest on: the filter's codes, the chart's colours and time axis.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AlarmJobsTest.HostApp.class)
 public class AlarmJobsTest {
-    /** MyApp as the app's screens see it; its start-up is left out, the test sets up the client. */
-    public static class HostApp extends MyApp {
-        @Override
-        public void onCreate() {
-        }
-    }
-
     private StubServer server;
-    private final Settings settings = new Settings();
-
-    static class Settings implements ServerManagerV2.BuildRetrofitConfig {
-        String serverUrl;
-
-        public String serverUrl() { return serverUrl; }
-        public String appType() { return "1"; }
-        public String getUserAgent() { return "phone_model:robolectric"; }
-        public String userToken() { return LocalCache.getUserTokenV2(); }
-        public String getWeexUrl() { return serverUrl; }
-        public String getAuthorization() { return userToken() == null ? null : "Bearer " + userToken(); }
-        public String getAppCode() { return "WXBWB"; }
-        public String versionName() { return "2.3.2"; }
-        public String deviceId() { return "device-1"; }
-        public String getTagEnd() { return "2"; }
-        public String getLanguangeCode() { return "zh-CN"; }
-    }
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        settings.serverUrl = server.url();
-        ServerManagerV2.INS.init(RuntimeEnvironment.getApplication(), settings);
-        ServerManagerV2.INS.forceRefreshRetrofit();
-        MaintDaoAccess.init(RuntimeEnvironment.getApplication());
-        // ARouter keeps the context of the first Application it was given; each test has its own.
-        Field hasInit = ARouter.class.getDeclaredField("hasInit");
-        hasInit.setAccessible(true);
-        if ((Boolean) hasInit.get(null)) {
-            ARouter.openDebug();
-            ARouter.getInstance().destroy();
-        }
-        Field debuggable = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("debuggable");
-        debuggable.setAccessible(true);
-        debuggable.set(null, false);
-        ARouter.init(RuntimeEnvironment.getApplication());
-        // The filter's requests toggle the filter button on the io thread (doOnSubscribe and
-        // doFinally sit above subscribeOn). A device's hardware-drawn views take that; the host's
-        // software-drawn ones throw, so here io work runs on the calling thread.
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        server = AppHost.start();
+        // the app is the published version: no upgrade page
+        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
     }
 
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
         server.stop();
-    }
-
-    /** Logs in through the app's login call, then loads the permissions as the splash does. */
-    private void loginAs(String phone, String password) {
-        CodeMsg<LoginUsingPOSTResponse> msg = ServerManagerV2.INS.getUserService()
-                .loginUsingPOST(new LoginUsingPOSTRequest(phone, Utils.encodePassword(password), 1, 1)).blockingFirst();
-        assertEquals(200, msg.getCode());
-        LocalCache.saveUserTokenV2(msg.getData().getToken());
-        LocalCache.saveUserGuid(msg.getData().getUserId());
-        LocalCache.saveAuthResponse(msg.getData());
-        boolean[] done = new boolean[1];
-        Utils.baseServerData(new CompositeDisposable(), o -> done[0] = true, e -> {
-            throw new AssertionError(e);
-        });
-        assertTrue(runUntil(() -> done[0]));
-    }
-
-    private static boolean runUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean())
-                return true;
-        }
-        return false;
     }
 
     private static View withText(View view, String text) {
@@ -158,41 +88,38 @@ public class AlarmJobsTest {
         return null;
     }
 
-    @Test
-    public void alarmTabListsTheUnitsAlarmsAndTheTypeFilterNarrowsThem() {
-        loginAs("13800000001", "wb123456");
-        RecyclerView list = alarmTab();
+    /** The view of the alarm tab that holds the list, with the tab's bar. */
+    private static View tabOf(RecyclerView list, int id) {
         View tab = (View) list.getParent();
-        while (tab.findViewById(R.id.tv_filter) == null)
+        while (tab.findViewById(id) == null)
             tab = (View) tab.getParent();
-        tab.findViewById(R.id.tv_filter).performClick();
-        assertTrue(runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        View content = popup.getContentView();
-        runUntil(() -> withText(content, "异常振动") != null);
-        ((View) withText(content, "异常振动").getParent()).performClick();
-        content.findViewById(R.id.btn_submit).performClick();
-
-        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 1));
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        assertNotNull(withText(list, "1号梯"));
+        return tab.findViewById(id);
     }
 
     /** Opens the tab's filter, taps the tags with those texts and submits. */
     private static void filter(RecyclerView list, String... tags) {
-        View tab = (View) list.getParent();
-        while (tab.findViewById(R.id.tv_filter) == null)
-            tab = (View) tab.getParent();
-        tab.findViewById(R.id.tv_filter).performClick();
-        assertTrue(runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
-                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing()));
-        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // The filter's requests toggle the filter button on the io thread (doOnSubscribe and
+        // doFinally sit above subscribeOn). A device's hardware-drawn views take that; the host's
+        // software-drawn ones throw, so here io work runs on the calling thread.
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        tabOf(list, R.id.tv_filter).performClick();
+        assertTrue(AppHost.runUntil(() -> shadowOf(AppHost.app()).getLatestPopupWindow() != null
+                && shadowOf(AppHost.app()).getLatestPopupWindow().isShowing()));
+        View content = shadowOf(AppHost.app()).getLatestPopupWindow().getContentView();
         for (String tag : tags) {
-            assertTrue(runUntil(() -> withText(content, tag) != null));
+            assertTrue(AppHost.runUntil(() -> withText(content, tag) != null));
             ((View) withText(content, tag).getParent()).performClick();
         }
         content.findViewById(R.id.btn_submit).performClick();
+    }
+
+    @Test
+    public void alarmTabListsTheUnitsAlarmsAndTheTypeFilterNarrowsThem() throws Exception {
+        RecyclerView list = alarmTab();
+        filter(list, "异常振动");
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 1));
+        layout(list);
+        assertNotNull(withText(list, "1号梯"));
     }
 
     /**
@@ -200,111 +127,62 @@ public class AlarmJobsTest {
      * standing for its code; a time tag sends its dictionary code, the days back.
      */
     @Test
-    public void filterSendsTheCodesOfTheTypeTagsAcrossEventTypesAndOfTheTimeTag() {
-        loginAs("13800000001", "wb123456");
+    public void filterSendsTheCodesOfTheTypeTagsAcrossEventTypesAndOfTheTimeTag() throws Exception {
         RecyclerView list = alarmTab();
         filter(list, "高频运行", "非平层停梯");
-        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 2));
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 2));
         filter(list, "近7天");
-        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 1));
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 1));
+        layout(list);
         assertNotNull(withText(list, "3号梯"));
     }
 
-    /** The alarm tab hosted as the main screen hosts it, its first page loaded. */
-    private RecyclerView alarmTab() {
-        Fragment fragment = (Fragment) ARouter.getInstance().build("/alarm/main").navigation();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = fragment.getView().findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 5));
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
-    /** Taps a row of the alarm list; the screen the app starts for it. */
-    private static Intent tapRow(RecyclerView list, int position, Class<?> expected) {
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Intent intent = null;
-        for (int i = 0; i < 50 && intent == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull(intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
+    @Test
+    public void searchFromTheAlarmTabListsTheAlarmsMatchingTheKeyword() throws Exception {
+        tabOf(alarmTab(), R.id.fl_search).performClick();
+        Activity search = AppHost.next();
+        assertEquals(AlarmSearchActivity.class, search.getClass());
+        ((TextView) search.findViewById(R.id.et_search)).setText("2号梯");
+        search.findViewById(R.id.tv_search_button).performClick();
+        Activity result = AppHost.next();
+        assertEquals(AlarmSearchResultActivity.class, result.getClass());
+        loaded(result, R.id.rv_list, 1);
     }
 
     @Test
-    public void floorShakeAlarmOpensTheLiftsShakePerFloor() {
-        loginAs("13800000001", "wb123456");
-        Intent intent = tapRow(alarmTab(), 1, LiftShakeActivity.class);
-        LiftShakeActivity activity = Robolectric.buildActivity(LiftShakeActivity.class, intent).setup().get();
-        RecyclerView floors = activity.findViewById(R.id.rcv_lift_shake);
+    public void floorShakeAlarmOpensTheLiftsShakePerFloor() throws Exception {
+        Activity floors = tap(alarmTab(), 1, 0, LiftShakeActivity.class);
         // A header, the two floors the lift's runs stopped at, a footer.
-        assertTrue(runUntil(() -> floors.getAdapter() != null && floors.getAdapter().getItemCount() == 4));
+        loaded(floors, R.id.rcv_lift_shake, 4);
     }
 
     @Test
     public void vibrationAlarmOpensItsAnalysisWithCountsFromTheLiftsRuns() throws Exception {
-        loginAs("13800000001", "wb123456");
-        RecyclerView list = alarmTab();
         // The newest alarm, an abnormal vibration, goes through the app's message handler.
-        Intent intent = tapRow(list, 0, ShakeActivity.class);
-        ShakeActivity shake = Robolectric.buildActivity(ShakeActivity.class, intent).setup().get();
-
-        assertTrue(runUntil(() -> "3".equals(shake.binding.gpzdZdTv.getText().toString())));
+        ShakeActivity shake = (ShakeActivity) tap(alarmTab(), 0, 0, ShakeActivity.class);
+        assertTrue(AppHost.runUntil(() -> "3".equals(shake.binding.gpzdZdTv.getText().toString())));
         assertEquals("6", shake.binding.gpzdYxTv.getText().toString());
         assertEquals("50.0%", shake.binding.gpzdRateTv.getText().toString());
         assertEquals("故障1:高频振动", shake.binding.titleTv1.getText().toString());
         assertEquals(3, shake.binding.shakeRecycler.getAdapter().getItemCount());
     }
 
-    @Test
-    public void searchFromTheAlarmTabListsTheAlarmsMatchingTheKeyword() {
-        loginAs("13800000001", "wb123456");
-        RecyclerView tabList = alarmTab();
-        View tab = (View) tabList.getParent();
-        while (tab.findViewById(R.id.fl_search) == null)
-            tab = (View) tab.getParent();
-        tab.findViewById(R.id.fl_search).performClick();
-        Intent searchIntent = nextStarted();
-        AlarmSearchActivity search = Robolectric.buildActivity(AlarmSearchActivity.class, searchIntent).setup().get();
-        ((TextView) search.findViewById(R.id.et_search)).setText("2号梯");
-        search.findViewById(R.id.tv_search_button).performClick();
-        Intent resultIntent = nextStarted();
-        assertEquals(AlarmSearchResultActivity.class.getName(), resultIntent.getComponent().getClassName());
-        AlarmSearchResultActivity result = Robolectric.buildActivity(AlarmSearchResultActivity.class, resultIntent).setup().get();
-        RecyclerView rows = result.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1));
-    }
-
     /** Picks an entry of the single-choice dialog the screen just showed. */
     private static void pick(int which) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, which, which);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent nextStarted() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AppHost.runUntil(() -> true);
     }
 
     @Test
     public void feedbackOnAVibrationAlarmIsSubmittedAndListedInItsRecord() throws Exception {
-        loginAs("13800000001", "wb123456");
-        Intent intent = tapRow(alarmTab(), 0, ShakeActivity.class);
-        ShakeActivity shake = Robolectric.buildActivity(ShakeActivity.class, intent).setup().get();
-        assertTrue(runUntil(() -> shake.binding.liftNameTv.getText().length() > 0));
+        ShakeActivity shake = (ShakeActivity) tap(alarmTab(), 0, 0, ShakeActivity.class);
+        assertTrue(AppHost.runUntil(() -> shake.binding.liftNameTv.getText().length() > 0));
 
         shake.onClickRightImg(shake.binding.getRoot());
         pick(0);
-        Intent feedbackIntent = nextStarted();
-        assertEquals(FeedbackActivity.class.getName(), feedbackIntent.getComponent().getClassName());
-        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, feedbackIntent).setup().get();
+        Activity feedback = AppHost.next();
+        assertEquals(FeedbackActivity.class, feedback.getClass());
         View submit = feedback.findViewById(R.id.btn_submit_feedback);
         feedback.findViewById(R.id.ll_repair_feedback).performClick();
         pick(0);
@@ -314,18 +192,17 @@ public class AlarmJobsTest {
         // The fault-type web page hands its choice back through the app's local broadcast.
         LocalBroadcastManager.getInstance(feedback).sendBroadcast(new Intent("feedback_alarm").putExtra("reason",
                 "{\"faultTypeList\":[{\"troubleType\":\"G1\",\"troubleTypeName\":\"门系统\",\"errorReasonName\":\"门锁松动\"}]}"));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.runUntil(() -> true);
         assertTrue(submit.isEnabled());
         submit.performClick();
-        assertTrue(runUntil(feedback::isFinishing));
+        assertTrue(AppHost.runUntil(feedback::isFinishing));
 
         shake.onClickRightImg(shake.binding.getRoot());
         pick(1);
-        Intent recordIntent = nextStarted();
-        FeedbackRecordActivity record = Robolectric.buildActivity(FeedbackRecordActivity.class, recordIntent).setup().get();
-        RecyclerView rows = record.findViewById(R.id.rcv_feedback_record);
+        Activity record = AppHost.next();
+        assertEquals(FeedbackRecordActivity.class, record.getClass());
         // The alarm's header and the one feedback given.
-        assertTrue(runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2));
+        loaded(record, R.id.rcv_feedback_record, 2);
     }
 
     @Test
@@ -335,5 +212,133 @@ public class AlarmJobsTest {
         TimeValueFormatter formatter = new TimeValueFormatter(start);
         assertEquals(first, formatter.getFormattedValue(0f));
         assertEquals(Utils.convertDate(start + 5000, "HH:mm:ss"), formatter.getFormattedValue(5000.7f));
+    }
+
+    /** Logs in and opens the main screen's alarm tab; its list once the first page is in. */
+    private static RecyclerView alarmTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, AppHost.loginAs("13800000001", "wb123456")).setup().get();
+        ViewGroup bar = main.findViewById(com.torsaro.weibao.R.id.bottom_navigation);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if ("告警".contentEquals(((TextView) bar.getChildAt(i)).getText()))
+                bar.getChildAt(i).performClick();
+        }
+        RecyclerView[] list = new RecyclerView[1];
+        assertTrue(AppHost.runUntil(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof AlarmFragment && f.getView() != null)
+                    list[0] = f.getView().findViewById(R.id.rv_list);
+            }
+            return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 5;
+        }));
+        layout(list[0]);
+        return list[0];
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** Taps a row of a list (or a view of it); the intent of the screen the app opens for it. */
+    private static Intent tap(RecyclerView list, int position, int viewId) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (viewId == 0 ? row : row.findViewById(viewId)).performClick();
+        return AppHost.nextIntent();
+    }
+
+    private static RecyclerView loaded(Activity screen, int id, int rows) {
+        RecyclerView list = screen.findViewById(id);
+        assertTrue(AppHost.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows));
+        layout(list);
+        return list;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The alarm video screen that an intent starts, and the event it shows. */
+    private static LiftEventBeanInfo videoEvent(Intent video) {
+        assertEquals(VideoPlaybackEventActivity.class.getName(), video.getComponent().getClassName());
+        return (LiftEventBeanInfo) video.getSerializableExtra("bundle_data_key1");
+    }
+
+    @Test
+    public void restorationAlarmListsItsResetRunsAndARunsVideo() throws Exception {
+        Activity screen = AppHost.open(tap(alarmTab(), 2, 0));
+        assertEquals(ResetRunActivity.class, screen.getClass());
+        RecyclerView runs = loaded(screen, R.id.shakeRecycler, 2);
+        assertEquals("3号梯", text(screen, R.id.liftNameTv));
+        assertEquals("2", text(screen, R.id.countTv));
+        // 9 m in 30 s against the lift's rated 1 m/s
+        assertEquals("0.3m/s", text(screen, R.id.average_speed_tv));
+        assertEquals("1.0m/s", text(screen, R.id.normal_speed_tv));
+
+        Intent video = tap(runs, 0, R.id.item_video_tv);
+        assertEquals("31103301002019000003", videoEvent(video).getRegisterCode());
+        ResetRunResponse.ResetRunDetail run = (ResetRunResponse.ResetRunDetail) video.getSerializableExtra("bundle_data_key2");
+        assertEquals("1", run.getFloor());
+        assertEquals(Utils.convertDate(run.getHappenTime(), "yyyy-MM-dd HH:mm:ss"), videoEvent(video).getHappenTime());
+    }
+
+    @Test
+    public void highFrequencyAlarmCountsTheInvalidRunsByHourAndAPeriodsVideo() throws Exception {
+        Activity screen = AppHost.open(tap(alarmTab(), 4, 0));
+        assertEquals(HighFrequencyActivity.class, screen.getClass());
+        RecyclerView periods = loaded(screen, R.id.shakeRecycler, 2);
+        // three of the lift's four runs carried no one: 81 m in 60 s
+        assertEquals("3", text(screen, R.id.countTv));
+        assertEquals("81.0m", text(screen, R.id.distanceTv));
+        assertEquals("60s", text(screen, R.id.timeTv));
+        assertEquals("75.0%", text(screen, R.id.rateTv));
+        assertEquals("2", text(screen, R.id.itemCountTv));
+
+        Intent video = tap(periods, 0, R.id.itemVideoTv);
+        assertEquals("31103301002019000002", videoEvent(video).getRegisterCode());
+        InvalidRunResponse.InvalidRunDetail period = (InvalidRunResponse.InvalidRunDetail) video.getSerializableExtra("bundle_data_key2");
+        assertEquals(51.0, period.getInvalidRunDistance(), 0);
+        assertEquals("0.51度电", period.getLoss());
+    }
+
+    @Test
+    public void blockedDoorAlarmOpensItsVideo() throws Exception {
+        LiftEventBeanInfo event = videoEvent(tap(alarmTab(), 3, 0));
+        assertEquals("GJ20261201005", event.getErrorNo());
+        assertEquals("阻挡关门", event.getEventTypeName());
+    }
+
+    @Test
+    public void vibrationAnalysisListsTheShakenRunsByExtentAndChartsTheAlarmsRuns() throws Exception {
+        ShakeActivity shake = (ShakeActivity) tap(alarmTab(), 0, 0, ShakeActivity.class);
+        assertTrue(AppHost.runUntil(() -> shake.binding.liftNameTv.getText().length() > 0));
+        shake.binding.detailTv1.performClick();
+        Activity detail = AppHost.next();
+        assertEquals(ShakeDetailActivity.class, detail.getClass());
+        RecyclerView rows = loaded(detail, R.id.rv_list, 3);
+        // the sort cycles from the default order to ascending, then descending extent
+        detail.findViewById(R.id.sort_iv).performClick();
+        AppHost.runUntil(() -> true);
+        detail.findViewById(R.id.value_tv).performClick();
+        layout(rows);
+        assertEquals("0.22", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_count)).getText().toString());
+
+        ShakeChartActivity chart = (ShakeChartActivity) tap(rows, 0, 0, ShakeChartActivity.class);
+        assertTrue(AppHost.runUntil(() -> chart.binding.lineChart.getData() != null));
+        // the alarm's runs, a point each: accelerations over the 0.1 threshold in the error colour
+        ILineDataSet points = chart.binding.lineChart.getData().getDataSetByIndex(0);
+        int error = Color.parseColor("#FF5050");
+        int normal = Color.parseColor("#3CD2BE");
+        assertEquals(6, points.getEntryCount());
+        int[] expected = {error, normal, error, error, normal, normal};
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i], points.getColor(i));
+            assertEquals(expected[i], points.getEntryForIndex(i).getPointColor());
+        }
+    }
+
+    private static Activity tap(RecyclerView list, int position, int viewId, Class<?> expected) throws Exception {
+        Intent intent = tap(list, position, viewId);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return AppHost.open(intent);
     }
 }
