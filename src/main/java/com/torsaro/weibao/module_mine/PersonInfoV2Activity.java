@@ -44,6 +44,7 @@ public class PersonInfoV2Activity extends BaseActivity {
             Glide.with(this).load(userMyInfo.getImageUrl()).into(content.ivLogo);
         }
         content.clVerify.setOnClickListener(this::onClickVerify);
+        content.clPhone.setOnClickListener(v -> ChangeMobileActivity.start(this, userMyInfo.getMobilephone()));
     }
 
     private void onClickVerify(View v) {

@@ -3061,6 +3061,18 @@ public final class R2 {
 		 * 2952, not at 2495.
 		 */
 		public static final int ignore = 2494;
+		/**
+		 * The ids that BillDetailActivity's ButterKnife annotations name, from 6300 up by one.
+		 */
+		public static final int toolbar = 6300;
+		public static final int tv_amount = 6301;
+		public static final int tv_amount_hint = 6302;
+		public static final int tv_bill_no = 6303;
+		public static final int tv_bill_no_hint = 6304;
+		public static final int tv_create_time = 6305;
+		public static final int tv_create_time_hint = 6306;
+		public static final int tv_trade_type = 6307;
+		public static final int tv_trade_type_hint = 6308;
 	}
 	/**
 	 * Holds 22 values, 2952 through 2973, in the same character-code name order as the id block:

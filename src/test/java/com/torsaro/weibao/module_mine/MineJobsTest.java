@@ -34,6 +34,7 @@ import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
 import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
 import com.torsaro.weibao.module_mine.feedback.FeedBackActivity;
+import com.torsaro.weibao.module_mine.manage_company.ManageCompanyActivity;
 import com.torsaro.weibao.module_mine.setting.FzSettingActivity;
 import com.torsaro.weibao.module_mine.setting.SettingPlayActivity;
 import com.torsaro.weibao.stubserver.StubServer;
@@ -169,6 +170,20 @@ public class MineJobsTest {
         return texts;
     }
 
+    /** The view showing exactly this text (the data-binding screens' views have no ids). */
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()))
+            return (TextView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -291,5 +306,60 @@ public class MineJobsTest {
         assertTrue(toastIs("已复制到剪切板"));
         ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void contactsSearchThenEmployeeLifts() throws Exception {
+        loginAs("WXBWB", "13800000001", "wb123456");
+        View root = tab("/contacts/main").requireView();
+        int name = com.torsaro.wxb.an.fz.contacts.R.id.tv_name;
+        root.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.fl_search).performClick();
+        Activity search = open(nextIntent());
+        ((EditText) search.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.et_search)).setText("陈");
+        search.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.tv_search_button).performClick();
+        RecyclerView found = search.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.rv_list);
+        assertTrue(runUntil(() -> found.getAdapter().getItemCount() == 1));
+        layout(found);
+        assertEquals(List.of("陈二部"), rowTexts(found, name));
+
+        found.getChildAt(0).performClick();
+        Activity detail = open(nextIntent());
+        TextView lifts = detail.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.tv_lift_manage_content);
+        assertTrue(runUntil(() -> "2台".equals(lifts.getText().toString())));
+        detail.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.cl_lift_manage).performClick();
+        Activity liftList = open(nextIntent());
+        RecyclerView projects = liftList.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.rv_list);
+        assertTrue(runUntil(() -> projects.getAdapter().getItemCount() == 1));
+        layout(projects);
+        View project = projects.getChildAt(0);
+        assertEquals("绿城小区维保项目(2)", ((TextView) project.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.tv_title)).getText().toString());
+        project.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.cl_title).performClick();
+        RecyclerView liftRows = project.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.rv_lift);
+        assertEquals(View.VISIBLE, project.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.ll_lifts).getVisibility());
+        layout(liftRows);
+        assertEquals(List.of("绿城小区  2号楼1号梯", "绿城小区  2号楼2号梯"), rowTexts(liftRows, com.torsaro.wxb.an.fz.contacts.R.id.tv_lift_name));
+    }
+
+    @Test
+    public void passwordRulesStopTheChangeBeforeTheServer() throws Exception {
+        loginAs("WXBWB", "13800000001", "wb123456");
+        ARouter.getInstance().build("/mine/setting").navigation(Robolectric.buildActivity(Activity.class).setup().get());
+        FzSettingActivity setting = open(nextIntent());
+        setting.findViewById(R.id.cl_password).performClick();
+        SetLoginPasswordActivity password = open(nextIntent());
+        EditText oldPassword = password.findViewById(R.id.et_old_password);
+        EditText newPassword = password.findViewById(R.id.et_new_password);
+        View submit = password.findViewById(R.id.btn_submit);
+        String[][] cases = {{"", "wbnew2026", "请输入旧密码"}, {"wb123456", "", "请输入新密码"}, {"wb12345", "wbnew2026", "旧密码格式不正确"}};
+        for (String[] c : cases) {
+            oldPassword.setText(c[0]);
+            newPassword.setText(c[1]);
+            assertTrue(!submit.isEnabled());
+            submit.performClick();
+            assertTrue(toastIs(c[2]));
+        }
+        // Nothing reached the server: still logged in with the old password.
+        assertTrue(!LocalCache.getUserTokenV2().isEmpty());
+        assertTrue(!server.state().getAsJsonArray("users").get(0).getAsJsonObject().has("passwordEncoded"));
     }
 }

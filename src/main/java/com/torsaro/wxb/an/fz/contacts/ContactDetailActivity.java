@@ -51,6 +51,8 @@ public class ContactDetailActivity extends BaseActivity {
         binding.llSms.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(phone)) startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + phone)));
         });
+        binding.clLiftManage.setOnClickListener(v -> ContactLiftListActivity.start(this,
+                getIntent().getIntExtra(EXTRA_DEPARTMENT_ID, 0), getIntent().getIntExtra(EXTRA_EMPLOYEE_ID, 0)));
         binding.btnPhoneCopy.setText("复制");
         binding.btnPhoneCopy.setOnClickListener(v -> {
             ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
