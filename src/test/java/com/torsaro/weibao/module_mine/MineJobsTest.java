@@ -309,6 +309,76 @@ public class MineJobsTest {
     }
 
     @Test
+    public void businessManagementBalanceRecordsAndBillDetail() throws Exception {
+        loginAs("WXBWB", "13800000001", "wb123456");
+        // The Mine menu lists this entry only when Utils.isWb(), whose compared app code is hidden
+        // in the source; opened here as the menu's click opens it.
+        MyApp.getInstance().startActivity(new Intent(MyApp.getInstance(), ManageCompanyActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Activity manage = open(nextIntent());
+        View content = manage.findViewById(android.R.id.content);
+        // The unit's balance: the sum of its records (1200.00 - 300.50).
+        assertTrue(runUntil(() -> withText(content, "899.50") != null));
+        assertNotNull(withText(content, "安达电梯维保公司"));
+
+        withText(content, "维保账单").performClick();
+        Intent bills = nextIntent();
+        assertEquals("com.torsaro.weibao.module_task.modules.maintenance.MaintBillListActivity", bills.getComponent().getClassName());
+        assertEquals(1, ((com.torsaro.weibao.lib_network.bat.inner.CompanyManageDto) bills.getSerializableExtra("bundle_data_key1")).getUnitId());
+
+        withText(content, "余额明细").performClick();
+        Activity records = open(nextIntent());
+        RecyclerView rows = records.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> rows.getAdapter().getItemCount() == 2));
+        layout(rows);
+        assertEquals(List.of("提现", "维保收入"), rowTexts(rows, R.id.tv_type));
+        rows.getChildAt(0).performClick();
+        BillDetailActivity bill = open(nextIntent());
+        assertEquals("B202612050002", ((TextView) bill.findViewById(R.id.tv_bill_no)).getText().toString());
+        assertEquals("-300.50", ((TextView) bill.findViewById(R.id.tv_amount)).getText().toString());
+    }
+
+    @Test
+    public void changeMobileFromPersonInfo() throws Exception {
+        loginAs("WXBWY", "13900000001", "wy123456");
+        View root = tab("/mine/main").requireView();
+        assertTrue(runUntil(() -> "王物业".equals(((TextView) root.findViewById(R.id.tv_name)).getText().toString())));
+        root.findViewById(R.id.cl_base_info).performClick();
+        PersonInfoV2Activity info = open(nextIntent());
+        info.findViewById(R.id.cl_phone).performClick();
+        ChangeMobileActivity change = open(nextIntent());
+        View content = change.findViewById(android.R.id.content);
+        assertTrue(runUntil(() -> withText(content, "13900000001") != null));
+        List<EditText> fields = new ArrayList<>();
+        for (View v : content.getFocusables(View.FOCUS_FORWARD))
+            if (v instanceof EditText) fields.add((EditText) v);
+        TextView getCode = change.findViewById(R.id.valideHint);
+        TextView submit = withText(content, "确定");
+
+        fields.get(0).setText("1380000");
+        assertTrue(runUntil(() -> !getCode.isEnabled()));
+        // A number that another account logs in with gets no code.
+        fields.get(0).setText("13800000002");
+        assertTrue(runUntil(getCode::isEnabled));
+        getCode.performClick();
+        assertTrue(toastIs("获取验证码失败(该手机号已注册)"));
+
+        fields.get(0).setText("13700000009");
+        getCode.performClick();
+        // The code is sent: the button counts down and stays off meanwhile.
+        assertTrue(runUntil(() -> !getCode.isEnabled() && getCode.getText().toString().endsWith("s")));
+        String code = server.state().getAsJsonObject("global").getAsJsonObject("smsCodes").get("13700000009").getAsString();
+        fields.get(1).setText(code.equals("000000") ? "111111" : "000000");
+        assertTrue(runUntil(submit::isEnabled));
+        submit.performClick();
+        assertTrue(toastIs("手机号更换失败(验证码不正确)"));
+        fields.get(1).setText(code);
+        submit.performClick();
+        assertTrue(toastIs("手机号更换成功"));
+        assertTrue(change.isFinishing());
+        assertEquals("13700000009", server.state().getAsJsonArray("users").get(3).getAsJsonObject().get("phone").getAsString());
+    }
+
+    @Test
     public void contactsSearchThenEmployeeLifts() throws Exception {
         loginAs("WXBWB", "13800000001", "wb123456");
         View root = tab("/contacts/main").requireView();
