@@ -60,8 +60,9 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Jobs of the mine part against the server stand-in, each screen reached as the app reaches it:
  * the Mine tab and its menu by permission (M1), the real-name check (M2), feedback (M3), the
- * password change from the settings (M5), playback settings (M6), sharing the app (M4) and the
- * address book's department path (C1).
+ * password change from the settings and its rules (M5), playback settings (M6), sharing the app
+ * (M4), business management with its balance records and bill detail, changing the login phone
+ * (M7), and the address book: department path, search, employee detail and lifts (C1).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MineJobsTest.MineApp.class)
