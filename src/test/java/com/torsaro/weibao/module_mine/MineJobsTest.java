@@ -34,6 +34,7 @@ import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
 import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
 import com.torsaro.weibao.module_mine.feedback.FeedBackActivity;
+import com.torsaro.weibao.module_mine.manage_company.ManageCompanyActivity;
 import com.torsaro.weibao.module_mine.setting.FzSettingActivity;
 import com.torsaro.weibao.module_mine.setting.SettingPlayActivity;
 import com.torsaro.weibao.stubserver.StubServer;
@@ -59,8 +60,9 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Jobs of the mine part against the server stand-in, each screen reached as the app reaches it:
  * the Mine tab and its menu by permission (M1), the real-name check (M2), feedback (M3), the
- * password change from the settings (M5), playback settings (M6), sharing the app (M4) and the
- * address book's department path (C1).
+ * password change from the settings and its rules (M5), playback settings (M6), sharing the app
+ * (M4), business management with its balance records and bill detail, changing the login phone
+ * (M7), and the address book: department path, search, employee detail and lifts (C1).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MineJobsTest.MineApp.class)
@@ -167,6 +169,20 @@ public class MineJobsTest {
         for (int i = 0; i < list.getChildCount(); i++)
             texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
         return texts;
+    }
+
+    /** The view showing exactly this text (the data-binding screens' views have no ids). */
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()))
+            return (TextView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
     }
 
     private static void layout(View view) {
@@ -291,5 +307,130 @@ public class MineJobsTest {
         assertTrue(toastIs("已复制到剪切板"));
         ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void businessManagementBalanceRecordsAndBillDetail() throws Exception {
+        loginAs("WXBWB", "13800000001", "wb123456");
+        // The Mine menu lists this entry only when Utils.isWb(), whose compared app code is hidden
+        // in the source; opened here as the menu's click opens it.
+        MyApp.getInstance().startActivity(new Intent(MyApp.getInstance(), ManageCompanyActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Activity manage = open(nextIntent());
+        View content = manage.findViewById(android.R.id.content);
+        // The unit's balance: the sum of its records (1200.00 - 300.50).
+        assertTrue(runUntil(() -> withText(content, "899.50") != null));
+        assertNotNull(withText(content, "安达电梯维保公司"));
+
+        withText(content, "维保账单").performClick();
+        Intent bills = nextIntent();
+        assertEquals("com.torsaro.weibao.module_task.modules.maintenance.MaintBillListActivity", bills.getComponent().getClassName());
+        assertEquals(1, ((com.torsaro.weibao.lib_network.bat.inner.CompanyManageDto) bills.getSerializableExtra("bundle_data_key1")).getUnitId());
+
+        withText(content, "余额明细").performClick();
+        Activity records = open(nextIntent());
+        RecyclerView rows = records.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> rows.getAdapter().getItemCount() == 2));
+        layout(rows);
+        assertEquals(List.of("提现", "维保收入"), rowTexts(rows, R.id.tv_type));
+        rows.getChildAt(0).performClick();
+        BillDetailActivity bill = open(nextIntent());
+        assertEquals("B202612050002", ((TextView) bill.findViewById(R.id.tv_bill_no)).getText().toString());
+        assertEquals("-300.50", ((TextView) bill.findViewById(R.id.tv_amount)).getText().toString());
+    }
+
+    @Test
+    public void changeMobileFromPersonInfo() throws Exception {
+        loginAs("WXBWY", "13900000001", "wy123456");
+        View root = tab("/mine/main").requireView();
+        assertTrue(runUntil(() -> "王物业".equals(((TextView) root.findViewById(R.id.tv_name)).getText().toString())));
+        root.findViewById(R.id.cl_base_info).performClick();
+        PersonInfoV2Activity info = open(nextIntent());
+        info.findViewById(R.id.cl_phone).performClick();
+        ChangeMobileActivity change = open(nextIntent());
+        View content = change.findViewById(android.R.id.content);
+        assertTrue(runUntil(() -> withText(content, "13900000001") != null));
+        List<EditText> fields = new ArrayList<>();
+        for (View v : content.getFocusables(View.FOCUS_FORWARD))
+            if (v instanceof EditText) fields.add((EditText) v);
+        TextView getCode = change.findViewById(R.id.valideHint);
+        TextView submit = withText(content, "确定");
+
+        fields.get(0).setText("1380000");
+        assertTrue(runUntil(() -> !getCode.isEnabled()));
+        // A number that another account logs in with gets no code.
+        fields.get(0).setText("13800000002");
+        assertTrue(runUntil(getCode::isEnabled));
+        getCode.performClick();
+        assertTrue(toastIs("获取验证码失败(该手机号已注册)"));
+
+        fields.get(0).setText("13700000009");
+        getCode.performClick();
+        // The code is sent: the button counts down and stays off meanwhile.
+        assertTrue(runUntil(() -> !getCode.isEnabled() && getCode.getText().toString().endsWith("s")));
+        String code = server.state().getAsJsonObject("global").getAsJsonObject("smsCodes").get("13700000009").getAsString();
+        fields.get(1).setText(code.equals("000000") ? "111111" : "000000");
+        assertTrue(runUntil(submit::isEnabled));
+        submit.performClick();
+        assertTrue(toastIs("手机号更换失败(验证码不正确)"));
+        fields.get(1).setText(code);
+        submit.performClick();
+        assertTrue(toastIs("手机号更换成功"));
+        assertTrue(change.isFinishing());
+        assertEquals("13700000009", server.state().getAsJsonArray("users").get(3).getAsJsonObject().get("phone").getAsString());
+    }
+
+    @Test
+    public void contactsSearchThenEmployeeLifts() throws Exception {
+        loginAs("WXBWB", "13800000001", "wb123456");
+        View root = tab("/contacts/main").requireView();
+        int name = com.torsaro.wxb.an.fz.contacts.R.id.tv_name;
+        root.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.fl_search).performClick();
+        Activity search = open(nextIntent());
+        ((EditText) search.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.et_search)).setText("陈");
+        search.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.tv_search_button).performClick();
+        RecyclerView found = search.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.rv_list);
+        assertTrue(runUntil(() -> found.getAdapter().getItemCount() == 1));
+        layout(found);
+        assertEquals(List.of("陈二部"), rowTexts(found, name));
+
+        found.getChildAt(0).performClick();
+        Activity detail = open(nextIntent());
+        TextView lifts = detail.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.tv_lift_manage_content);
+        assertTrue(runUntil(() -> "2台".equals(lifts.getText().toString())));
+        detail.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.cl_lift_manage).performClick();
+        Activity liftList = open(nextIntent());
+        RecyclerView projects = liftList.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.rv_list);
+        assertTrue(runUntil(() -> projects.getAdapter().getItemCount() == 1));
+        layout(projects);
+        View project = projects.getChildAt(0);
+        assertEquals("绿城小区维保项目(2)", ((TextView) project.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.tv_title)).getText().toString());
+        project.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.cl_title).performClick();
+        RecyclerView liftRows = project.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.rv_lift);
+        assertEquals(View.VISIBLE, project.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.ll_lifts).getVisibility());
+        layout(liftRows);
+        assertEquals(List.of("绿城小区  2号楼1号梯", "绿城小区  2号楼2号梯"), rowTexts(liftRows, com.torsaro.wxb.an.fz.contacts.R.id.tv_lift_name));
+    }
+
+    @Test
+    public void passwordRulesStopTheChangeBeforeTheServer() throws Exception {
+        loginAs("WXBWB", "13800000001", "wb123456");
+        ARouter.getInstance().build("/mine/setting").navigation(Robolectric.buildActivity(Activity.class).setup().get());
+        FzSettingActivity setting = open(nextIntent());
+        setting.findViewById(R.id.cl_password).performClick();
+        SetLoginPasswordActivity password = open(nextIntent());
+        EditText oldPassword = password.findViewById(R.id.et_old_password);
+        EditText newPassword = password.findViewById(R.id.et_new_password);
+        View submit = password.findViewById(R.id.btn_submit);
+        String[][] cases = {{"", "wbnew2026", "请输入旧密码"}, {"wb123456", "", "请输入新密码"}, {"wb12345", "wbnew2026", "旧密码格式不正确"}};
+        for (String[] c : cases) {
+            oldPassword.setText(c[0]);
+            newPassword.setText(c[1]);
+            assertTrue(!submit.isEnabled());
+            submit.performClick();
+            assertTrue(toastIs(c[2]));
+        }
+        // Nothing reached the server: still logged in with the old password.
+        assertTrue(!LocalCache.getUserTokenV2().isEmpty());
+        assertTrue(!server.state().getAsJsonArray("users").get(0).getAsJsonObject().has("passwordEncoded"));
     }
 }
