@@ -79,7 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.torsaro.weibao.lib_base.DataBinderMapperImpl());
     result.add(new com.torsaro.weibao.lib_network.DataBinderMapperImpl());
     result.add(new com.torsaro.weibao.module_global.DataBinderMapperImpl());
-    // module_mine's mapper: added by name in androidx.databinding.DataBinderMapperImpl.
+    result.add(new com.torsaro.weibao.module_mine.DataBinderMapperImpl());
     result.add(new com.torsaro.weibao.module_module_alarm.DataBinderMapperImpl());
     result.add(new com.torsaro.weibao.module_task.DataBinderMapperImpl());
     return result;
