@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.torsaro.weibao.host.AppHost;
+import com.torsaro.weibao.lib_base.alarm.video.Status_Fragment_VlcPlayer;
 import com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo;
 import com.torsaro.weibao.lib_base.utils.Utils;
 import com.torsaro.weibao.lib_network.bull.response.InvalidRunResponse;
@@ -46,6 +47,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -263,8 +266,24 @@ public class AlarmJobsTest {
         return (LiftEventBeanInfo) video.getSerializableExtra("bundle_data_key1");
     }
 
+    /** The URL that the screen's video fragment was given to play, once it has one. */
+    private static String played(Activity screen) throws Exception {
+        Field url = Status_Fragment_VlcPlayer.class.getDeclaredField("playUrl");
+        url.setAccessible(true);
+        String[] found = new String[1];
+        assertTrue(AppHost.runUntil(() -> {
+            try {
+                Fragment video = ((VideoPlaybackEventActivity) screen).getSupportFragmentManager().findFragmentById(R.id.layout_video);
+                return video != null && (found[0] = (String) url.get(video)) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }));
+        return found[0];
+    }
+
     @Test
-    public void restorationAlarmListsItsResetRunsAndARunsVideo() throws Exception {
+    public void restorationAlarmListsItsResetRunsAndPlaysARunsRecording() throws Exception {
         Activity screen = AppHost.open(tap(alarmTab(), 2, 0));
         assertEquals(ResetRunActivity.class, screen.getClass());
         RecyclerView runs = loaded(screen, R.id.shakeRecycler, 2);
@@ -279,10 +298,19 @@ public class AlarmJobsTest {
         ResetRunResponse.ResetRunDetail run = (ResetRunResponse.ResetRunDetail) video.getSerializableExtra("bundle_data_key2");
         assertEquals("1", run.getFloor());
         assertEquals(Utils.convertDate(run.getHappenTime(), "yyyy-MM-dd HH:mm:ss"), videoEvent(video).getHappenTime());
+        Activity screenOfRun = AppHost.open(video);
+        assertEquals("1层", text(screenOfRun, R.id.tv_running_floor));
+        assertEquals("0.3m/s", text(screenOfRun, R.id.tv_average_speed));
+        // the lift camera's recording from 30 s before the run to 30 s after it
+        String[] span = played(screenOfRun).replaceAll("rtsp://127.0.0.1/playback/31103301002019000003/(\\d+)-(\\d+).mp4", "$1 $2").split(" ");
+        assertEquals(60, Long.parseLong(span[1]) - Long.parseLong(span[0]));
+        // the bottom button switches to the lift's live video
+        screenOfRun.findViewById(R.id.bottom_btn).performClick();
+        assertEquals(View.GONE, screenOfRun.findViewById(R.id.bottom_btn).getVisibility());
     }
 
     @Test
-    public void highFrequencyAlarmCountsTheInvalidRunsByHourAndAPeriodsVideo() throws Exception {
+    public void highFrequencyAlarmCountsTheInvalidRunsByHourAndPlaysAPeriod() throws Exception {
         Activity screen = AppHost.open(tap(alarmTab(), 4, 0));
         assertEquals(HighFrequencyActivity.class, screen.getClass());
         RecyclerView periods = loaded(screen, R.id.shakeRecycler, 2);
@@ -298,13 +326,24 @@ public class AlarmJobsTest {
         InvalidRunResponse.InvalidRunDetail period = (InvalidRunResponse.InvalidRunDetail) video.getSerializableExtra("bundle_data_key2");
         assertEquals(51.0, period.getInvalidRunDistance(), 0);
         assertEquals("0.51度电", period.getLoss());
+        Activity screenOfPeriod = AppHost.open(video);
+        assertEquals("2次", text(screenOfPeriod, R.id.tv_invalid_run_times));
+        assertEquals("0.51度电", text(screenOfPeriod, R.id.tv_loss));
+        assertTrue(played(screenOfPeriod).startsWith("rtsp://127.0.0.1/playback/31103301002019000002/"));
     }
 
     @Test
-    public void blockedDoorAlarmOpensItsVideo() throws Exception {
-        LiftEventBeanInfo event = videoEvent(tap(alarmTab(), 3, 0));
+    public void blockedDoorAlarmPlaysItsRecordingAndTellsOfTheMaintenance() throws Exception {
+        Intent intent = tap(alarmTab(), 3, 0);
+        LiftEventBeanInfo event = videoEvent(intent);
         assertEquals("GJ20261201005", event.getErrorNo());
         assertEquals("阻挡关门", event.getEventTypeName());
+        // the alarm's recording; the lift was under maintenance that day
+        Activity screen = AppHost.open(intent);
+        assertEquals("4号梯", text(screen, R.id.tv_lift_name));
+        View tip = screen.findViewById(R.id.tv_event_maintance_tip);
+        assertTrue(AppHost.runUntil(() -> tip.getVisibility() == View.VISIBLE));
+        assertEquals("rtsp://127.0.0.1/playback/GJ20261201005.mp4", played(screen));
     }
 
     @Test
