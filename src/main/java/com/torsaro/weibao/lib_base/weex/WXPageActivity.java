@@ -1,5 +1,6 @@
 package com.torsaro.weibao.lib_base.weex;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +10,7 @@ import com.taobao.weex.WXSDKInstance;
 import com.taobao.weex.common.WXRenderStrategy;
 import com.torsaro.weibao.lib_base.activity_fragment.BaseActivity;
 import com.torsaro.weibao.lib_base.databinding.ActivityWxpageBinding;
+import com.torsaro.weibao.lib_base.weex.module.WeexNavigatorModule;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -86,6 +88,27 @@ public class WXPageActivity extends BaseActivity implements IWXRenderListener {
         binding.progress.setVisibility(View.GONE);
         binding.indexTip.setVisibility(View.VISIBLE);
         binding.indexTip.setText(String.format("页面加载失败(%s)", msg));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (mInstance != null) {
+            mInstance.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /**
+     * A page that asked for the back key (WeexNavigatorModule.interceptPageBackEvent with its URL)
+     * gets it as its "androidback" global event and handles it itself; other pages close.
+     */
+    @Override
+    public void onBackPressed() {
+        if (mInstance != null && WeexNavigatorModule.containBackEventInterceptPage(getUrl())) {
+            mInstance.fireGlobalEventCallback("androidback", new HashMap<>());
+            return;
+        }
+        super.onBackPressed();
     }
 
     @Override
