@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -346,16 +347,31 @@ public class TaskTabJobsTest {
         assertEquals("R1", nextOf(SelfRepairSummaryActivity.class).getStringExtra(SelfRepairSummaryActivity.KEY_ORDER_NO));
     }
 
-    /** Types a code on the code screen the menu's scan opens (last way: typing) and submits it; the dialog's text. */
-    private String addByTypedCode(TaskTabFragment tab, String code) throws Exception {
-        LocalCache.setLatestAddTaskWay(1);
+    /**
+     * Types a code where the menu's scan leads (last way typing: the code screen; else the
+     * camera screen's manual entry) and submits it; the refusal dialog's text.
+     */
+    private String addByTypedCode(TaskTabFragment tab, int way, String code) throws Exception {
+        LocalCache.setLatestAddTaskWay(way);
         ((Toolbar) tab.getView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_more, 0);
         shadowOf(AppHost.app()).getLatestPopupWindow().getContentView().findViewById(R.id.cl_scan).performClick();
-        Intent typing = nextOf(AddTaskCodeActivity.class);
+        Intent typing = nextOf(way == 0 ? MyCaptureActivity.class : AddTaskCodeActivity.class);
         Activity screen = AppHost.open(typing);
-        assertEquals("请输入监察识别码/设备编号", ((TextView) screen.findViewById(R.id.registerCode)).getHint().toString());
-        ((TextView) screen.findViewById(R.id.registerCode)).setText(" " + code + " ");
-        screen.findViewById(R.id.submitBtn).performClick();
+        if (way == 0) {
+            screen.findViewById(R.id.tv_add_manual).performClick();
+            View[] dialog = new View[1];
+            assertTrue(AppHost.runUntil(() -> {
+                Fragment f = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("addManual");
+                return f != null && (dialog[0] = f.getView()) != null;
+            }));
+            View manual = dialog[0];
+            ((TextView) manual.findViewById(R.id.et_name)).setText(code);
+            manual.findViewById(R.id.tv_action_confirm).performClick();
+        } else {
+            assertEquals("请输入监察识别码/设备编号", ((TextView) screen.findViewById(R.id.registerCode)).getHint().toString());
+            ((TextView) screen.findViewById(R.id.registerCode)).setText(" " + code + " ");
+            screen.findViewById(R.id.submitBtn).performClick();
+        }
         assertTrue(screen.isFinishing());
         shadowOf(home).receiveResult(typing, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         AppHost.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -370,8 +386,8 @@ public class TaskTabJobsTest {
     public void typedCodeIsRefusedForALiftWithAnOpenOrderOrAnUnknownOne() throws Exception {
         TaskTabFragment tab = taskTab("13800000001", "wb123456");
         int orders = server.state().getAsJsonArray("maintOrders").size();
-        assertEquals("该电梯已有未完成的维保任务", addByTypedCode(tab, "31103101002019120003"));
-        assertEquals("未找到该电梯，请核对监察识别码", addByTypedCode(tab, "31103101009999999999"));
+        assertEquals("该电梯已有未完成的维保任务", addByTypedCode(tab, 1, "31103101002019120003"));
+        assertEquals("未找到该电梯，请核对监察识别码", addByTypedCode(tab, 0, "31103101009999999999"));
         assertEquals(orders, server.state().getAsJsonArray("maintOrders").size());
     }
 
