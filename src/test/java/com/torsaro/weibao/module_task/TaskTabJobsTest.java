@@ -374,7 +374,7 @@ public class TaskTabJobsTest {
         }
         assertTrue(screen.isFinishing());
         shadowOf(home).receiveResult(typing, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        AppHost.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppHost.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
         dialog.dismiss();
