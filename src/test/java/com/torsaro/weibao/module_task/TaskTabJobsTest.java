@@ -50,6 +50,7 @@ import com.torsaro.weibao.module_task.modules.maintenance.MaintPageParameterShar
 import com.torsaro.weibao.module_task.modules.maintenance.StartWbActivityV2;
 import com.torsaro.weibao.module_task.modules.maintenance.WbOrderActivityV2;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.SubmitOrderActivityV2;
+import com.torsaro.weibao.module_task.modules.rescue.RescueActivity;
 import com.torsaro.weibao.module_task.utils.QRCodeUtil;
 import com.torsaro.weibao.stubserver.StubServer;
 import com.torsaro.weibao.ui.main.MainActivity;
@@ -314,7 +315,8 @@ public class TaskTabJobsTest {
     /**
      * T6: the screen a tapped order opens, by its state: not taken (a notice), not started (the
      * start screen), in progress (its item page when the phone holds it, else the start screen),
-     * waiting for upload (the submit screen), an unknown state (a notice); a repair task (its summary).
+     * waiting for upload (the submit screen), an unknown state (a notice); a rescue order (the
+     * rescue screen, or a notice when refused); a repair task (its summary).
      */
     @Test
     public void tappedOrderOpensTheScreenOfItsState() throws Exception {
@@ -343,6 +345,17 @@ public class TaskTabJobsTest {
 
         help.onClickWeibaoItem(home, maintOrder("M4", "9999", 2), false);
         assertTrue(AppHost.runUntil(() -> "未知状态".equals(customToast())));
+        // a rescue order waiting for this worker opens the rescue screen; a refused one is only told
+        JsonObject alarm = server.state().getAsJsonObject("rescue").getAsJsonArray("alarms").get(0).getAsJsonObject();
+        alarm.addProperty("orderId", "RO1");
+        alarm.addProperty("currentStatus", "1");
+        alarm.addProperty("rescuePerson", 1001);
+        help.onClickRescueItem(home, maintOrder("RO1", "1", null), 203, true);
+        assertEquals(203, nextOf(RescueActivity.class).getIntExtra("bundle_channel", 0));
+        alarm.addProperty("currentStatus", "8");
+        help.onClickRescueItem(home, maintOrder("RO1", "8", null), 203, true);
+        assertTrue(AppHost.runUntil(() -> "已拒绝该救援单".equals(customToast())));
+
         help.onClickRepairTask(home, maintOrder("R1", "1", null), true, 1);
         assertEquals("R1", nextOf(SelfRepairSummaryActivity.class).getStringExtra(SelfRepairSummaryActivity.KEY_ORDER_NO));
     }
