@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -49,6 +50,7 @@ import com.torsaro.weibao.module_task.modules.maintenance.MaintPageParameterShar
 import com.torsaro.weibao.module_task.modules.maintenance.StartWbActivityV2;
 import com.torsaro.weibao.module_task.modules.maintenance.WbOrderActivityV2;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.SubmitOrderActivityV2;
+import com.torsaro.weibao.module_task.modules.rescue.RescueActivity;
 import com.torsaro.weibao.module_task.utils.QRCodeUtil;
 import com.torsaro.weibao.stubserver.StubServer;
 import com.torsaro.weibao.ui.main.MainActivity;
@@ -313,7 +315,8 @@ public class TaskTabJobsTest {
     /**
      * T6: the screen a tapped order opens, by its state: not taken (a notice), not started (the
      * start screen), in progress (its item page when the phone holds it, else the start screen),
-     * waiting for upload (the submit screen), an unknown state (a notice); a repair task (its summary).
+     * waiting for upload (the submit screen), an unknown state (a notice); a rescue order (the
+     * rescue screen, or a notice when refused); a repair task (its summary).
      */
     @Test
     public void tappedOrderOpensTheScreenOfItsState() throws Exception {
@@ -342,23 +345,49 @@ public class TaskTabJobsTest {
 
         help.onClickWeibaoItem(home, maintOrder("M4", "9999", 2), false);
         assertTrue(AppHost.runUntil(() -> "未知状态".equals(customToast())));
+        // a rescue order waiting for this worker opens the rescue screen; a refused one is only told
+        JsonObject alarm = server.state().getAsJsonObject("rescue").getAsJsonArray("alarms").get(0).getAsJsonObject();
+        alarm.addProperty("orderId", "RO1");
+        alarm.addProperty("currentStatus", "1");
+        alarm.addProperty("rescuePerson", 1001);
+        help.onClickRescueItem(home, maintOrder("RO1", "1", null), 203, true);
+        assertEquals(203, nextOf(RescueActivity.class).getIntExtra("bundle_channel", 0));
+        alarm.addProperty("currentStatus", "8");
+        help.onClickRescueItem(home, maintOrder("RO1", "8", null), 203, true);
+        assertTrue(AppHost.runUntil(() -> "已拒绝该救援单".equals(customToast())));
+
         help.onClickRepairTask(home, maintOrder("R1", "1", null), true, 1);
         assertEquals("R1", nextOf(SelfRepairSummaryActivity.class).getStringExtra(SelfRepairSummaryActivity.KEY_ORDER_NO));
     }
 
-    /** Types a code on the code screen the menu's scan opens (last way: typing) and submits it; the dialog's text. */
-    private String addByTypedCode(TaskTabFragment tab, String code) throws Exception {
-        LocalCache.setLatestAddTaskWay(1);
+    /**
+     * Types a code where the menu's scan leads (last way typing: the code screen; else the
+     * camera screen's manual entry) and submits it; the refusal dialog's text.
+     */
+    private String addByTypedCode(TaskTabFragment tab, int way, String code) throws Exception {
+        LocalCache.setLatestAddTaskWay(way);
         ((Toolbar) tab.getView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_more, 0);
         shadowOf(AppHost.app()).getLatestPopupWindow().getContentView().findViewById(R.id.cl_scan).performClick();
-        Intent typing = nextOf(AddTaskCodeActivity.class);
+        Intent typing = nextOf(way == 0 ? MyCaptureActivity.class : AddTaskCodeActivity.class);
         Activity screen = AppHost.open(typing);
-        assertEquals("请输入监察识别码/设备编号", ((TextView) screen.findViewById(R.id.registerCode)).getHint().toString());
-        ((TextView) screen.findViewById(R.id.registerCode)).setText(" " + code + " ");
-        screen.findViewById(R.id.submitBtn).performClick();
+        if (way == 0) {
+            screen.findViewById(R.id.tv_add_manual).performClick();
+            View[] dialog = new View[1];
+            assertTrue(AppHost.runUntil(() -> {
+                Fragment f = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("addManual");
+                return f != null && (dialog[0] = f.getView()) != null;
+            }));
+            View manual = dialog[0];
+            ((TextView) manual.findViewById(R.id.et_name)).setText(code);
+            manual.findViewById(R.id.tv_action_confirm).performClick();
+        } else {
+            assertEquals("请输入监察识别码/设备编号", ((TextView) screen.findViewById(R.id.registerCode)).getHint().toString());
+            ((TextView) screen.findViewById(R.id.registerCode)).setText(" " + code + " ");
+            screen.findViewById(R.id.submitBtn).performClick();
+        }
         assertTrue(screen.isFinishing());
         shadowOf(home).receiveResult(typing, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        AppHost.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(AppHost.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
         dialog.dismiss();
@@ -370,8 +399,8 @@ public class TaskTabJobsTest {
     public void typedCodeIsRefusedForALiftWithAnOpenOrderOrAnUnknownOne() throws Exception {
         TaskTabFragment tab = taskTab("13800000001", "wb123456");
         int orders = server.state().getAsJsonArray("maintOrders").size();
-        assertEquals("该电梯已有未完成的维保任务", addByTypedCode(tab, "31103101002019120003"));
-        assertEquals("未找到该电梯，请核对监察识别码", addByTypedCode(tab, "31103101009999999999"));
+        assertEquals("该电梯已有未完成的维保任务", addByTypedCode(tab, 1, "31103101002019120003"));
+        assertEquals("未找到该电梯，请核对监察识别码", addByTypedCode(tab, 0, "31103101009999999999"));
         assertEquals(orders, server.state().getAsJsonArray("maintOrders").size());
     }
 
