@@ -29,6 +29,7 @@ import com.torsaro.weibao.lib_network.bull.request.WbSignWyRequest;
 import com.torsaro.weibao.lib_network.bull.response.ContentResponse;
 import com.torsaro.weibao.lib_network.bull.response.NoSuchItem;
 import com.torsaro.weibao.lib_network.core.constants.MaintItemState;
+import com.torsaro.weibao.lib_network.user.response.MaintWorkerDTO;
 import com.torsaro.weibao.lib_network.user.request.SystemCurrentTime;
 import com.torsaro.weibao.lib_network.core.constants.MaintOrderState;
 
@@ -172,6 +173,7 @@ class MaintEndpoints implements StubServer.Endpoints {
         s.on("POST", "bull-server/maint/order/app/worker/submitOrder", this::submitOrder);
         s.on("POST", "bull-server/maint/order/app/worker/saveMaintPic", this::saveMaintPic);
         s.on("POST", "bull-server/maint/order/v2/wbSignWy", this::wbSignWy);
+        s.on("GET", "auth-server/user/v2/getWbUsers", this::workers);
         s.on("GET", "bat-server/account/appMaintBill", this::billList);
         s.on("GET", "bull-server/maint/order/app/maintBillInfo", this::billInfo);
         s.on("GET", "bull-server/maint/order/app/getMaintPlanPageList/unit", req -> plans(req, true));
@@ -280,8 +282,8 @@ class MaintEndpoints implements StubServer.Endpoints {
 
     /**
      * Stores the filled-in order. Every item needs a state and the worker's signature is needed;
-     * submitted with its photos (processType 1) it goes for approval (上报安监), without them
-     * (2) it waits for the photos (待上传). Answers the count of items.
+     * submitted without its photos (processType 2) it waits for them (待上传), with them as
+     * afterPhotos says. Answers the points earned: one per item.
      */
     private Object submitOrder(StubServer.Request req) {
         JsonObject body = req.json().getAsJsonObject();
@@ -327,12 +329,16 @@ class MaintEndpoints implements StubServer.Endpoints {
         o.addProperty("nothingCount", states[MaintItemState.Maint_ITEM_STATE_NONE.getmState()]);
         o.addProperty("endTime", now());
         o.addProperty("subTime", now());
-        setState(o, body.get("processType").getAsInt() == 1
-                ? MaintOrderState.Maint_TYPE_VERIFY_WB : MaintOrderState.Maint_TYPE_WAITING_UNUPLOAD);
+        setState(o, body.get("processType").getAsInt() != 1 ? MaintOrderState.Maint_TYPE_WAITING_UNUPLOAD : afterPhotos(c));
         return StartEndpoints.ok(count);
     }
 
-    /** The photos of an order that waits for them: stored by item, and the order goes for approval. */
+    /** With its photos an order goes for approval, or first to the property's signature if it signs later (sendWy 2). */
+    private static MaintOrderState afterPhotos(JsonObject content) {
+        return content.get("sendWy").getAsInt() == 2 ? MaintOrderState.Maint_TYPE_VERIFY_WY : MaintOrderState.Maint_TYPE_VERIFY_WB;
+    }
+
+    /** The photos of an order that waits for them: stored by item; the order goes on as afterPhotos says. */
     private Object saveMaintPic(StubServer.Request req) {
         JsonObject body = req.json().getAsJsonObject();
         String orderNo = body.get("orderNo").getAsString();
@@ -347,21 +353,54 @@ class MaintEndpoints implements StubServer.Endpoints {
         }
         c.add("pics", pics);
         if (MaintOrderState.Maint_TYPE_WAITING_UNUPLOAD.getmState().equals(str(o, "status"))) {
-            setState(o, MaintOrderState.Maint_TYPE_VERIFY_WB);
+            setState(o, afterPhotos(c));
         }
         return StartEndpoints.ok(null);
     }
 
-    /** The property's signature given on the worker's phone. */
+    /** The property's signature (its paper form's photo), given on the worker's phone: the order goes for approval. */
     private Object wbSignWy(StubServer.Request req) {
         WbSignWyRequest body = req.body(WbSignWyRequest.class);
         JsonObject o = ownOrder(req, body.orderNo);
+        if (!MaintOrderState.Maint_TYPE_VERIFY_WY.getmState().equals(str(o, "status"))) {
+            return StartEndpoints.fail(500, "工单不在待物业签字", null);
+        }
         if (body.path == null || body.path.isEmpty()) {
             return StartEndpoints.fail(500, "签字图片为空", null);
         }
         content(req, body.orderNo).addProperty("wySignPath", body.path);
         o.addProperty("wbSignWy", true);
+        setState(o, MaintOrderState.Maint_TYPE_VERIFY_WB);
         return StartEndpoints.ok(null);
+    }
+
+    /** The enabled maintenance workers of the user's unit but the user, whose name or phone has the keyword. */
+    private Object workers(StubServer.Request req) {
+        long userId = req.requireUser();
+        int unitId = StartEndpoints.user(req.server(), userId).get("unitId").getAsInt();
+        String keyword = req.query("keyword");
+        List<MaintWorkerDTO> workers = new ArrayList<>();
+        for (JsonElement e : req.server().state().getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            if (u.get("userId").getAsLong() != userId && "WXBWB".equals(str(u, "appCode")) && u.has("unitId")
+                    && (!u.has("enabled") || u.get("enabled").getAsBoolean())
+                    && u.get("unitId").getAsInt() == unitId
+                    && (keyword == null || keyword.isEmpty() || str(u, "name").contains(keyword) || str(u, "phone").contains(keyword))) {
+                JsonObject w = new JsonObject();
+                w.addProperty("userId", u.get("userId").getAsInt());
+                w.addProperty("userName", str(u, "name"));
+                w.addProperty("userMobile", str(u, "phone"));
+                workers.add(req.server().gson().fromJson(w, MaintWorkerDTO.class));
+            }
+        }
+        int index = Integer.parseInt(req.query("index"));
+        int size = Integer.parseInt(req.query("size"));
+        Pager<MaintWorkerDTO> pager = new Pager<>();
+        pager.setIndex(index);
+        pager.setSize(size);
+        pager.setTotal(workers.size());
+        pager.setList(page(workers, index, size));
+        return StartEndpoints.ok(pager);
     }
 
     /** The unit's bills, one per plot and period, of one plot or all; the sums of all of them. */

@@ -109,7 +109,7 @@ public class MaintWorkJobsTest {
     }
 
     /** The login screen's steps: login, token, then the permission load. */
-    private void loginAs(String phone, String password) {
+    static void loginAs(String phone, String password) {
         LocalCache.saveAppCode("WXBWB");
         MyApp.getInstance().updateBuildRetrofitConfig();
         ServerManagerV2.INS.forceRefreshRetrofit();
@@ -126,7 +126,7 @@ public class MaintWorkJobsTest {
         assertTrue(runUntil(() -> !loaded.isEmpty()));
     }
 
-    private static boolean runUntil(BooleanSupplier condition) {
+    static boolean runUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -136,7 +136,7 @@ public class MaintWorkJobsTest {
         return false;
     }
 
-    private JsonObject serverOrder(String orderNo) {
+    static JsonObject serverOrder(StubServer server, String orderNo) {
         for (JsonElement e : server.state().getAsJsonArray("maintOrders")) {
             if (e.getAsJsonObject().get("orderNo").getAsString().equals(orderNo))
                 return e.getAsJsonObject();
@@ -154,13 +154,13 @@ public class MaintWorkJobsTest {
         MaintDaoAccess.getInstance().insertOrUpdateSheetList(sheets);
     }
 
-    private static Intent nextStarted() {
+    static Intent nextStarted() {
         Intent[] next = new Intent[1];
         runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
     }
 
-    private static View withText(View view, String text) {
+    static View withText(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text))
             return view;
         if (view instanceof ViewGroup) {
@@ -174,15 +174,13 @@ public class MaintWorkJobsTest {
     }
 
     /**
-     * Today's order, tapped in the task tab's today list, opens the start screen; at the lift (a GPS
-     * fix in range) the worker starts it and picks the maintenance type: the server has it in
-     * progress, the local store has its items by position (each normal, the lift's missing item
-     * marked "none"), and the item page opens.
+     * As worker 13800000001: today's order, tapped in the task tab's today list, opens the start
+     * screen; at the lift (a GPS fix in range) the worker starts it and picks 半月保. Gives the
+     * intent of the item page the app opens then.
      */
-    @Test
-    public void startingTodaysOrderAtTheLiftPutsItInProgressAndOpensItsItems() throws Exception {
+    static Intent startTodaysOrderAtTheLift(StubServer server) throws Exception {
         loginAs("13800000001", "wb123456");
-        serverOrder("WB20261213001").addProperty("planTime", LocalDate.now().toString());
+        serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
         syncSheets();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
@@ -223,12 +221,23 @@ public class MaintWorkJobsTest {
         typeList.performItemClick(null, 1, 1);
 
         Intent items = nextStarted();
+        assertTrue(startPage.isFinishing());
+        return items;
+    }
+
+    /**
+     * Starting today's order at the lift: the server has it in progress, the local store has its
+     * items by position (each normal, the lift's missing item marked "none"), the item page opens.
+     */
+    @Test
+    public void startingTodaysOrderAtTheLiftPutsItInProgressAndOpensItsItems() throws Exception {
+        Intent items = startTodaysOrderAtTheLift(server);
         assertEquals(WbOrderActivityV2.class.getName(), items.getComponent().getClassName());
         MaintenanceOrder doing = (MaintenanceOrder) items.getSerializableExtra("bundle_data_key1");
         assertEquals("6002", doing.getStatus());
         assertEquals("半月保", doing.getMaintTypeName());
-        assertEquals("6002", serverOrder("WB20261213001").get("status").getAsString());
-        assertNotNull(serverOrder("WB20261213001").get("startTime"));
+        assertEquals("6002", serverOrder(server, "WB20261213001").get("status").getAsString());
+        assertNotNull(serverOrder(server, "WB20261213001").get("startTime"));
 
         List<MaintenancePosition> positions = MaintDaoAccess.getInstance()
                 .loadPositionListByOrderNoAndMaintType("WB20261213001", 1);
@@ -238,7 +247,6 @@ public class MaintWorkJobsTest {
                 rows.add(position.getPositionName() + "/" + item.getItemCode() + "/" + item.getState());
         rows.sort(null);
         assertEquals(List.of("机房/A01/1", "机房/A02/4", "机房/A11/1", "轿顶/B01/1"), rows);
-        assertTrue(startPage.isFinishing());
     }
 
     /**
