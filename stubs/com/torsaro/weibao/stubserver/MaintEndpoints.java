@@ -232,6 +232,17 @@ class MaintEndpoints implements StubServer.Endpoints {
         return StartEndpoints.ok(response);
     }
 
+    /**
+     * A maintenance order (orderType 3) as stored. The permission URL of
+     * WB_TASK_WEIBAO_GETORDERDETAIL serves rescue orders too: RescueEndpoints answers it and
+     * hands maintenance orders here.
+     */
+    static Object maintOrderDetail(StubServer.Request req) {
+        req.requireUser();
+        JsonObject body = req.json().getAsJsonObject();
+        return StartEndpoints.ok(req.server().gson().fromJson(order(req, body.get("orderNo").getAsString()), MaintenanceOrder.class));
+    }
+
     /** An order not started yet goes to 执行中 with its start time. */
     private Object startMaint(StubServer.Request req) {
         JsonObject o = ownOrder(req, req.json().getAsJsonObject().get("orderNo").getAsString());

@@ -231,10 +231,13 @@ public class RescueEndpoints implements StubServer.Endpoints {
         return ok(null);
     }
 
-    /** orderType 1 is a rescue order; isMyRescue is whether it waits for the asking user. */
+    /** orderType 1 is a rescue order (3, a maintenance order, is MaintEndpoints'); isMyRescue is whether it waits for the asking user. */
     private Object orderDetail(StubServer.Request req) {
         long userId = req.requireUser();
         JsonObject body = req.json().getAsJsonObject();
+        if (body.get("orderType").getAsInt() == 3) {
+            return MaintEndpoints.maintOrderDetail(req);
+        }
         JsonObject alarm = alarmByOrder(req.server(), body.get("orderNo").getAsString());
         if (body.get("orderType").getAsInt() != 1 || alarm == null) {
             return fail(5400, "工单不存在");

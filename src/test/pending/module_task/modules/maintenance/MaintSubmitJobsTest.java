@@ -1,0 +1,252 @@
+package com.torsaro.weibao.module_task.modules.maintenance;
+
+import static com.torsaro.weibao.module_task.modules.maintenance.MaintWorkJobsTest.nextStarted;
+import static com.torsaro.weibao.module_task.modules.maintenance.MaintWorkJobsTest.runUntil;
+import static com.torsaro.weibao.module_task.modules.maintenance.MaintWorkJobsTest.serverOrder;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.lib_base.utils.UserPermissionUtil;
+import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
+import com.torsaro.weibao.lib_network.bull.inner.MaintenanceItem;
+import com.torsaro.weibao.lib_network.bull.inner.MaintenancePosition;
+import com.torsaro.weibao.module_task.R;
+import com.torsaro.weibao.module_task.modules.maintenance.submit.MaintenanceWorkerSelectActivity;
+import com.torsaro.weibao.module_task.modules.maintenance.submit.SignatureActivity;
+import com.torsaro.weibao.module_task.modules.maintenance.submit.SubmitOrderActivityV2;
+import com.torsaro.weibao.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import me.iwf.photopicker.PhotoPicker;
+
+/**
+ * Held until androidx.databinding.DataBinderMapperImpl compiles (the item list, the summary and
+ * the bills are data-binding views; it waits on module_mine's mapper). Against the server
+ * stand-in as worker 13800000001: filling in the order started at the lift with photos (T8),
+ * signing and submitting it, the property's paper signature (T9), the bills (T10).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MaintWorkJobsTest.WorkApp.class)
+public class MaintSubmitJobsTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+        LocalCache.saveDebugServiceUrl(server.url());
+        Field hasInit = ARouter.class.getDeclaredField("hasInit");
+        hasInit.setAccessible(true);
+        hasInit.set(null, false);
+        ARouter.init(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        MaintDaoAccess.getInstance().getDb().close();
+        for (String name : new String[]{"app", "INSTANCE"}) {
+            Field field = MaintDaoAccess.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        UserPermissionUtil.setPermissionEntityList(new ArrayList<>());
+    }
+
+    private static String photo(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GRAY);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    /** The item page of the started order, each item that needs a photo given one from the picker. */
+    private WbOrderActivityV2 fillInWithPhotos() throws Exception {
+        Intent itemsIntent = MaintWorkJobsTest.startTodaysOrderAtTheLift(server);
+        WbOrderActivityV2 page = Robolectric.buildActivity(WbOrderActivityV2.class, itemsIntent).setup().get();
+        RecyclerView items = page.findViewById(R.id.rv_items);
+        assertTrue(runUntil(() -> items.getAdapter().getItemCount() == 4));
+        items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        items.layout(0, 0, 1080, 20000);
+        page.findViewById(R.id.btn_next).performClick();
+        assertTrue(runUntil(() -> ShadowToast.getLatestToast() != null));
+        assertTrue(((android.widget.TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(com.torsaro.weibao.lib_base.R.id.toast_text)).getText().toString().endsWith("需拍照1张，已拍0张"));
+        for (int i = 0; i < 4; i++) {
+            View photoButton = items.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_take_photo);
+            if (!photoButton.isEnabled())
+                continue;
+            photoButton.performClick();
+            Intent picker = shadowOf(page).getNextStartedActivityForResult().intent;
+            ArrayList<String> picked = new ArrayList<>(List.of(photo("photo" + i + ".jpg")));
+            shadowOf(page).receiveResult(picker, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, picked));
+        }
+        return page;
+    }
+
+    /**
+     * The worker gives each item that needs one a photo; "next" then stores them with their items
+     * and goes on to the order's summary.
+     */
+    @Test
+    public void itemsFilledInWithPhotosAreStoredAndTheSummaryOpens() throws Exception {
+        WbOrderActivityV2 page = fillInWithPhotos();
+        page.findViewById(R.id.btn_next).performClick();
+        Intent summary = nextStarted();
+        assertEquals(SubmitOrderActivityV2.class.getName(), summary.getComponent().getClassName());
+        List<String> pics = new ArrayList<>();
+        assertTrue(runUntil(() -> {
+            pics.clear();
+            for (MaintenancePosition position : MaintDaoAccess.getInstance().loadPositionListByOrderNo("WB20261213001"))
+                for (MaintenanceItem item : position.getMaintItem())
+                    if (item.getMaintItemPic() != null && !item.getMaintItemPic().isEmpty())
+                        pics.add(item.getItemCode());
+            return pics.size() == 3;
+        }));
+        pics.sort(null);
+        assertEquals(List.of("A01", "A11", "B01"), pics);
+    }
+
+    /** Draws on the signature pad the page opened and hands its result back to the page. */
+    private static void sign(Activity page) throws Exception {
+        Intent signIntent = shadowOf(page).getNextStartedActivityForResult().intent;
+        SignatureActivity pad = Robolectric.buildActivity(SignatureActivity.class, signIntent).setup().get();
+        View surface = pad.findViewById(R.id.signature_surface);
+        long t = SystemClock.uptimeMillis();
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80, 40, 0));
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 60, 0));
+        pad.findViewById(R.id.btn_signature_ok).performClick();
+        shadowOf(page).receiveResult(signIntent, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
+    }
+
+    private static View visible(Activity page, int id) {
+        View view = page.findViewById(id);
+        assertTrue(runUntil(() -> view.getVisibility() == View.VISIBLE));
+        return view;
+    }
+
+    /**
+     * On the summary the worker signs, names no second worker and lets the property sign later:
+     * the photos go up watermarked, the server has the order with its items and signature waiting
+     * for the property. The photo of the property's signed paper form, given then, sends it for
+     * approval.
+     */
+    @Test
+    public void theSignedOrderIsSubmittedAndThePropertysPaperSignatureSendsItForApproval() throws Exception {
+        WbOrderActivityV2 page = fillInWithPhotos();
+        page.findViewById(R.id.btn_next).performClick();
+        SubmitOrderActivityV2 summary = Robolectric.buildActivity(SubmitOrderActivityV2.class, nextStarted()).setup().get();
+        visible(summary, R.id.sign1_text).performClick();
+        sign(summary);
+        summary.findViewById(R.id.cl_worker2_select).performClick();
+        Intent select = shadowOf(summary).getNextStartedActivityForResult().intent;
+        Activity workers = Robolectric.buildActivity(MaintenanceWorkerSelectActivity.class, select).setup().get();
+        RecyclerView rows = workers.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> rows.getAdapter().getItemCount() == 2));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(summary).receiveResult(select, shadowOf(workers).getResultCode(), shadowOf(workers).getResultIntent());
+        LocalCache.saveShowSubmitTip(false);
+        visible(summary, R.id.use_unit_sign_later_button).performClick();
+
+        JsonObject order = serverOrder(server, "WB20261213001");
+        assertTrue(runUntil(() -> "6005".equals(order.get("status").getAsString())));
+        JsonObject content = server.state().getAsJsonObject("maintContents").getAsJsonObject("WB20261213001");
+        assertEquals(1, content.getAsJsonArray("signList").size());
+        assertEquals(3, order.get("normalCount").getAsInt());
+        assertEquals(1, order.get("nothingCount").getAsInt());
+        // three watermarked photos and the signature
+        assertEquals(4, server.state().getAsJsonArray("uploadedFiles").size());
+
+        visible(summary, R.id.use_unit_sign_ways_layout);
+        ((android.view.ViewGroup) summary.findViewById(R.id.use_unit_sign_ways_layout)).getChildAt(0).performClick();
+        androidx.appcompat.app.AlertDialog ways = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ways.getListView().performItemClick(null, 1, 1);
+        Intent picker = shadowOf(summary).getNextStartedActivityForResult().intent;
+        shadowOf(summary).receiveResult(picker, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(List.of(photo("paper.jpg")))));
+        visible(summary, R.id.submit_text).performClick();
+        assertTrue(runUntil(() -> "6004".equals(order.get("status").getAsString())));
+        assertTrue(content.get("wySignPath").getAsString().startsWith("http"));
+    }
+
+    /**
+     * The bills (/task/maintbill_list) of the worker's unit: one per plot and month with the sums;
+     * a bill lists the orders of its plot finished in its month, and a tapped one opens its summary.
+     */
+    @Test
+    public void billsListThePlotsMonthsAndABillItsFinishedOrders() throws Exception {
+        MaintWorkJobsTest.loginAs("13800000001", "wb123456");
+        Activity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.torsaro.weibao.lib_network.bat.inner.CompanyManageDto company = new com.torsaro.weibao.lib_network.bat.inner.CompanyManageDto();
+        company.setUnitId(1);
+        company.setUnitType(1);
+        ARouter.getInstance().build("/task/maintbill_list").withSerializable("bundle_data_key1", company).navigation(host);
+        Activity bills = Robolectric.buildActivity(MaintBillListActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView list = bills.findViewById(R.id.recyclerView);
+        assertTrue(runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        assertEquals("合计：1800.00元　已付：1400.50元", ((android.widget.TextView) bills.findViewById(R.id.tv_bill_summary)).getText().toString());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Activity detail = Robolectric.buildActivity(MaintBillDetailActivity.class, shadowOf(bills).getNextStartedActivity()).setup().get();
+        RecyclerView orders = detail.findViewById(R.id.recyclerView);
+        assertTrue(runUntil(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 2));
+        orders.measure(0, 0);
+        orders.layout(0, 0, 1080, 1920);
+        assertEquals("WB20261128001", ((android.widget.TextView) orders.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_order_no)).getText().toString());
+        assertTrue(MaintWorkJobsTest.withText(detail.getWindow().getDecorView(), "2026-11-01 ~ 2026-11-30") != null);
+        orders.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent summary = nextStarted();
+        assertEquals(SubmitOrderActivityV2.class.getName(), summary.getComponent().getClassName());
+        assertEquals("WB20261115001", ((com.torsaro.weibao.lib_network.bull.inner.MaintenanceOrder)
+                summary.getSerializableExtra("mainTenanceRecord")).getOrderNo());
+    }
+}
