@@ -6,6 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import com.torsaro.weibao.lib_network.bull.inner.MaintenanceItemPic;
+import com.torsaro.weibao.module_task.modules.maintenance.submit.CheckRefuseActivity;
+import com.torsaro.weibao.module_task.modules.maintenance.submit.SignatureActivity;
+import com.torsaro.weibao.module_task.utils.ImageWaterMarkUtil;
+import org.robolectric.shadows.ShadowToast;
+import java.io.File;
+import java.io.FileOutputStream;
+import static org.junit.Assert.assertFalse;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -311,5 +325,88 @@ public class MaintWorkJobsTest {
         assertEquals(com.torsaro.weibao.lib_network.core.constants.MaintEditMode.NONE, WbOrderActivityV2.getEditMode(order, true));
         order.setStatus("6004");
         assertEquals(com.torsaro.weibao.lib_network.core.constants.MaintEditMode.NONE, WbOrderActivityV2.getEditMode(order, false));
+    }
+
+    private static String toastText() {
+        assertTrue(runUntil(() -> ShadowToast.getLatestToast() != null));
+        return ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(com.torsaro.weibao.lib_base.R.id.toast_text)).getText().toString();
+    }
+
+    private static File photo(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GRAY);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /**
+     * An item's photos before upload: each one found gets the watermark into the order's folder
+     * of the user's cache and is uploaded; a photo no longer on the phone is left out.
+     */
+    @Test
+    public void eachFoundPhotoOfAnItemIsWatermarkedIntoTheOrdersFolderAndUploaded() throws Exception {
+        loginAs("13800000001", "wb123456");
+        List<MaintenanceItemPic> pics = new ArrayList<>();
+        for (String path : new String[]{photo("a.jpg").getPath(), "/sdcard/DCIM/gone.jpg", photo("c.jpg").getPath()}) {
+            MaintenanceItemPic pic = new MaintenanceItemPic();
+            pic.setPath(path);
+            pic.setImgFrom(1);
+            pics.add(pic);
+        }
+        MaintenanceOrder order = new MaintenanceOrder();
+        order.setOrderNo("WB20261213001");
+        List<CodeMsg<List<String>>> result = new ArrayList<>();
+        ImageWaterMarkUtil.addMaintenanceWaterMark(RuntimeEnvironment.getApplication(), order, pics).subscribe(result::add);
+        assertTrue(runUntil(() -> !result.isEmpty()));
+
+        assertEquals(2, result.get(0).getData().size());
+        assertTrue(result.get(0).getData().get(0).startsWith("http"));
+        String[] marked = new File(RuntimeEnvironment.getApplication().getCacheDir(),
+                "1001/maintenance/WB20261213001/imagewater").list();
+        assertEquals(2, marked.length);
+        List<String> sources = new ArrayList<>();
+        for (String name : marked)
+            sources.add(name.substring(name.lastIndexOf('_') + 1));
+        sources.sort(null);
+        assertEquals(List.of("a.jpg.jpg", "c.jpg.jpg"), sources);
+        assertEquals(2, server.state().getAsJsonArray("uploadedFiles").size());
+    }
+
+    /**
+     * The signature pad (/task/signature) gives an image only once something is drawn; the
+     * approver's refusal needs its reason.
+     */
+    @Test
+    public void theSignaturePadNeedsASignatureAndARefusalItsReason() throws Exception {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ARouter.getInstance().build("/task/signature").withString("extra_title", "维保员1签字").navigation(host, 5);
+        Intent signIntent = shadowOf(host).getNextStartedActivityForResult().intent;
+        SignatureActivity pad = Robolectric.buildActivity(SignatureActivity.class, signIntent).setup().get();
+        assertEquals("维保员1签字", pad.getTitle().toString());
+        pad.findViewById(R.id.btn_signature_ok).performClick();
+        assertEquals("请先签字", toastText());
+        assertFalse(pad.isFinishing());
+        View surface = pad.findViewById(R.id.signature_surface);
+        long t = SystemClock.uptimeMillis();
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80, 40, 0));
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 60, 0));
+        pad.findViewById(R.id.btn_signature_ok).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(pad).getResultCode());
+        String path = shadowOf(pad).getResultIntent().getStringExtra("signaturePath");
+        assertNotNull(BitmapFactory.decodeFile(path));
+
+        ShadowToast.reset();
+        CheckRefuseActivity refuse = Robolectric.buildActivity(CheckRefuseActivity.class).setup().get();
+        refuse.findViewById(R.id.check_refuse_check).performClick();
+        assertEquals("请填写不通过理由", toastText());
+        assertFalse(refuse.isFinishing());
+        ((EditText) refuse.findViewById(R.id.check_refuse_mark_et)).setText(" 签字不清 ");
+        refuse.findViewById(R.id.check_refuse_check).performClick();
+        assertEquals("签字不清", shadowOf(refuse).getResultIntent().getStringExtra("mark"));
     }
 }
