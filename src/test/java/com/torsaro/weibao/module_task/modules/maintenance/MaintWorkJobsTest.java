@@ -6,6 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import com.torsaro.weibao.lib_network.bull.inner.MaintenanceItemPic;
+import com.torsaro.weibao.module_task.modules.maintenance.submit.CheckRefuseActivity;
+import com.torsaro.weibao.module_task.modules.maintenance.submit.SignatureActivity;
+import com.torsaro.weibao.module_task.utils.ImageWaterMarkUtil;
+import org.robolectric.shadows.ShadowToast;
+import java.io.File;
+import java.io.FileOutputStream;
+import static org.junit.Assert.assertFalse;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -109,7 +123,7 @@ public class MaintWorkJobsTest {
     }
 
     /** The login screen's steps: login, token, then the permission load. */
-    private void loginAs(String phone, String password) {
+    static void loginAs(String phone, String password) {
         LocalCache.saveAppCode("WXBWB");
         MyApp.getInstance().updateBuildRetrofitConfig();
         ServerManagerV2.INS.forceRefreshRetrofit();
@@ -126,7 +140,7 @@ public class MaintWorkJobsTest {
         assertTrue(runUntil(() -> !loaded.isEmpty()));
     }
 
-    private static boolean runUntil(BooleanSupplier condition) {
+    static boolean runUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -136,7 +150,7 @@ public class MaintWorkJobsTest {
         return false;
     }
 
-    private JsonObject serverOrder(String orderNo) {
+    static JsonObject serverOrder(StubServer server, String orderNo) {
         for (JsonElement e : server.state().getAsJsonArray("maintOrders")) {
             if (e.getAsJsonObject().get("orderNo").getAsString().equals(orderNo))
                 return e.getAsJsonObject();
@@ -154,13 +168,13 @@ public class MaintWorkJobsTest {
         MaintDaoAccess.getInstance().insertOrUpdateSheetList(sheets);
     }
 
-    private static Intent nextStarted() {
+    static Intent nextStarted() {
         Intent[] next = new Intent[1];
         runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
     }
 
-    private static View withText(View view, String text) {
+    static View withText(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text))
             return view;
         if (view instanceof ViewGroup) {
@@ -174,15 +188,13 @@ public class MaintWorkJobsTest {
     }
 
     /**
-     * Today's order, tapped in the task tab's today list, opens the start screen; at the lift (a GPS
-     * fix in range) the worker starts it and picks the maintenance type: the server has it in
-     * progress, the local store has its items by position (each normal, the lift's missing item
-     * marked "none"), and the item page opens.
+     * As worker 13800000001: today's order, tapped in the task tab's today list, opens the start
+     * screen; at the lift (a GPS fix in range) the worker starts it and picks 半月保. Gives the
+     * intent of the item page the app opens then.
      */
-    @Test
-    public void startingTodaysOrderAtTheLiftPutsItInProgressAndOpensItsItems() throws Exception {
+    static Intent startTodaysOrderAtTheLift(StubServer server) throws Exception {
         loginAs("13800000001", "wb123456");
-        serverOrder("WB20261213001").addProperty("planTime", LocalDate.now().toString());
+        serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
         syncSheets();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
@@ -223,12 +235,23 @@ public class MaintWorkJobsTest {
         typeList.performItemClick(null, 1, 1);
 
         Intent items = nextStarted();
+        assertTrue(startPage.isFinishing());
+        return items;
+    }
+
+    /**
+     * Starting today's order at the lift: the server has it in progress, the local store has its
+     * items by position (each normal, the lift's missing item marked "none"), the item page opens.
+     */
+    @Test
+    public void startingTodaysOrderAtTheLiftPutsItInProgressAndOpensItsItems() throws Exception {
+        Intent items = startTodaysOrderAtTheLift(server);
         assertEquals(WbOrderActivityV2.class.getName(), items.getComponent().getClassName());
         MaintenanceOrder doing = (MaintenanceOrder) items.getSerializableExtra("bundle_data_key1");
         assertEquals("6002", doing.getStatus());
         assertEquals("半月保", doing.getMaintTypeName());
-        assertEquals("6002", serverOrder("WB20261213001").get("status").getAsString());
-        assertNotNull(serverOrder("WB20261213001").get("startTime"));
+        assertEquals("6002", serverOrder(server, "WB20261213001").get("status").getAsString());
+        assertNotNull(serverOrder(server, "WB20261213001").get("startTime"));
 
         List<MaintenancePosition> positions = MaintDaoAccess.getInstance()
                 .loadPositionListByOrderNoAndMaintType("WB20261213001", 1);
@@ -238,7 +261,6 @@ public class MaintWorkJobsTest {
                 rows.add(position.getPositionName() + "/" + item.getItemCode() + "/" + item.getState());
         rows.sort(null);
         assertEquals(List.of("机房/A01/1", "机房/A02/4", "机房/A11/1", "轿顶/B01/1"), rows);
-        assertTrue(startPage.isFinishing());
     }
 
     /**
@@ -303,5 +325,88 @@ public class MaintWorkJobsTest {
         assertEquals(com.torsaro.weibao.lib_network.core.constants.MaintEditMode.NONE, WbOrderActivityV2.getEditMode(order, true));
         order.setStatus("6004");
         assertEquals(com.torsaro.weibao.lib_network.core.constants.MaintEditMode.NONE, WbOrderActivityV2.getEditMode(order, false));
+    }
+
+    private static String toastText() {
+        assertTrue(runUntil(() -> ShadowToast.getLatestToast() != null));
+        return ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(com.torsaro.weibao.lib_base.R.id.toast_text)).getText().toString();
+    }
+
+    private static File photo(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GRAY);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /**
+     * An item's photos before upload: each one found gets the watermark into the order's folder
+     * of the user's cache and is uploaded; a photo no longer on the phone is left out.
+     */
+    @Test
+    public void eachFoundPhotoOfAnItemIsWatermarkedIntoTheOrdersFolderAndUploaded() throws Exception {
+        loginAs("13800000001", "wb123456");
+        List<MaintenanceItemPic> pics = new ArrayList<>();
+        for (String path : new String[]{photo("a.jpg").getPath(), "/sdcard/DCIM/gone.jpg", photo("c.jpg").getPath()}) {
+            MaintenanceItemPic pic = new MaintenanceItemPic();
+            pic.setPath(path);
+            pic.setImgFrom(1);
+            pics.add(pic);
+        }
+        MaintenanceOrder order = new MaintenanceOrder();
+        order.setOrderNo("WB20261213001");
+        List<CodeMsg<List<String>>> result = new ArrayList<>();
+        ImageWaterMarkUtil.addMaintenanceWaterMark(RuntimeEnvironment.getApplication(), order, pics).subscribe(result::add);
+        assertTrue(runUntil(() -> !result.isEmpty()));
+
+        assertEquals(2, result.get(0).getData().size());
+        assertTrue(result.get(0).getData().get(0).startsWith("http"));
+        String[] marked = new File(RuntimeEnvironment.getApplication().getCacheDir(),
+                "1001/maintenance/WB20261213001/imagewater").list();
+        assertEquals(2, marked.length);
+        List<String> sources = new ArrayList<>();
+        for (String name : marked)
+            sources.add(name.substring(name.lastIndexOf('_') + 1));
+        sources.sort(null);
+        assertEquals(List.of("a.jpg.jpg", "c.jpg.jpg"), sources);
+        assertEquals(2, server.state().getAsJsonArray("uploadedFiles").size());
+    }
+
+    /**
+     * The signature pad (/task/signature) gives an image only once something is drawn; the
+     * approver's refusal needs its reason.
+     */
+    @Test
+    public void theSignaturePadNeedsASignatureAndARefusalItsReason() throws Exception {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ARouter.getInstance().build("/task/signature").withString("extra_title", "维保员1签字").navigation(host, 5);
+        Intent signIntent = shadowOf(host).getNextStartedActivityForResult().intent;
+        SignatureActivity pad = Robolectric.buildActivity(SignatureActivity.class, signIntent).setup().get();
+        assertEquals("维保员1签字", pad.getTitle().toString());
+        pad.findViewById(R.id.btn_signature_ok).performClick();
+        assertEquals("请先签字", toastText());
+        assertFalse(pad.isFinishing());
+        View surface = pad.findViewById(R.id.signature_surface);
+        long t = SystemClock.uptimeMillis();
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80, 40, 0));
+        surface.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 60, 0));
+        pad.findViewById(R.id.btn_signature_ok).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(pad).getResultCode());
+        String path = shadowOf(pad).getResultIntent().getStringExtra("signaturePath");
+        assertNotNull(BitmapFactory.decodeFile(path));
+
+        ShadowToast.reset();
+        CheckRefuseActivity refuse = Robolectric.buildActivity(CheckRefuseActivity.class).setup().get();
+        refuse.findViewById(R.id.check_refuse_check).performClick();
+        assertEquals("请填写不通过理由", toastText());
+        assertFalse(refuse.isFinishing());
+        ((EditText) refuse.findViewById(R.id.check_refuse_mark_et)).setText(" 签字不清 ");
+        refuse.findViewById(R.id.check_refuse_check).performClick();
+        assertEquals("签字不清", shadowOf(refuse).getResultIntent().getStringExtra("mark"));
     }
 }
