@@ -25,7 +25,11 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
-/** Held until androidx.databinding.DataBinderMapperImpl compiles (the monitor's video player inflates data-binding views).
+/** Held until androidx.databinding.DataBinderMapperImpl compiles: the monitor's video player
+ * (lib_base MediaPlayerWrapper) inflates data-binding views; that mapper adds the app's
+ * com.torsaro.weibao.DataBinderMapperImpl, which collects module_mine's mapper, which needs mine's
+ * excluded ActivityChangeMobile/ActivityManageCompany/ActivityTradeDetialBinding(Impl). Reached
+ * from the start (RescueJobsTest's callFromProgressPage(2)) the monitor opens and fails there.
  * T29: the lift monitor of a lift without a screen opens a voice call to its intercom. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RescueArrivalTest.Host.class)

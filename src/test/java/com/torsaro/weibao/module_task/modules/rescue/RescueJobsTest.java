@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
@@ -25,10 +26,11 @@ import com.torsaro.weibao.module_task.modules.rescue.amap.MapHelper;
 import com.torsaro.weibao.module_task.modules.rescue.map_navi.NaviMapFragment;
 import com.torsaro.weibao.module_task.service.LocationService;
 import com.torsaro.weibao.module_task.service.ReportLocationToYunBaService;
+import com.torsaro.weibao.module_task.modules.talk.imsdroid.CallActivity;
+import com.torsaro.weibao.module_task.modules.talk.imsdroid.MyImsdroidActivity;
 import com.torsaro.weibao.module_task.video.Task_Activity_Rescue_Summary_Progress;
 import com.torsaro.weibao.stubserver.RescueEndpoints;
 import com.torsaro.weibao.stubserver.StubServer;
-import com.torsaro.weibao.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,9 +38,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -52,16 +58,21 @@ public class RescueJobsTest {
     static final String ALARM = "E20261212001";
     private StubServer server;
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         server = AppHost.start();
         server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
-        Robolectric.buildActivity(MainActivity.class, AppHost.loginAs("13800000001", "wb123456")).setup();
+        open(AppHost.loginAs("13800000001", "wb123456"));
     }
 
     @After
     public void tearDown() {
+        // Screens and services end as they would, so none of their receivers hears the next test.
+        Collections.reverse(screens);
+        for (ActivityController<? extends Activity> screen : screens)
+            screen.pause().stop().destroy();
         for (ServiceController<? extends Service> service : services.values())
             service.destroy();
         server.stop();
@@ -78,10 +89,24 @@ public class RescueJobsTest {
     /** The pushed alarm's alert, and the rescue screen its "handle now" opens. */
     private RescueActivity openPushedRescue() throws Exception {
         assertTrue(RescueEndpoints.dispatch(server, ALARM, 1001));
-        Activity alert = AppHost.next();
+        Activity alert = next();
         assertTrue(alert instanceof Global_Activity_Alert);
         alert.findViewById(com.torsaro.weibao.module_global.R.id.btn_handle_now).performClick();
-        return (RescueActivity) AppHost.next();
+        return (RescueActivity) next();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        return screen.get();
+    }
+
+    /** The next screen the app starts, opened. */
+    private Activity next() throws ClassNotFoundException {
+        Intent intent = AppHost.nextIntent();
+        return intent == null ? null : open(intent);
     }
 
     /** Runs the services the app has started (the host starts none by itself), as the system would. */
@@ -157,7 +182,7 @@ public class RescueJobsTest {
         RescueActivity rescue = openPushedRescue();
         rescue.findViewById(R.id.btn_refuse).performClick();
         Intent refuseIntent = AppHost.nextIntent();
-        RescueRefuseActivity refuse = (RescueRefuseActivity) AppHost.open(refuseIntent);
+        RescueRefuseActivity refuse = (RescueRefuseActivity) open(refuseIntent);
         RecyclerView list = refuse.findViewById(R.id.rv_list);
         assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 2));
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -228,7 +253,7 @@ public class RescueJobsTest {
     public void progressPageShowsTheAlarmAndAcceptsIt() throws Exception {
         RescueActivity rescue = openPushedRescue();
         rescue.findViewById(R.id.tv_rescue_process).performClick();
-        Activity summary = AppHost.next();
+        Activity summary = next();
         assertTrue(summary instanceof Task_Activity_Rescue_Summary_Progress);
         TextView accept = summary.findViewById(R.id.tv_action_accept);
         assertTrue(AppHost.runUntil(() -> accept.getVisibility() == View.VISIBLE));
@@ -237,6 +262,44 @@ public class RescueJobsTest {
 
         accept.performClick();
         assertTrue(AppHost.runUntil(() -> "2".equals(state())));
-        assertTrue(AppHost.next() instanceof RescueActivity);
+        assertTrue(next() instanceof RescueActivity);
+    }
+
+    /** The intercom call of the rescue's lift, from its progress page (a lift with an intercom). */
+    private Activity callFromProgressPage(int haveScreen) throws Exception {
+        alarm().addProperty("ytFlag", 1);
+        server.state().getAsJsonObject("rescue").getAsJsonObject("intercoms").getAsJsonObject("35010010001")
+                .addProperty("haveScreen", haveScreen);
+        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_CONTACTS,
+                Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.ACCESS_NETWORK_STATE,
+                Manifest.permission.INTERNET, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.VIBRATE);
+        RescueActivity rescue = openPushedRescue();
+        rescue.findViewById(R.id.tv_rescue_process).performClick();
+        Activity summary = next();
+        View call = summary.findViewById(R.id.ll_call);
+        assertTrue(AppHost.runUntil(() -> call.getVisibility() == View.VISIBLE));
+        call.performClick();
+        return next();
+    }
+
+    private com.google.gson.JsonArray intercomRecords() {
+        com.google.gson.JsonObject records = server.state().getAsJsonObject("rescue").getAsJsonObject("intercomRecords");
+        return records.has(ALARM) ? records.getAsJsonArray(ALARM) : new com.google.gson.JsonArray();
+    }
+
+    /**
+     * T28: a lift with a screen is called over SIP (the doubango stand-in): the call screen opens
+     * on the placed call, and the call's start and end are logged to the server.
+     */
+    @Test
+    public void sipVideoCallToTheLiftIsLogged() throws Exception {
+        Activity sip = callFromProgressPage(1);
+        assertTrue(sip instanceof MyImsdroidActivity);
+        Activity call = next();
+        assertTrue(call instanceof CallActivity);
+        assertEquals("阳光花园3号楼1号梯", ((TextView) call.findViewById(R.id.tv_lift_desc)).getText().toString());
+        assertTrue(AppHost.runUntil(() -> intercomRecords().size() == 1));
+        call.findViewById(R.id.call_cancel).performClick();
+        assertTrue(AppHost.runUntil(() -> intercomRecords().size() == 2));
     }
 }
