@@ -26,6 +26,7 @@ import com.torsaro.weibao.module_task.modules.rescue.amap.MapHelper;
 import com.torsaro.weibao.module_task.modules.rescue.map_navi.NaviMapFragment;
 import com.torsaro.weibao.module_task.service.LocationService;
 import com.torsaro.weibao.module_task.service.ReportLocationToYunBaService;
+import com.torsaro.weibao.module_task.modules.rescue.activity.RescueWorkersDetailActivity;
 import com.torsaro.weibao.module_task.modules.talk.imsdroid.CallActivity;
 import com.torsaro.weibao.module_task.modules.talk.imsdroid.MyImsdroidActivity;
 import com.torsaro.weibao.module_task.video.Task_Activity_Rescue_Summary_Progress;
@@ -301,5 +302,29 @@ public class RescueJobsTest {
         assertTrue(AppHost.runUntil(() -> intercomRecords().size() == 1));
         call.findViewById(R.id.call_cancel).performClick();
         assertTrue(AppHost.runUntil(() -> intercomRecords().size() == 2));
+    }
+
+    /** T26: the rescue team's progress, from the progress page: each worker with the steps they reported. */
+    @Test
+    public void rescueTeamShowsEachWorkersSteps() throws Exception {
+        RescueActivity rescue = openPushedRescue();
+        rescue.findViewById(R.id.btn_accept).performClick();
+        assertTrue(AppHost.runUntil(() -> "2".equals(state())));
+        rescue.findViewById(R.id.tv_rescue_process).performClick();
+        Activity summary = next();
+        View workers = summary.findViewById(R.id.tv_rescue_persons_detail);
+        assertTrue(AppHost.runUntil(() -> workers.getVisibility() == View.VISIBLE));
+        workers.performClick();
+        Activity detail = next();
+        assertTrue(detail instanceof RescueWorkersDetailActivity);
+        RecyclerView list = detail.findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View card = list.getChildAt(0);
+        assertEquals("张维保", ((TextView) card.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("已通知维保，等待维保响应", ((TextView) card.findViewById(R.id.tv_progress_0)).getText().toString());
+        assertEquals("维保已接受，等待出动", ((TextView) card.findViewById(R.id.tv_progress_1)).getText().toString());
     }
 }
