@@ -1,6 +1,6 @@
 /*
  * Server stand-in: the lifts part's endpoints (jobs T14-T22): the lifts by location, a lift's
- * failure events, self repair orders (detail, the worker's steps, the log, the use unit's audit),
+ * detail and failure events, self repair orders (detail, the worker's steps, the log, the use unit's audit),
  * official documents (list, detail, report), self-inspection (lift, records, new record) and
  * collect reports (template, a lift's report, already-collected check, new report, list), the
  * use unit's contact details, urgent repair orders (dispatch, stash, start, detail), the new self
@@ -28,6 +28,7 @@ import com.torsaro.weibao.lib_network.ant.response.LiftDetailResponseFixedInfo;
 import com.torsaro.weibao.lib_network.ant.response.UseUnitDetailInfoDTO;
 import com.torsaro.weibao.lib_network.bat.inner.Pager;
 import com.torsaro.weibao.lib_network.bull.request.AddSelfInspectionRequest;
+import com.torsaro.weibao.lib_network.bull.response.AuthPlotLiftDetailDTO;
 import com.torsaro.weibao.lib_network.bull.request.AuditSelfRepairOrderRequest;
 import com.torsaro.weibao.lib_network.bull.request.CreateSelfRepairOrderRequest;
 import com.torsaro.weibao.lib_network.bull.request.SelfRepairProcessLogRequest;
@@ -66,6 +67,7 @@ class LiftsEndpoints implements StubServer.Endpoints {
     public void register(StubServer s) {
         s.on("POST", "auth-server/lift/locationLiftList", this::locationLiftList);
         s.on("GET", "bull-server/prevent/detail/pageList", this::failureEvents);
+        s.on("GET", "bull-server/maint/order/app/getAuthPlotLiftDetail/v2", this::liftDetail);
         s.on("GET", "bull-server/wbRepair/getOrderDetail", this::selfRepairDetail);
         s.on("GET", "bull-server/wbRepair/getLiftInfo", this::selfRepairLift);
         s.on("GET", "bull-server/wbRepair/getWorkerList", this::selfRepairWorkers);
@@ -152,6 +154,25 @@ class LiftsEndpoints implements StubServer.Endpoints {
             dto.getLifts().add(req.server().gson().fromJson(o, LocationLiftDTO.class));
         }
         return StartEndpoints.ok(new ArrayList<>(byLocation.values()));
+    }
+
+    /** A lift's detail: its record as the lift info, with its maintenance dates. */
+    private Object liftDetail(StubServer.Request req) {
+        req.requireUser();
+        for (JsonElement e : list(req, "liftsLifts")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("registerCode").getAsString().equals(req.query("registerCode"))) {
+                JsonObject info = o.deepCopy();
+                info.add("registCode", o.get("registerCode"));
+                info.add("unitName", o.get("useUnitName"));
+                JsonObject detail = new JsonObject();
+                detail.add("liftInfo", info);
+                detail.add("lastMaintTime", o.get("lastMaintTime"));
+                detail.add("nextMaintTime", o.get("nextMaintTime"));
+                return StartEndpoints.ok(req.server().gson().fromJson(detail, AuthPlotLiftDetailDTO.class));
+            }
+        }
+        return StartEndpoints.fail(400, "电梯不存在", null);
     }
 
     private Object failureEvents(StubServer.Request req) {
@@ -254,7 +275,9 @@ class LiftsEndpoints implements StubServer.Endpoints {
         for (JsonElement e : list(req, "liftsOfficialDocuments")) {
             JsonObject o = e.getAsJsonObject();
             if (o.get("id").getAsInt() == id) {
-                o.addProperty("reportCode", 1);
+                // 1: still to report (a tap opens the report screen); other codes open the detail
+                o.addProperty("reportCode", 2);
+                o.addProperty("reportName", "已上报");
                 o.addProperty("reportContent", body.has("content") ? body.get("content").getAsString() : "");
                 o.addProperty("reportTime", now());
                 o.addProperty("reportUserName", StartEndpoints.user(req.server(), userId).get("name").getAsString());

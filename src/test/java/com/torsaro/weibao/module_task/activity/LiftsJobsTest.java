@@ -55,8 +55,9 @@ import java.util.function.BooleanSupplier;
 /**
  * Jobs of the lifts part, each screen opened as its caller opens it, logged in against the server
  * stand-in: self repair steps (T17), urgent repair dispatch checks and dispatch (T16), a lift's failure events
- * (T14), the collect form's required fields (T15), official documents (T19), self-inspection
- * records (T18), the use unit's contact details (T20).
+ * (T14; the lift detail offers them to maintenance units only), the collect form's required fields (T15),
+ * self-inspection records (T18), the use unit's contact details (T20). The lift list and detail (T14) and
+ * official documents (T19) run from the login in fragment/ServiceTabJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiftsJobsTest.HostApp.class)
@@ -255,15 +256,6 @@ public class LiftsJobsTest {
         FailureEventListActivity activity = Robolectric.buildActivity(FailureEventListActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
         assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 2));
-    }
-
-    @Test
-    public void officialDocumentsListTheUnitsDocuments() {
-        loginAs("13900000001", "wy123456");
-        ODRListActivity activity = Robolectric.buildActivity(ODRListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ODRListActivity.class)).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
     }
 
     @Test

@@ -122,7 +122,7 @@ public class ServiceTabJobsTest {
         assertEquals(View.GONE, home.findViewById(R.id.group_unit).getVisibility());
 
         personal.findViewById(R.id.ll_lift_total).performClick();
-        assertTrue(AppHost.open(AppHost.nextIntent()) instanceof LiftListActivity);
+        assertEquals(LiftListActivity.class.getName(), AppHost.nextIntent().getComponent().getClassName());
         tapOpens(home, "维保日程", MaintenanceCalendarActivity.class);
         tapOpens(home, "维保审批", MaintenanceApproveActivity.class);
         tapOpens(home, "开始维修", SelfRepairStartActivity.class);
@@ -139,6 +139,24 @@ public class ServiceTabJobsTest {
         assertTrue(AppHost.runUntil(() -> LocalCache.getUnitDetailId() == 4));
     }
 
+    /** T14: the worker's lifts from the service tab, a lift's detail and its information page. */
+    @Test
+    public void liftListOpensALiftsDetailAndItsInformation() throws Exception {
+        MainActivity home = home("13800000001", "wb123456", false);
+        tap(home, "服务");
+        assertTrue(AppHost.runUntil(() -> home.findViewById(R.id.group_personal) != null));
+        home.findViewById(R.id.group_personal).findViewById(R.id.ll_lift_total).performClick();
+        Activity lifts = AppHost.next();
+        assertTrue(AppHost.runUntil(() -> find(lifts.getWindow().getDecorView(), "监察识别码：31103301002019000001") != null));
+        tap(lifts, "监察识别码：31103301002019000001");
+        Activity detail = AppHost.next();
+        assertTrue(AppHost.runUntil(() -> "阳光花园  1号梯".equals(((TextView) detail.findViewById(R.id.tv_lift_name)).getText().toString())));
+        assertEquals("使用单位：阳光花园物业", ((TextView) detail.findViewById(R.id.tv_use_unit_name)).getText().toString());
+        detail.findViewById(R.id.cl_lift_info).performClick();
+        Activity info = AppHost.next();
+        assertNotNull(find(info.getWindow().getDecorView(), "楼盘名称：阳光花园"));
+    }
+
     /** T22: the property user's home shows its shortcuts; each opens its screen. */
     @Test
     public void propertyHomeShortcutsOpenTheirScreens() throws Exception {
@@ -151,6 +169,27 @@ public class ServiceTabJobsTest {
         Activity unit = AppHost.open(tapOpens(home, "单位信息", UseUnitInfoEditActivity.class));
         EditText phone = unit.findViewById(R.id.et_phone);
         assertTrue(AppHost.runUntil(() -> phone.getText().toString().equals("13900000001")));
+    }
+
+    /** T19: the property user reports on a received document; the report is stored and the list shows it. */
+    @Test
+    public void propertyReportsOnAReceivedDocument() throws Exception {
+        MainActivity home = home("13900000001", "wy123456", true);
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "公文接收") != null));
+        tap(home, "公文接收");
+        Activity list = AppHost.next();
+        assertTrue(AppHost.runUntil(() -> find(list.getWindow().getDecorView(), "待上报") != null));
+        tap(list, "电梯安全专项检查");
+        Intent submitIntent = AppHost.nextIntent();
+        Activity submit = AppHost.open(submitIntent);
+        ((EditText) submit.findViewById(R.id.et_receive_feedback_content)).setText("已完成自查，无隐患");
+        submit.findViewById(R.id.btn_submit).performClick();
+        assertTrue(AppHost.runUntil(() -> "提交公文接收成功".equals(ShadowToast.getTextOfLatestToast())));
+        JsonObject document = server.state().getAsJsonArray("liftsOfficialDocuments").get(0).getAsJsonObject();
+        assertEquals("已完成自查，无隐患", document.get("reportContent").getAsString());
+
+        shadowOf(list).receiveResult(submitIntent, shadowOf(submit).getResultCode(), shadowOf(submit).getResultIntent());
+        assertTrue(AppHost.runUntil(() -> find(list.getWindow().getDecorView(), "已上报") != null));
     }
 
     private static JsonObject order(StubServer server, String orderNo) {
