@@ -55,9 +55,9 @@ import java.util.function.BooleanSupplier;
 /**
  * Jobs of the lifts part, each screen opened as its caller opens it, logged in against the server
  * stand-in: self repair steps (T17), urgent repair dispatch checks and dispatch (T16), a lift's failure events
- * (T14; the lift detail offers them to maintenance units only), the collect form's required fields (T15),
- * self-inspection records (T18), the use unit's contact details (T20). The lift list and detail (T14) and
- * official documents (T19) run from the login in fragment/ServiceTabJobsTest.
+ * (T14; the lift detail offers them to maintenance units only), the collect form's required fields (T15).
+ * The lift list and detail (T14), self-inspection (T18), official documents (T19) and the use unit's
+ * details (T20) run from the login in fragment/ServiceTabJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiftsJobsTest.HostApp.class)
@@ -256,28 +256,5 @@ public class LiftsJobsTest {
         FailureEventListActivity activity = Robolectric.buildActivity(FailureEventListActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
         assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 2));
-    }
-
-    @Test
-    public void useUnitContactChangeIsStored() {
-        loginAs("13900000001", "wy123456");
-        UseUnitInfoEditActivity activity = Robolectric.buildActivity(UseUnitInfoEditActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), UseUnitInfoEditActivity.class)).setup().get();
-        EditText phone = activity.findViewById(R.id.et_phone);
-        assertTrue(runUntil(() -> phone.getText().toString().equals("13900000001")));
-        phone.setText("13900000009");
-        activity.findViewById(R.id.btn_submit).performClick();
-        assertTrue(runUntil(() -> "修改使用单位信息成功".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals("13900000009", ServerManagerV2.INS.getAntService().getUseUnitDetailInfo().blockingFirst()
-                .getData().getContactNumber());
-    }
-
-    @Test
-    public void selfInspectionRecordsListTheRecords() {
-        loginAs("13900000001", "wy123456");
-        SelfInspectionRecordActivity activity = Robolectric.buildActivity(SelfInspectionRecordActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SelfInspectionRecordActivity.class)).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
     }
 }

@@ -166,9 +166,57 @@ public class ServiceTabJobsTest {
         tapOpens(home, "维修审批", SelfRepairApproveActivity.class);
         tapOpens(home, "自检申报", SelfInspectionActivity.class);
         tapOpens(home, "公文接收", ODRListActivity.class);
-        Activity unit = AppHost.open(tapOpens(home, "单位信息", UseUnitInfoEditActivity.class));
+        tapOpens(home, "单位信息", UseUnitInfoEditActivity.class);
+    }
+
+    /** T20: the property user changes its unit's contact phone; the server keeps it. */
+    @Test
+    public void propertyChangesItsUnitsContactPhone() throws Exception {
+        MainActivity home = home("13900000001", "wy123456", true);
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "单位信息") != null));
+        tap(home, "单位信息");
+        Activity unit = AppHost.next();
         EditText phone = unit.findViewById(R.id.et_phone);
         assertTrue(AppHost.runUntil(() -> phone.getText().toString().equals("13900000001")));
+        phone.setText("13900000009");
+        unit.findViewById(R.id.btn_submit).performClick();
+        assertTrue(AppHost.runUntil(() -> "修改使用单位信息成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("13900000009", server.state().getAsJsonArray("liftsUseUnits").get(0).getAsJsonObject()
+                .get("contactNumber").getAsString());
+    }
+
+    /** T18: the property user declares a lift's problem by its code; the record list then shows it. */
+    @Test
+    public void propertyDeclaresASelfInspectionAndSeesItInTheRecords() throws Exception {
+        MainActivity home = home("13900000001", "wy123456", true);
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "自检申报") != null));
+        tap(home, "自检申报");
+        Activity declare = AppHost.next();
+        declare.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请选择电梯", ShadowToast.getTextOfLatestToast());
+        declare.findViewById(R.id.cl_register_code).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        editText(dialog.getWindow().getDecorView()).setText("31103301002019000001");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.runUntil(() -> find(declare.getWindow().getDecorView(), "31103301002019000001") != null));
+        ((EditText) declare.findViewById(R.id.et_problem_detail)).setText("轿厢异响");
+        declare.findViewById(R.id.btn_submit).performClick();
+        assertTrue(AppHost.runUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
+        RecyclerView records = AppHost.next().findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 2));
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText)
+            return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
     }
 
     /** T19: the property user reports on a received document; the report is stored and the list shows it. */
