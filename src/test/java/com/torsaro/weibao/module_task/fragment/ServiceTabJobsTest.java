@@ -15,9 +15,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.torsaro.weibao.R;
@@ -155,6 +157,39 @@ public class ServiceTabJobsTest {
         detail.findViewById(R.id.cl_lift_info).performClick();
         Activity info = AppHost.next();
         assertNotNull(find(info.getWindow().getDecorView(), "楼盘名称：阳光花园"));
+    }
+
+    /** T17: the worker starts a self repair of a lift whose code it types on the scan screen, handling it itself. */
+    @Test
+    public void workerStartsASelfRepairForALiftByItsCode() throws Exception {
+        MainActivity home = home("13800000001", "wb123456", false);
+        tap(home, "服务");
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "开始维修") != null));
+        tap(home, "开始维修");
+        Activity start = AppHost.next();
+        start.findViewById(R.id.btn_handle).performClick();
+        assertEquals("请先扫码获取电梯信息", ShadowToast.getTextOfLatestToast());
+
+        start.findViewById(R.id.cl_register_code).performClick();
+        Intent scanIntent = AppHost.nextIntent();
+        FragmentActivity scan = (FragmentActivity) AppHost.open(scanIntent);
+        scan.findViewById(R.id.tv_add_manual).performClick();
+        AppHost.runUntil(() -> scan.getSupportFragmentManager().findFragmentByTag("addManual") != null);
+        View typed = scan.getSupportFragmentManager().findFragmentByTag("addManual").getView();
+        ((EditText) typed.findViewById(R.id.et_name)).setText("31103301002019000001");
+        typed.findViewById(R.id.tv_action_confirm).performClick();
+        shadowOf(start).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        assertTrue(AppHost.runUntil(() -> find(start.getWindow().getDecorView(), "1号梯") != null));
+
+        ((EditText) start.findViewById(R.id.et_problem_detail)).setText("按钮失灵");
+        start.findViewById(R.id.btn_handle).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.runUntil(() -> "创建自行报修单成功".equals(ShadowToast.getTextOfLatestToast())));
+        Activity summary = AppHost.next();
+        assertTrue(AppHost.runUntil(() -> "状态：维修待接受".equals(((TextView) summary.findViewById(R.id.tv_status)).getText().toString())));
+        JsonArray orders = server.state().getAsJsonArray("liftsSelfRepairOrders");
+        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
+        assertEquals("按钮失灵", order.get("problemDescription").getAsString());
     }
 
     /** T22: the property user's home shows its shortcuts; each opens its screen. */
