@@ -15,9 +15,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.torsaro.weibao.R;
@@ -122,7 +124,7 @@ public class ServiceTabJobsTest {
         assertEquals(View.GONE, home.findViewById(R.id.group_unit).getVisibility());
 
         personal.findViewById(R.id.ll_lift_total).performClick();
-        assertTrue(AppHost.open(AppHost.nextIntent()) instanceof LiftListActivity);
+        assertEquals(LiftListActivity.class.getName(), AppHost.nextIntent().getComponent().getClassName());
         tapOpens(home, "维保日程", MaintenanceCalendarActivity.class);
         tapOpens(home, "维保审批", MaintenanceApproveActivity.class);
         tapOpens(home, "开始维修", SelfRepairStartActivity.class);
@@ -139,6 +141,57 @@ public class ServiceTabJobsTest {
         assertTrue(AppHost.runUntil(() -> LocalCache.getUnitDetailId() == 4));
     }
 
+    /** T14: the worker's lifts from the service tab, a lift's detail and its information page. */
+    @Test
+    public void liftListOpensALiftsDetailAndItsInformation() throws Exception {
+        MainActivity home = home("13800000001", "wb123456", false);
+        tap(home, "服务");
+        assertTrue(AppHost.runUntil(() -> home.findViewById(R.id.group_personal) != null));
+        home.findViewById(R.id.group_personal).findViewById(R.id.ll_lift_total).performClick();
+        Activity lifts = AppHost.next();
+        assertTrue(AppHost.runUntil(() -> find(lifts.getWindow().getDecorView(), "监察识别码：31103301002019000001") != null));
+        tap(lifts, "监察识别码：31103301002019000001");
+        Activity detail = AppHost.next();
+        assertTrue(AppHost.runUntil(() -> "阳光花园  1号梯".equals(((TextView) detail.findViewById(R.id.tv_lift_name)).getText().toString())));
+        assertEquals("使用单位：阳光花园物业", ((TextView) detail.findViewById(R.id.tv_use_unit_name)).getText().toString());
+        detail.findViewById(R.id.cl_lift_info).performClick();
+        Activity info = AppHost.next();
+        assertNotNull(find(info.getWindow().getDecorView(), "楼盘名称：阳光花园"));
+    }
+
+    /** T17: the worker starts a self repair of a lift whose code it types on the scan screen, handling it itself. */
+    @Test
+    public void workerStartsASelfRepairForALiftByItsCode() throws Exception {
+        MainActivity home = home("13800000001", "wb123456", false);
+        tap(home, "服务");
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "开始维修") != null));
+        tap(home, "开始维修");
+        Activity start = AppHost.next();
+        start.findViewById(R.id.btn_handle).performClick();
+        assertEquals("请先扫码获取电梯信息", ShadowToast.getTextOfLatestToast());
+
+        start.findViewById(R.id.cl_register_code).performClick();
+        Intent scanIntent = AppHost.nextIntent();
+        FragmentActivity scan = (FragmentActivity) AppHost.open(scanIntent);
+        scan.findViewById(R.id.tv_add_manual).performClick();
+        AppHost.runUntil(() -> scan.getSupportFragmentManager().findFragmentByTag("addManual") != null);
+        View typed = scan.getSupportFragmentManager().findFragmentByTag("addManual").getView();
+        ((EditText) typed.findViewById(R.id.et_name)).setText("31103301002019000001");
+        typed.findViewById(R.id.tv_action_confirm).performClick();
+        shadowOf(start).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        assertTrue(AppHost.runUntil(() -> find(start.getWindow().getDecorView(), "1号梯") != null));
+
+        ((EditText) start.findViewById(R.id.et_problem_detail)).setText("按钮失灵");
+        start.findViewById(R.id.btn_handle).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.runUntil(() -> "创建自行报修单成功".equals(ShadowToast.getTextOfLatestToast())));
+        Activity summary = AppHost.next();
+        assertTrue(AppHost.runUntil(() -> "状态：维修待接受".equals(((TextView) summary.findViewById(R.id.tv_status)).getText().toString())));
+        JsonArray orders = server.state().getAsJsonArray("liftsSelfRepairOrders");
+        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
+        assertEquals("按钮失灵", order.get("problemDescription").getAsString());
+    }
+
     /** T22: the property user's home shows its shortcuts; each opens its screen. */
     @Test
     public void propertyHomeShortcutsOpenTheirScreens() throws Exception {
@@ -148,9 +201,78 @@ public class ServiceTabJobsTest {
         tapOpens(home, "维修审批", SelfRepairApproveActivity.class);
         tapOpens(home, "自检申报", SelfInspectionActivity.class);
         tapOpens(home, "公文接收", ODRListActivity.class);
-        Activity unit = AppHost.open(tapOpens(home, "单位信息", UseUnitInfoEditActivity.class));
+        tapOpens(home, "单位信息", UseUnitInfoEditActivity.class);
+    }
+
+    /** T20: the property user changes its unit's contact phone; the server keeps it. */
+    @Test
+    public void propertyChangesItsUnitsContactPhone() throws Exception {
+        MainActivity home = home("13900000001", "wy123456", true);
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "单位信息") != null));
+        tap(home, "单位信息");
+        Activity unit = AppHost.next();
         EditText phone = unit.findViewById(R.id.et_phone);
         assertTrue(AppHost.runUntil(() -> phone.getText().toString().equals("13900000001")));
+        phone.setText("13900000009");
+        unit.findViewById(R.id.btn_submit).performClick();
+        assertTrue(AppHost.runUntil(() -> "修改使用单位信息成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("13900000009", server.state().getAsJsonArray("liftsUseUnits").get(0).getAsJsonObject()
+                .get("contactNumber").getAsString());
+    }
+
+    /** T18: the property user declares a lift's problem by its code; the record list then shows it. */
+    @Test
+    public void propertyDeclaresASelfInspectionAndSeesItInTheRecords() throws Exception {
+        MainActivity home = home("13900000001", "wy123456", true);
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "自检申报") != null));
+        tap(home, "自检申报");
+        Activity declare = AppHost.next();
+        declare.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请选择电梯", ShadowToast.getTextOfLatestToast());
+        declare.findViewById(R.id.cl_register_code).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        editText(dialog.getWindow().getDecorView()).setText("31103301002019000001");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.runUntil(() -> find(declare.getWindow().getDecorView(), "31103301002019000001") != null));
+        ((EditText) declare.findViewById(R.id.et_problem_detail)).setText("轿厢异响");
+        declare.findViewById(R.id.btn_submit).performClick();
+        assertTrue(AppHost.runUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
+        RecyclerView records = AppHost.next().findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 2));
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText)
+            return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    /** T19: the property user reports on a received document; the report is stored and the list shows it. */
+    @Test
+    public void propertyReportsOnAReceivedDocument() throws Exception {
+        MainActivity home = home("13900000001", "wy123456", true);
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "公文接收") != null));
+        tap(home, "公文接收");
+        Activity list = AppHost.next();
+        assertTrue(AppHost.runUntil(() -> find(list.getWindow().getDecorView(), "待上报") != null));
+        tap(list, "电梯安全专项检查");
+        Intent submitIntent = AppHost.nextIntent();
+        Activity submit = AppHost.open(submitIntent);
+        ((EditText) submit.findViewById(R.id.et_receive_feedback_content)).setText("已完成自查，无隐患");
+        submit.findViewById(R.id.btn_submit).performClick();
+        assertTrue(AppHost.runUntil(() -> "提交公文接收成功".equals(ShadowToast.getTextOfLatestToast())));
+        JsonObject document = server.state().getAsJsonArray("liftsOfficialDocuments").get(0).getAsJsonObject();
+        assertEquals("已完成自查，无隐患", document.get("reportContent").getAsString());
+
+        shadowOf(list).receiveResult(submitIntent, shadowOf(submit).getResultCode(), shadowOf(submit).getResultIntent());
+        assertTrue(AppHost.runUntil(() -> find(list.getWindow().getDecorView(), "已上报") != null));
     }
 
     private static JsonObject order(StubServer server, String orderNo) {
