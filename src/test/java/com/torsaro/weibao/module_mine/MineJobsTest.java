@@ -376,7 +376,11 @@ public class MineJobsTest {
         submit.performClick();
         assertTrue(toastIs("手机号更换成功"));
         assertTrue(change.isFinishing());
-        assertEquals("13700000009", server.state().getAsJsonArray("users").get(3).getAsJsonObject().get("phone").getAsString());
+        // the logged-in user (王物业, id 2001) now has the new phone
+        JsonObject user = null;
+        for (com.google.gson.JsonElement u : server.state().getAsJsonArray("users"))
+            if (u.getAsJsonObject().get("userId").getAsInt() == 2001) user = u.getAsJsonObject();
+        assertEquals("13700000009", user.get("phone").getAsString());
     }
 
     @Test
