@@ -5,10 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -34,8 +40,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -115,12 +121,25 @@ public class WeexJobsTest {
     }
 
     @Test
-    public void imageModuleUploadsThePagesPhotoToTheServer() throws Exception {
-        // a photo the page got from the album or the camera
-        File photo = File.createTempFile("maint", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3, 4});
-        String path = photo.getPath();
+    public void imageModuleTakesAPhotoAndUploadsItToTheServer() throws Exception {
+        // the phone's camera app
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(page.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(page.getPackageManager()).addIntentFilterForActivity(camera, filter);
+
         WeexImageModule image = instance.module(new WeexImageModule());
+        List<Object> taken = new ArrayList<>();
+        image.takePhoto(taken::add);
+        Intent capture = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        assertTrue(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT) instanceof Uri);
+        shadowOf(page).receiveResult(capture, Activity.RESULT_OK, null);
+        String path = JsonParser.parseString((String) taken.get(0)).getAsJsonArray().get(0).getAsString().substring("file://".length());
+        // the picture the camera wrote into the file it was given
+        Files.write(Paths.get(path), new byte[]{1, 2, 3, 4});
+
         List<Object> uploaded = new ArrayList<>();
         image.uploadPhoto(Collections.singletonList(path), uploaded::add);
         assertTrue(AppHost.runUntil(() -> !uploaded.isEmpty()));
