@@ -230,6 +230,10 @@ public class TaskTabJobsTest {
         assertEquals("执行中", text(row(orders, 1), R.id.tv_status));
         RecyclerView states = calendar.findViewById(R.id.rv_state);
         assertEquals(3, states.getAdapter().getItemCount());
+
+        // Weex pages open the calendar by its route
+        ARouter.getInstance().build("/task/MaintenanceCalendarActivity").navigation(calendar);
+        nextOf(MaintenanceCalendarActivity.class);
     }
 
     private static Bitmap qrCode(String text) throws Exception {
