@@ -168,6 +168,8 @@ class MaintEndpoints implements StubServer.Endpoints {
         s.on("GET", "auth-server/system/currentTime", this::currentTime);
         s.on("GET", "bull-server/maint/order/app/getMaintSheetList", this::sheetList);
         s.on("POST", "bull-server/maint/order/app/worker/startMaint/v2", this::startMaint);
+        s.on("POST", "bull-server/maint/order/app/removeFromToday", this::removeFromToday);
+        s.on("POST", "bull-server/maint/order/app/removeTempTask", this::removeTempTask);
         s.on("GET", "bull-server/maint/order/app/getNoSuchItems", this::noSuchItems);
         s.on("POST", "bull-server/maint/order/app/worker/getMaintContent", this::maintContent);
         s.on("POST", "bull-server/maint/order/app/worker/submitOrder", this::submitOrder);
@@ -251,6 +253,27 @@ class MaintEndpoints implements StubServer.Endpoints {
         }
         setState(o, MaintOrderState.Maint_TYPE_DOING);
         o.addProperty("startTime", now());
+        return StartEndpoints.ok(null);
+    }
+
+    /** An order not started is put off to the day after its plan date, out of that day's list. */
+    private Object removeFromToday(StubServer.Request req) {
+        JsonObject o = ownOrder(req, req.json().getAsJsonObject().get("orderNo").getAsString());
+        if (!MaintOrderState.Maint_TYPE_UNSTART.getmState().equals(str(o, "status"))) {
+            return StartEndpoints.fail(500, "工单状态已变更", null);
+        }
+        o.addProperty("planTime", LocalDate.parse(str(o, "planTime")).plusDays(1).toString());
+        return StartEndpoints.ok(null);
+    }
+
+    /** A temporary order ("temp") not started is taken off the worker's orders. */
+    private Object removeTempTask(StubServer.Request req) {
+        JsonObject o = ownOrder(req, req.json().getAsJsonObject().get("orderNo").getAsString());
+        if (!o.has("temp") || !o.get("temp").getAsBoolean()
+                || !MaintOrderState.Maint_TYPE_UNSTART.getmState().equals(str(o, "status"))) {
+            return StartEndpoints.fail(500, "不是未开始的临时工单", null);
+        }
+        orders(req).remove(o);
         return StartEndpoints.ok(null);
     }
 

@@ -187,6 +187,23 @@ public class MaintWorkJobsTest {
         return null;
     }
 
+    /** Today's order tapped in the task tab's today list: the start screen it opens. */
+    static Activity openStartPage() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, TodayMaintenanceFragment.newInstance("a", "b")).commitNow();
+        RecyclerView list = host.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent start = nextStarted();
+        assertEquals(StartWbActivityV2.class.getName(), start.getComponent().getClassName());
+        Activity startPage = Robolectric.buildActivity(StartWbActivityV2.class, start).setup().get();
+        assertNotNull(withText(startPage.getWindow().getDecorView(), "监察识别码：31103101002019120005"));
+        return startPage;
+    }
+
     /**
      * As worker 13800000001: today's order, tapped in the task tab's today list, opens the start
      * screen; at the lift (a GPS fix in range) the worker starts it and picks 半月保. Gives the
@@ -196,19 +213,7 @@ public class MaintWorkJobsTest {
         loginAs("13800000001", "wb123456");
         serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
         syncSheets();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, TodayMaintenanceFragment.newInstance("a", "b")).commitNow();
-        RecyclerView list = host.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 1));
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-
-        Intent start = nextStarted();
-        assertEquals(StartWbActivityV2.class.getName(), start.getComponent().getClassName());
-        Activity startPage = Robolectric.buildActivity(StartWbActivityV2.class, start).setup().get();
-        assertNotNull(withText(startPage.getWindow().getDecorView(), "监察识别码：31103101002019120005"));
+        Activity startPage = openStartPage();
         // the worker's GPS at the lift
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(30.2741);
@@ -408,5 +413,26 @@ public class MaintWorkJobsTest {
         ((EditText) refuse.findViewById(R.id.check_refuse_mark_et)).setText(" 签字不清 ");
         refuse.findViewById(R.id.check_refuse_check).performClick();
         assertEquals("签字不清", shadowOf(refuse).getResultIntent().getStringExtra("mark"));
+    }
+
+    /** The start screen's menu takes today's order off today's list: the server puts it off a day. */
+    @Test
+    public void removingTodaysOrderFromTodayPutsItOffADay() throws Exception {
+        loginAs("13800000001", "wb123456");
+        serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
+        syncSheets();
+        Activity startPage = openStartPage();
+        startPage.findViewById(com.torsaro.weibao.lib_base.R.id.rightBtn).performClick();
+        assertTrue(runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        android.widget.ListView menu = (android.widget.ListView) (content instanceof android.widget.ListView ? content
+                : ((ViewGroup) content).getChildAt(0));
+        assertEquals("从今日维保移除", menu.getAdapter().getItem(0).toString());
+        menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
+        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(runUntil(startPage::isFinishing));
+        assertEquals(LocalDate.now().plusDays(1).toString(), serverOrder(server, "WB20261213001").get("planTime").getAsString());
+        assertEquals("6001", serverOrder(server, "WB20261213001").get("status").getAsString());
     }
 }
