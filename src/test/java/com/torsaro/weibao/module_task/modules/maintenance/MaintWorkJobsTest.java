@@ -435,4 +435,52 @@ public class MaintWorkJobsTest {
         assertEquals(LocalDate.now().plusDays(1).toString(), serverOrder(server, "WB20261213001").get("planTime").getAsString());
         assertEquals("6001", serverOrder(server, "WB20261213001").get("status").getAsString());
     }
+
+    /**
+     * Away from the lift the start goes through the out-site arrival: the worker confirms it with
+     * a remark, the arrival is kept for the submit (with the fix's BD-09 point), and the order is
+     * started as arrived elsewhere.
+     */
+    @Test
+    public void startingAwayFromTheLiftGoesThroughTheOutSiteArrival() throws Exception {
+        loginAs("13800000001", "wb123456");
+        serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
+        syncSheets();
+        Activity startPage = openStartPage();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        fix.setAccuracy(5f);
+        ShadowLocationManager gps = shadowOf((LocationManager) startPage.getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        TextView tips = startPage.findViewById(R.id.start_weibao_tip);
+        assertTrue(runUntil(() -> {
+            fix.setTime(System.currentTimeMillis());
+            gps.simulateLocation(new Location(fix));
+            return tips.getText().toString().startsWith("您当前不在电梯定位范围内");
+        }));
+        startPage.findViewById(R.id.btn_start).performClick();
+        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        androidx.fragment.app.DialogFragment[] outSite = new androidx.fragment.app.DialogFragment[1];
+        assertTrue(runUntil(() -> (outSite[0] = (androidx.fragment.app.DialogFragment) ((FragmentActivity) startPage)
+                .getSupportFragmentManager().findFragmentByTag("OutSiteArriveFragment")) != null && outSite[0].getDialog() != null));
+        View arriveDialog = outSite[0].getDialog().getWindow().getDecorView();
+        ((EditText) arriveDialog.findViewById(R.id.et_remark)).setText("电梯机房在地下室，无信号");
+        TextView arrive = arriveDialog.findViewById(R.id.btn_arrive);
+        assertEquals("确定异地签到", arrive.getText().toString());
+        arrive.performClick();
+
+        Dialog[] types = new Dialog[1];
+        assertTrue(runUntil(() -> (types[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog
+                && ((AlertDialog) types[0]).getListView() != null));
+        ((AlertDialog) types[0]).getListView().performItemClick(null, 1, 1);
+        Intent items = nextStarted();
+        assertEquals(2L, ((MaintenanceOrder) items.getSerializableExtra("bundle_data_key1")).getLocated());
+        assertEquals("6002", serverOrder(server, "WB20261213001").get("status").getAsString());
+        com.torsaro.weibao.lib_network.bull.request.OutSiteArriveRequest arrival = LocalCache.getOutSiteArriveInfo("WB20261213001");
+        assertEquals(1, arrival.getType());
+        assertEquals("电梯机房在地下室，无信号", arrival.getRemark());
+        assertTrue(Double.parseDouble(arrival.getPlat()) > 31.23);
+    }
 }
