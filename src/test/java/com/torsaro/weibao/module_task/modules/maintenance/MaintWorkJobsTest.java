@@ -187,6 +187,23 @@ public class MaintWorkJobsTest {
         return null;
     }
 
+    /** Today's order tapped in the task tab's today list: the start screen it opens. */
+    static Activity openStartPage() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, TodayMaintenanceFragment.newInstance("a", "b")).commitNow();
+        RecyclerView list = host.findViewById(R.id.rv_list);
+        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent start = nextStarted();
+        assertEquals(StartWbActivityV2.class.getName(), start.getComponent().getClassName());
+        Activity startPage = Robolectric.buildActivity(StartWbActivityV2.class, start).setup().get();
+        assertNotNull(withText(startPage.getWindow().getDecorView(), "监察识别码：31103101002019120005"));
+        return startPage;
+    }
+
     /**
      * As worker 13800000001: today's order, tapped in the task tab's today list, opens the start
      * screen; at the lift (a GPS fix in range) the worker starts it and picks 半月保. Gives the
@@ -196,19 +213,7 @@ public class MaintWorkJobsTest {
         loginAs("13800000001", "wb123456");
         serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
         syncSheets();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, TodayMaintenanceFragment.newInstance("a", "b")).commitNow();
-        RecyclerView list = host.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 1));
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-
-        Intent start = nextStarted();
-        assertEquals(StartWbActivityV2.class.getName(), start.getComponent().getClassName());
-        Activity startPage = Robolectric.buildActivity(StartWbActivityV2.class, start).setup().get();
-        assertNotNull(withText(startPage.getWindow().getDecorView(), "监察识别码：31103101002019120005"));
+        Activity startPage = openStartPage();
         // the worker's GPS at the lift
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(30.2741);
@@ -408,5 +413,74 @@ public class MaintWorkJobsTest {
         ((EditText) refuse.findViewById(R.id.check_refuse_mark_et)).setText(" 签字不清 ");
         refuse.findViewById(R.id.check_refuse_check).performClick();
         assertEquals("签字不清", shadowOf(refuse).getResultIntent().getStringExtra("mark"));
+    }
+
+    /** The start screen's menu takes today's order off today's list: the server puts it off a day. */
+    @Test
+    public void removingTodaysOrderFromTodayPutsItOffADay() throws Exception {
+        loginAs("13800000001", "wb123456");
+        serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
+        syncSheets();
+        Activity startPage = openStartPage();
+        startPage.findViewById(com.torsaro.weibao.lib_base.R.id.rightBtn).performClick();
+        assertTrue(runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        android.widget.ListView menu = (android.widget.ListView) (content instanceof android.widget.ListView ? content
+                : ((ViewGroup) content).getChildAt(0));
+        assertEquals("从今日维保移除", menu.getAdapter().getItem(0).toString());
+        menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
+        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(runUntil(startPage::isFinishing));
+        assertEquals(LocalDate.now().plusDays(1).toString(), serverOrder(server, "WB20261213001").get("planTime").getAsString());
+        assertEquals("6001", serverOrder(server, "WB20261213001").get("status").getAsString());
+    }
+
+    /**
+     * Away from the lift the start goes through the out-site arrival: the worker confirms it with
+     * a remark, the arrival is kept for the submit (with the fix's BD-09 point), and the order is
+     * started as arrived elsewhere.
+     */
+    @Test
+    public void startingAwayFromTheLiftGoesThroughTheOutSiteArrival() throws Exception {
+        loginAs("13800000001", "wb123456");
+        serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
+        syncSheets();
+        Activity startPage = openStartPage();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        fix.setAccuracy(5f);
+        ShadowLocationManager gps = shadowOf((LocationManager) startPage.getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        TextView tips = startPage.findViewById(R.id.start_weibao_tip);
+        assertTrue(runUntil(() -> {
+            fix.setTime(System.currentTimeMillis());
+            gps.simulateLocation(new Location(fix));
+            return tips.getText().toString().startsWith("您当前不在电梯定位范围内");
+        }));
+        startPage.findViewById(R.id.btn_start).performClick();
+        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        androidx.fragment.app.DialogFragment[] outSite = new androidx.fragment.app.DialogFragment[1];
+        assertTrue(runUntil(() -> (outSite[0] = (androidx.fragment.app.DialogFragment) ((FragmentActivity) startPage)
+                .getSupportFragmentManager().findFragmentByTag("OutSiteArriveFragment")) != null && outSite[0].getDialog() != null));
+        View arriveDialog = outSite[0].getDialog().getWindow().getDecorView();
+        ((EditText) arriveDialog.findViewById(R.id.et_remark)).setText("电梯机房在地下室，无信号");
+        TextView arrive = arriveDialog.findViewById(R.id.btn_arrive);
+        assertEquals("确定异地签到", arrive.getText().toString());
+        arrive.performClick();
+
+        Dialog[] types = new Dialog[1];
+        assertTrue(runUntil(() -> (types[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog
+                && ((AlertDialog) types[0]).getListView() != null));
+        ((AlertDialog) types[0]).getListView().performItemClick(null, 1, 1);
+        Intent items = nextStarted();
+        assertEquals(2L, ((MaintenanceOrder) items.getSerializableExtra("bundle_data_key1")).getLocated());
+        assertEquals("6002", serverOrder(server, "WB20261213001").get("status").getAsString());
+        com.torsaro.weibao.lib_network.bull.request.OutSiteArriveRequest arrival = LocalCache.getOutSiteArriveInfo("WB20261213001");
+        assertEquals(1, arrival.getType());
+        assertEquals("电梯机房在地下室，无信号", arrival.getRemark());
+        assertTrue(Double.parseDouble(arrival.getPlat()) > 31.23);
     }
 }
