@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -40,6 +43,10 @@ import com.torsaro.weibao.module_task.modules.maintenance.submit.SignatureActivi
 import com.torsaro.weibao.stubserver.StubServer;
 import com.torsaro.weibao.ui.main.MainActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.Predicate;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,8 +57,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The service tab (T21) and the property home (T22) with their shortcuts, and the property's
- * approval of maintenance orders (T12), each from the login on.
+ * Jobs of the lifts part from the login on, through the service tab (worker) or the property home
+ * (use unit): the tabs and their shortcuts (T21, T22), lifts (T14), collecting a report (T15),
+ * starting a self repair (T17), self-inspection (T18), documents (T19), the unit's details (T20),
+ * and the property's approval of maintenance orders (T12).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTabJobsTest {
@@ -159,6 +168,69 @@ public class ServiceTabJobsTest {
         assertNotNull(find(info.getWindow().getDecorView(), "楼盘名称：阳光花园"));
     }
 
+    /** Taps the view where a user would: the nearest view that takes the tap. */
+    private static void tapView(View view) {
+        while (!view.hasOnClickListeners())
+            view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** On the scan screen the app opened, types the code by hand and hands the result back. */
+    private static void typeCodeOnScanScreen(Activity caller, Intent scanIntent, String code) throws Exception {
+        FragmentActivity scan = (FragmentActivity) AppHost.open(scanIntent);
+        scan.findViewById(R.id.tv_add_manual).performClick();
+        AppHost.runUntil(() -> scan.getSupportFragmentManager().findFragmentByTag("addManual") != null);
+        View typed = scan.getSupportFragmentManager().findFragmentByTag("addManual").getView();
+        ((EditText) typed.findViewById(R.id.et_name)).setText(code);
+        typed.findViewById(R.id.tv_action_confirm).performClick();
+        shadowOf(caller).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+    }
+
+    /** T15: the worker collects a lift's report: code typed, form filled, a site photo picked, submitted. */
+    @Test
+    public void workerCollectsALiftsReport() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        assertTrue(pictures.mkdirs() || pictures.isDirectory());
+        try (FileOutputStream out = new FileOutputStream(new File(pictures, "site.png"))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MainActivity home = home("13800000001", "wb123456", false);
+        tap(home, "服务");
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "电梯采集") != null));
+        tap(home, "电梯采集");
+        Activity reports = AppHost.next();
+        reports.findViewById(R.id.fab_add).performClick();
+        Activity form = AppHost.next();
+        assertTrue(AppHost.runUntil(() -> find(form.getWindow().getDecorView(), "监察识别码") != null));
+        tap(form, "监察识别码");
+        typeCodeOnScanScreen(form, AppHost.nextIntent(), "31103301002019000001");
+        assertTrue(AppHost.runUntil(() -> find(form.getWindow().getDecorView(), "阳光花园") != null));
+        EditText phone = first(form.findViewById(R.id.rv_list), EditText.class, v -> "请输入联系电话".equals(String.valueOf(v.getHint())));
+        phone.setText("13900000001");
+
+        tapView(form.findViewById(R.id.rv_list).findViewById(R.id.iv_image));
+        ListView source = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("相册", source.getAdapter().getItem(1));
+        source.performItemClick(null, 1, 1);
+        Intent pickIntent = AppHost.nextIntent();
+        Activity picker = AppHost.open(pickIntent);
+        GridView photos = first(picker.getWindow().getDecorView(), GridView.class, v -> true);
+        photos.performItemClick(null, 1, 1);
+        tap(picker, "完成");
+        shadowOf(form).receiveResult(pickIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        // the picked photo is copied for the form, then shown next to the add cell
+        assertTrue(AppHost.runUntil(() -> first(form.findViewById(R.id.rv_list), View.class, v -> v.getId() == R.id.iv_clear) != null));
+        form.findViewById(R.id.tv_submit_btn).performClick();
+        assertTrue(AppHost.runUntil(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定提交吗？") != null));
+        tapView(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        assertTrue(AppHost.runUntil(() -> "电梯信息采集新增成功".equals(ShadowToast.getTextOfLatestToast())));
+        JsonObject report = server.state().getAsJsonArray("liftsCollectReports").get(0).getAsJsonObject();
+        assertEquals("待审核", report.get("statusName").getAsString());
+        String fields = report.get("detail").toString();
+        assertTrue(fields, fields.contains("\"fieldValue\":\"13900000001\""));
+        assertTrue(fields, fields.matches(".*\"fieldProperty\":\"sitePhotos\"[^}]*\"fieldValue\":\"http[^\"]*/files/.*"));
+    }
+
     /** T17: the worker starts a self repair of a lift whose code it types on the scan screen, handling it itself. */
     @Test
     public void workerStartsASelfRepairForALiftByItsCode() throws Exception {
@@ -171,14 +243,7 @@ public class ServiceTabJobsTest {
         assertEquals("请先扫码获取电梯信息", ShadowToast.getTextOfLatestToast());
 
         start.findViewById(R.id.cl_register_code).performClick();
-        Intent scanIntent = AppHost.nextIntent();
-        FragmentActivity scan = (FragmentActivity) AppHost.open(scanIntent);
-        scan.findViewById(R.id.tv_add_manual).performClick();
-        AppHost.runUntil(() -> scan.getSupportFragmentManager().findFragmentByTag("addManual") != null);
-        View typed = scan.getSupportFragmentManager().findFragmentByTag("addManual").getView();
-        ((EditText) typed.findViewById(R.id.et_name)).setText("31103301002019000001");
-        typed.findViewById(R.id.tv_action_confirm).performClick();
-        shadowOf(start).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        typeCodeOnScanScreen(start, AppHost.nextIntent(), "31103301002019000001");
         assertTrue(AppHost.runUntil(() -> find(start.getWindow().getDecorView(), "1号梯") != null));
 
         ((EditText) start.findViewById(R.id.et_problem_detail)).setText("按钮失灵");
@@ -231,7 +296,7 @@ public class ServiceTabJobsTest {
         assertEquals("请选择电梯", ShadowToast.getTextOfLatestToast());
         declare.findViewById(R.id.cl_register_code).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        editText(dialog.getWindow().getDecorView()).setText("31103301002019000001");
+        first(dialog.getWindow().getDecorView(), EditText.class, v -> true).setText("31103301002019000001");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.runUntil(() -> find(declare.getWindow().getDecorView(), "31103301002019000001") != null));
         ((EditText) declare.findViewById(R.id.et_problem_detail)).setText("轿厢异响");
@@ -241,12 +306,13 @@ public class ServiceTabJobsTest {
         assertTrue(AppHost.runUntil(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 2));
     }
 
-    private static EditText editText(View view) {
-        if (view instanceof EditText)
-            return (EditText) view;
+    /** The first view of the type under the view (itself included) that the test accepts, or null. */
+    private static <T extends View> T first(View view, Class<T> type, Predicate<T> test) {
+        if (type.isInstance(view) && test.test(type.cast(view)))
+            return type.cast(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                T found = first(((ViewGroup) view).getChildAt(i), type, test);
                 if (found != null)
                     return found;
             }
