@@ -1,8 +1,9 @@
 /*
  * Server stand-in: the approval of submitted maintenance orders (job T12): the orders awaiting the
- * caller's approval (getExamOrderList), an order's content (getMaintContent) and the approval
- * itself (examOrder). State: "maintOrders" of stubs/server-data.json. A submitted order waits for
- * the maintenance unit ("6004") and then for its use unit ("6005", "useUnit" is that unit's id);
+ * caller's approval (getExamOrderList) and the approval itself (examOrder); an order's content
+ * (getMaintContent) is MaintEndpoints', which gives the "signList" and "positionList" kept on the
+ * order too. State: "maintOrders" of stubs/server-data.json. A submitted order waits for the
+ * maintenance unit ("6004") and then for its use unit ("6005", "useUnit" is that unit's id);
  * a pass moves it on ("6005", then "6006" done), a refusal sends it back to its worker ("6002",
  * with the reason in "remark"). The approver is kept in "examUserId", as the approval records
  * (MaintEndpoints) read it; a signature joins the order's "signList".
@@ -15,8 +16,6 @@ import com.google.gson.JsonObject;
 import com.torsaro.weibao.lib_network.bat.inner.Pager;
 import com.torsaro.weibao.lib_network.bull.inner.CommonOrder;
 import com.torsaro.weibao.lib_network.bull.request.ConfirmOrderRequest;
-import com.torsaro.weibao.lib_network.bull.request.MaintOrderRequest;
-import com.torsaro.weibao.lib_network.bull.response.ContentResponse;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -31,7 +30,6 @@ class MaintApproveEndpoints implements StubServer.Endpoints {
     @Override
     public void register(StubServer s) {
         s.on("GET", "bull-server/maint/order/app/getExamOrderList", this::examOrderList);
-        s.on("POST", "bull-server/maint/order/app/worker/getMaintContent", this::maintContent);
         s.on("POST", "bull-server/maint/order/app/worker/examOrder", this::examOrder);
     }
 
@@ -77,19 +75,6 @@ class MaintApproveEndpoints implements StubServer.Endpoints {
         int from = Math.min(waiting.size(), (index - 1) * size);
         pager.setList(new ArrayList<>(waiting.subList(from, Math.min(waiting.size(), from + size))));
         return StartEndpoints.ok(pager);
-    }
-
-    private Object maintContent(StubServer.Request req) {
-        req.requireUser();
-        MaintOrderRequest body = req.body(MaintOrderRequest.class);
-        JsonObject order = order(req, body.getOrderNo());
-        if (order == null)
-            return StartEndpoints.fail(400, "工单不存在", null);
-        JsonObject content = new JsonObject();
-        content.add("maintOrder", order);
-        content.add("signList", order.has("signList") ? order.get("signList") : new JsonArray());
-        content.add("positionList", order.has("positionList") ? order.get("positionList") : new JsonArray());
-        return StartEndpoints.ok(req.server().gson().fromJson(content, ContentResponse.class));
     }
 
     private Object examOrder(StubServer.Request req) {

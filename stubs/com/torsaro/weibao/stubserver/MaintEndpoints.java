@@ -472,7 +472,11 @@ class MaintEndpoints implements StubServer.Endpoints {
         return contents.getAsJsonObject(orderNo);
     }
 
-    /** The order with what was submitted for it: positions, signatures, the property's sign-off. */
+    /**
+     * The order with what was submitted for it: positions, signatures, the property's sign-off.
+     * Positions and signatures kept on the order record itself (orders submitted before, and the
+     * approvers' signatures of MaintApproveEndpoints' examOrder) are part of it too.
+     */
     private Object maintContent(StubServer.Request req) {
         req.requireUser();
         String orderNo = req.json().getAsJsonObject().get("orderNo").getAsString();
@@ -481,10 +485,17 @@ class MaintEndpoints implements StubServer.Endpoints {
         Gson gson = req.server().gson();
         ContentResponse response = new ContentResponse();
         response.setMaintOrder(gson.fromJson(o, MaintenanceOrder.class));
-        response.setPositionList(c.has("positionList") ? gson.fromJson(c.get("positionList"),
+        JsonElement positions = c.has("positionList") ? c.get("positionList") : o.get("positionList");
+        response.setPositionList(positions != null ? gson.fromJson(positions,
                 new TypeToken<List<MaintenancePosition>>() { }.getType()) : new ArrayList<>());
-        response.setSignList(c.has("signList") ? gson.fromJson(c.get("signList"),
-                new TypeToken<List<SignInfo>>() { }.getType()) : new ArrayList<>());
+        JsonArray signs = new JsonArray();
+        if (c.has("signList")) {
+            signs.addAll(c.getAsJsonArray("signList"));
+        }
+        if (o.has("signList")) {
+            signs.addAll(o.getAsJsonArray("signList"));
+        }
+        response.setSignList(gson.fromJson(signs, new TypeToken<List<SignInfo>>() { }.getType()));
         response.setSendWy(c.has("sendWy") ? c.get("sendWy").getAsInt() : 0);
         return StartEndpoints.ok(response);
     }

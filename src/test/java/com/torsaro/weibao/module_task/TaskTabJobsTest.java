@@ -135,6 +135,22 @@ public class TaskTabJobsTest {
         return null;
     }
 
+    /** How many of the server's orders are so (other parts' orders of the worker among them). */
+    private int countOrders(java.util.function.Predicate<JsonObject> which) {
+        int n = 0;
+        for (JsonElement e : server.state().getAsJsonArray("maintOrders"))
+            n += which.test(e.getAsJsonObject()) ? 1 : 0;
+        return n;
+    }
+
+    /** The list's row whose view of that id shows that text, or null. */
+    private static View rowWith(RecyclerView list, int id, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            if (text.equals(text(row(list, i), id)))
+                return row(list, i);
+        return null;
+    }
+
     private static Intent nextOf(Class<?> type) {
         Intent[] next = new Intent[1];
         AppHost.runUntil(() -> {
@@ -154,7 +170,8 @@ public class TaskTabJobsTest {
         assertEquals(List.of("待处理", "今日维保"), tabTitles(tab));
 
         RecyclerView todo = page(tab, 0).findViewById(R.id.rv_list);
-        assertTrue(AppHost.runUntil(() -> todo.getAdapter().getItemCount() == 2));
+        int open = countOrders(o -> o.get("workerId").getAsLong() == 1001 && List.of("6001", "6002", "6003").contains(o.get("status").getAsString()));
+        assertTrue(AppHost.runUntil(() -> todo.getAdapter().getItemCount() == open));
         View first = row(todo, 0);
         assertEquals("阳光花园  1号梯", text(first, R.id.tv_plot_lift));
         assertEquals("监察识别码：31103101002019120001", text(first, R.id.tv_register_code));
@@ -200,11 +217,13 @@ public class TaskTabJobsTest {
             server.state().getAsJsonArray("maintOrders").add(today);
         }
         TaskTabFragment tab = taskTab("13800000001", "wb123456");
+        int todays = countOrders(o -> o.get("workerId").getAsLong() == 1001 && new LocalDate().toString().equals(o.get("planTime").getAsString()));
 
         View todayPage = page(tab, 1);
         RecyclerView list = todayPage.findViewById(R.id.rv_list);
-        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 2));
-        assertEquals("阳光花园  1号梯", text(row(list, 0), R.id.tv_plot_lift));
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == todays));
+        assertNotNull(rowWith(list, R.id.tv_plot_lift, "阳光花园  1号梯"));
+        assertNotNull(rowWith(list, R.id.tv_plot_lift, "翠湖小区  6号梯"));
 
         todayPage.findViewById(R.id.iv_btn_search).performClick();
         Activity search = AppHost.open(nextOf(MaintenanceCalendarSearchActivity.class));
@@ -218,7 +237,7 @@ public class TaskTabJobsTest {
         MaintenanceCalendarActivity calendar = (MaintenanceCalendarActivity) AppHost.open(nextOf(MaintenanceCalendarActivity.class));
         RecyclerView days = calendar.findViewById(R.id.rv_calendar);
         RecyclerView orders = calendar.findViewById(R.id.rv_list);
-        assertTrue(AppHost.runUntil(() -> orders.getAdapter().getItemCount() == 2));
+        assertTrue(AppHost.runUntil(() -> orders.getAdapter().getItemCount() == todays));
 
         // Wednesday 2026-12-09: its week's row, the fourth cell
         int week = MaintenanceCalendarActivity.getWeekPosition(new LocalDate(2026, 12, 9));

@@ -282,6 +282,15 @@ public class ServiceTabJobsTest {
         throw new AssertionError(orderNo);
     }
 
+    /** The approval list's row of that order, found by its lift's code. */
+    private View rowOf(RecyclerView orders, String orderNo) {
+        String code = "监察识别码：" + order(server, orderNo).get("registCode").getAsString();
+        for (int i = 0; i < orders.getChildCount(); i++)
+            if (find(orders.getChildAt(i), code) != null)
+                return orders.getChildAt(i);
+        throw new AssertionError(orderNo);
+    }
+
     /** Signs on the signature screen the app opened and hands its result back. */
     private static void sign(Activity detail, Intent signIntent) throws Exception {
         assertEquals(SignatureActivity.class.getName(), signIntent.getComponent().getClassName());
@@ -302,7 +311,7 @@ public class ServiceTabJobsTest {
         RecyclerView orders = list.findViewById(R.id.rv_list);
         assertTrue(AppHost.runUntil(() -> orders.getAdapter().getItemCount() == 2));
         AppHost.runUntil(() -> orders.getChildCount() == 2);
-        orders.getChildAt(0).performClick();
+        rowOf(orders, "WB20261127001").performClick();
         Intent detailIntent = AppHost.nextIntent();
         Activity detail = AppHost.open(detailIntent);
         assertTrue(AppHost.runUntil(() -> detail.findViewById(R.id.btn_pass).isEnabled()));
@@ -327,7 +336,7 @@ public class ServiceTabJobsTest {
         Activity list = AppHost.open(tapOpens(home, "维保审批", MaintenanceApproveActivity.class));
         RecyclerView orders = list.findViewById(R.id.rv_list);
         assertTrue(AppHost.runUntil(() -> orders.getChildCount() == 2));
-        orders.getChildAt(1).findViewById(R.id.tv_refuse).performClick();
+        rowOf(orders, "WB20261128001").findViewById(R.id.tv_refuse).performClick();
         Activity detail = AppHost.open(AppHost.nextIntent());
         assertTrue(AppHost.runUntil(() -> detail.findViewById(R.id.btn_refuse).isEnabled()));
 

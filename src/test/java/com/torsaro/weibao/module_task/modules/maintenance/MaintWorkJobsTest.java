@@ -208,7 +208,7 @@ public class MaintWorkJobsTest {
         Intent start = nextStarted();
         assertEquals(StartWbActivityV2.class.getName(), start.getComponent().getClassName());
         Activity startPage = Robolectric.buildActivity(StartWbActivityV2.class, start).setup().get();
-        assertNotNull(withText(startPage.getWindow().getDecorView(), "监察识别码：31103101002019120005"));
+        assertNotNull(withText(startPage.getWindow().getDecorView(), "监察识别码：31103101002019120008"));
         // the worker's GPS at the lift
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(30.2741);
