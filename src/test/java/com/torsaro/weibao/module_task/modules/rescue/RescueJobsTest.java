@@ -257,7 +257,9 @@ public class RescueJobsTest {
         Activity summary = next();
         assertTrue(summary instanceof Task_Activity_Rescue_Summary_Progress);
         TextView accept = summary.findViewById(R.id.tv_action_accept);
-        assertTrue(AppHost.runUntil(() -> accept.getVisibility() == View.VISIBLE));
+        // the actions' bar shows once the order has loaded
+        assertTrue(AppHost.runUntil(() -> summary.findViewById(R.id.cl_action).getVisibility() == View.VISIBLE));
+        assertEquals(View.VISIBLE, accept.getVisibility());
         assertEquals("已通知维保，等待维保响应", ((TextView) summary.findViewById(R.id.tv_rescue_step)).getText().toString());
         assertEquals("阳光花园 3号楼1号梯", ((TextView) summary.findViewById(R.id.tv_alarm_lift_name)).getText().toString());
 
@@ -326,5 +328,28 @@ public class RescueJobsTest {
         assertEquals("张维保", ((TextView) card.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("已通知维保，等待维保响应", ((TextView) card.findViewById(R.id.tv_progress_0)).getText().toString());
         assertEquals("维保已接受，等待出动", ((TextView) card.findViewById(R.id.tv_progress_1)).getText().toString());
+    }
+
+    /**
+     * State steps: a step the order can no longer take (closed by the platform meanwhile) is
+     * refused by the server; the screen says so and closes on OK. A step to the state the order
+     * already has is not sent at all.
+     */
+    @Test
+    public void aStepTheOrderCanNoLongerTakeClosesTheScreen() throws Exception {
+        RescueActivity rescue = openPushedRescue();
+        rescue.process(com.torsaro.weibao.lib_network.core.constants.LiftRescueState.WaitingHandle, null, null, null, o -> {
+            throw new AssertionError("sent");
+        }, 1);
+        alarm().addProperty("currentStatus", "21");
+        rescue.findViewById(R.id.btn_accept).performClick();
+        assertTrue(AppHost.runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("救援单状态已变更，请刷新", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(rescue.isFinishing());
+        assertEquals("21", state());
     }
 }
