@@ -20,6 +20,7 @@ import com.torsaro.weibao.lib_network.bull.inner.CommonAlarm;
 import com.torsaro.weibao.lib_network.bull.request.ReSendWorkerRequest;
 import com.torsaro.weibao.lib_network.bull.response.DeliverRescuePersonResult;
 import com.torsaro.weibao.lib_network.bull.response.IntercomRecordDto;
+import com.torsaro.weibao.lib_network.bull.response.LiftAlarmInfoResponse;
 import com.torsaro.weibao.lib_network.bull.response.ReWxbUser;
 import com.torsaro.weibao.lib_network.bull.response.SmsForwardResponse;
 import com.torsaro.weibao.lib_network.bull.response.WorkerBusyDetailResponse;
@@ -79,6 +80,8 @@ public class RescueEndpoints implements StubServer.Endpoints {
         s.on("GET", url(s, "WB_TASK_RESCUE_GETQUERYWORKERPAGER"), this::workers);
         s.on("POST", url(s, "WB_TASK_RESCUE_RESENDWORKER"), this::reSendWorker);
         s.on("GET", url(s, "WB_TASK_RESCUE_GETBUSSYDETAIL"), this::busyDetail);
+        s.on("GET", url(s, "WB_ALARM_LIST_LANGOPENDOOR"), this::liftEvent);
+        s.on("GET", url(s, "WB_ALARM_HF"), this::playbackByTime);
     }
 
     /** The path that the permission table gives for the code, without its leading "/". */
@@ -489,5 +492,36 @@ public class RescueEndpoints implements StubServer.Endpoints {
             results.add(result);
         }
         return ok(results);
+    }
+
+    /** A lift event (door held open) as it stands: its task state and the lift's live and playback video. */
+    private Object liftEvent(StubServer.Request req) {
+        req.requireUser();
+        JsonObject events = data(req.server()).getAsJsonObject("liftEvents");
+        String errorNo = req.query("errorNo");
+        if (errorNo == null || !events.has(errorNo)) {
+            return fail(5400, "事件不存在");
+        }
+        LiftAlarmInfoResponse answer = req.server().gson().fromJson(events.get(errorNo), LiftAlarmInfoResponse.class);
+        answer.setErrorNo(errorNo);
+        return ok(answer);
+    }
+
+    /** The playback address of a lift's video for a time window (seconds), if the lift has an event recorded. */
+    private Object playbackByTime(StubServer.Request req) {
+        req.requireUser();
+        String registerCode = req.query("registerCode");
+        long begin = Long.parseLong(req.query("beginTime"));
+        long end = Long.parseLong(req.query("endTime"));
+        if (end <= begin) {
+            return fail(5400, "时间段有误");
+        }
+        for (Map.Entry<String, JsonElement> e : data(req.server()).getAsJsonObject("liftEvents").entrySet()) {
+            JsonObject event = e.getValue().getAsJsonObject();
+            if (event.get("registerCode").getAsString().equals(registerCode)) {
+                return ok(event.get("playBackUrl").getAsString() + "?begin=" + begin + "&end=" + end);
+            }
+        }
+        return fail(5400, "该时段无录像");
     }
 }
