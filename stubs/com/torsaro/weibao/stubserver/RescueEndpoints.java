@@ -81,7 +81,6 @@ public class RescueEndpoints implements StubServer.Endpoints {
         s.on("POST", url(s, "WB_TASK_RESCUE_RESENDWORKER"), this::reSendWorker);
         s.on("GET", url(s, "WB_TASK_RESCUE_GETBUSSYDETAIL"), this::busyDetail);
         s.on("GET", url(s, "WB_ALARM_LIST_LANGOPENDOOR"), this::liftEvent);
-        s.on("GET", url(s, "WB_ALARM_HF"), this::playbackByTime);
     }
 
     /** The path that the permission table gives for the code, without its leading "/". */
@@ -508,23 +507,5 @@ public class RescueEndpoints implements StubServer.Endpoints {
         LiftAlarmInfoResponse answer = req.server().gson().fromJson(events.get(errorNo), LiftAlarmInfoResponse.class);
         answer.setErrorNo(errorNo);
         return ok(answer);
-    }
-
-    /** The playback address of a lift's video for a time window (seconds), if the lift has an event recorded. */
-    private Object playbackByTime(StubServer.Request req) {
-        req.requireUser();
-        String registerCode = req.query("registerCode");
-        long begin = Long.parseLong(req.query("beginTime"));
-        long end = Long.parseLong(req.query("endTime"));
-        if (end <= begin) {
-            return fail(5400, "时间段有误");
-        }
-        for (Map.Entry<String, JsonElement> e : data(req.server()).getAsJsonObject("liftEvents").entrySet()) {
-            JsonObject event = e.getValue().getAsJsonObject();
-            if (event.get("registerCode").getAsString().equals(registerCode)) {
-                return ok(event.get("playBackUrl").getAsString() + "?begin=" + begin + "&end=" + end);
-            }
-        }
-        return fail(5400, "该时段无录像");
     }
 }
