@@ -257,7 +257,9 @@ public class RescueJobsTest {
         Activity summary = next();
         assertTrue(summary instanceof Task_Activity_Rescue_Summary_Progress);
         TextView accept = summary.findViewById(R.id.tv_action_accept);
-        assertTrue(AppHost.runUntil(() -> accept.getVisibility() == View.VISIBLE));
+        // the actions' bar shows once the order has loaded
+        assertTrue(AppHost.runUntil(() -> summary.findViewById(R.id.cl_action).getVisibility() == View.VISIBLE));
+        assertEquals(View.VISIBLE, accept.getVisibility());
         assertEquals("已通知维保，等待维保响应", ((TextView) summary.findViewById(R.id.tv_rescue_step)).getText().toString());
         assertEquals("阳光花园 3号楼1号梯", ((TextView) summary.findViewById(R.id.tv_alarm_lift_name)).getText().toString());
 
