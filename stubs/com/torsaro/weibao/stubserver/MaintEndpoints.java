@@ -366,6 +366,8 @@ class MaintEndpoints implements StubServer.Endpoints {
         s.on("GET", "auth-server/system/currentTime", this::currentTime);
         s.on("GET", "bull-server/maint/order/app/getMaintSheetList", this::sheetList);
         s.on("POST", "bull-server/maint/order/app/worker/startMaint/v2", this::startMaint);
+        s.on("POST", "bull-server/maint/order/app/removeFromToday", this::removeFromToday);
+        s.on("POST", "bull-server/maint/order/app/removeTempTask", this::removeTempTask);
         s.on("GET", "bull-server/maint/order/app/getNoSuchItems", this::noSuchItems);
         s.on("POST", "bull-server/maint/order/app/worker/getMaintContent", this::maintContent);
         s.on("POST", "bull-server/maint/order/app/worker/submitOrder", this::submitOrder);
@@ -452,6 +454,27 @@ class MaintEndpoints implements StubServer.Endpoints {
         return StartEndpoints.ok(null);
     }
 
+    /** An order not started is put off to the day after its plan date, out of that day's list. */
+    private Object removeFromToday(StubServer.Request req) {
+        JsonObject o = ownOrder(req, req.json().getAsJsonObject().get("orderNo").getAsString());
+        if (!MaintOrderState.Maint_TYPE_UNSTART.getmState().equals(str(o, "status"))) {
+            return StartEndpoints.fail(500, "工单状态已变更", null);
+        }
+        o.addProperty("planTime", LocalDate.parse(str(o, "planTime")).plusDays(1).toString());
+        return StartEndpoints.ok(null);
+    }
+
+    /** A temporary order ("temp") not started is taken off the worker's orders. */
+    private Object removeTempTask(StubServer.Request req) {
+        JsonObject o = ownOrder(req, req.json().getAsJsonObject().get("orderNo").getAsString());
+        if (!o.has("temp") || !o.get("temp").getAsBoolean()
+                || !MaintOrderState.Maint_TYPE_UNSTART.getmState().equals(str(o, "status"))) {
+            return StartEndpoints.fail(500, "不是未开始的临时工单", null);
+        }
+        orders(req).remove(o);
+        return StartEndpoints.ok(null);
+    }
+
     private Object noSuchItems(StubServer.Request req) {
         req.requireUser();
         JsonElement all = req.server().state().get("maintNoSuchItems");
@@ -472,7 +495,11 @@ class MaintEndpoints implements StubServer.Endpoints {
         return contents.getAsJsonObject(orderNo);
     }
 
-    /** The order with what was submitted for it: positions, signatures, the property's sign-off. */
+    /**
+     * The order with what was submitted for it: positions, signatures, the property's sign-off.
+     * Positions and signatures kept on the order record itself (orders submitted before, and the
+     * approvers' signatures of MaintApproveEndpoints' examOrder) are part of it too.
+     */
     private Object maintContent(StubServer.Request req) {
         req.requireUser();
         String orderNo = req.json().getAsJsonObject().get("orderNo").getAsString();
@@ -481,10 +508,17 @@ class MaintEndpoints implements StubServer.Endpoints {
         Gson gson = req.server().gson();
         ContentResponse response = new ContentResponse();
         response.setMaintOrder(gson.fromJson(o, MaintenanceOrder.class));
-        response.setPositionList(c.has("positionList") ? gson.fromJson(c.get("positionList"),
+        JsonElement positions = c.has("positionList") ? c.get("positionList") : o.get("positionList");
+        response.setPositionList(positions != null ? gson.fromJson(positions,
                 new TypeToken<List<MaintenancePosition>>() { }.getType()) : new ArrayList<>());
-        response.setSignList(c.has("signList") ? gson.fromJson(c.get("signList"),
-                new TypeToken<List<SignInfo>>() { }.getType()) : new ArrayList<>());
+        JsonArray signs = new JsonArray();
+        if (c.has("signList")) {
+            signs.addAll(c.getAsJsonArray("signList"));
+        }
+        if (o.has("signList")) {
+            signs.addAll(o.getAsJsonArray("signList"));
+        }
+        response.setSignList(gson.fromJson(signs, new TypeToken<List<SignInfo>>() { }.getType()));
         response.setSendWy(c.has("sendWy") ? c.get("sendWy").getAsInt() : 0);
         return StartEndpoints.ok(response);
     }

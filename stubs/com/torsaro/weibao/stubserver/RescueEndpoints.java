@@ -20,6 +20,7 @@ import com.torsaro.weibao.lib_network.bull.inner.CommonAlarm;
 import com.torsaro.weibao.lib_network.bull.request.ReSendWorkerRequest;
 import com.torsaro.weibao.lib_network.bull.response.DeliverRescuePersonResult;
 import com.torsaro.weibao.lib_network.bull.response.IntercomRecordDto;
+import com.torsaro.weibao.lib_network.bull.response.LiftAlarmInfoResponse;
 import com.torsaro.weibao.lib_network.bull.response.ReWxbUser;
 import com.torsaro.weibao.lib_network.bull.response.SmsForwardResponse;
 import com.torsaro.weibao.lib_network.bull.response.WorkerBusyDetailResponse;
@@ -79,6 +80,7 @@ public class RescueEndpoints implements StubServer.Endpoints {
         s.on("GET", url(s, "WB_TASK_RESCUE_GETQUERYWORKERPAGER"), this::workers);
         s.on("POST", url(s, "WB_TASK_RESCUE_RESENDWORKER"), this::reSendWorker);
         s.on("GET", url(s, "WB_TASK_RESCUE_GETBUSSYDETAIL"), this::busyDetail);
+        s.on("GET", url(s, "WB_ALARM_LIST_LANGOPENDOOR"), this::liftEvent);
     }
 
     /** The path that the permission table gives for the code, without its leading "/". */
@@ -492,5 +494,18 @@ public class RescueEndpoints implements StubServer.Endpoints {
             results.add(result);
         }
         return ok(results);
+    }
+
+    /** A lift event (door held open) as it stands: its task state and the lift's live and playback video. */
+    private Object liftEvent(StubServer.Request req) {
+        req.requireUser();
+        JsonObject events = data(req.server()).getAsJsonObject("liftEvents");
+        String errorNo = req.query("errorNo");
+        if (errorNo == null || !events.has(errorNo)) {
+            return fail(5400, "事件不存在");
+        }
+        LiftAlarmInfoResponse answer = req.server().gson().fromJson(events.get(errorNo), LiftAlarmInfoResponse.class);
+        answer.setErrorNo(errorNo);
+        return ok(answer);
     }
 }
