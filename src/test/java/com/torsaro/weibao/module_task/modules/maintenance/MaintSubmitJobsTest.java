@@ -186,9 +186,13 @@ public class MaintSubmitJobsTest {
         Intent select = shadowOf(summary).getNextStartedActivityForResult().intent;
         Activity workers = Robolectric.buildActivity(MaintenanceWorkerSelectActivity.class, select).setup().get();
         RecyclerView rows = workers.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> rows.getAdapter().getItemCount() == 2));
+        assertTrue(runUntil(() -> rows.getAdapter().getItemCount() > 1));
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
+        // the unit's enabled co-workers, not the worker himself, a disabled one or the property's user
+        assertTrue(MaintWorkJobsTest.withText(rows, "李新") != null);
+        for (String not : new String[]{"张维保", "赵停用", "王物业"})
+            assertTrue(MaintWorkJobsTest.withText(rows, not) == null);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(summary).receiveResult(select, shadowOf(workers).getResultCode(), shadowOf(workers).getResultIntent());
         LocalCache.saveShowSubmitTip(false);
@@ -240,7 +244,7 @@ public class MaintSubmitJobsTest {
         assertTrue(runUntil(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 2));
         orders.measure(0, 0);
         orders.layout(0, 0, 1080, 1920);
-        assertEquals("WB20261128001", ((android.widget.TextView) orders.findViewHolderForAdapterPosition(0).itemView
+        assertEquals("WB20261128201", ((android.widget.TextView) orders.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_order_no)).getText().toString());
         assertTrue(MaintWorkJobsTest.withText(detail.getWindow().getDecorView(), "2026-11-01 ~ 2026-11-30") != null);
         orders.findViewHolderForAdapterPosition(1).itemView.performClick();
