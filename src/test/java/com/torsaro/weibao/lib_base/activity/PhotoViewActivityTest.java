@@ -2,67 +2,143 @@ package com.torsaro.weibao.lib_base.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
+import android.app.Activity;
+import android.graphics.Bitmap;
 import android.os.Environment;
-import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.torsaro.weibao.lib_base.R;
-import com.torsaro.weibao.lib_base.entity.PhotoViewAB;
-import com.torsaro.weibao.lib_base.utils.PictureHelper;
+import com.torsaro.weibao.R;
+import com.torsaro.weibao.host.AppHost;
+import com.torsaro.weibao.stubserver.StubServer;
+import com.torsaro.weibao.ui.main.MainActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.Arrays;
 
-/** B5: the photo viewer opened with a list of photos (as PictureHelper opens it), swiped, one saved. */
+/** B5: the photo viewer as the app opens it, on the photos picked for a new self repair: swiped, one saved. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PhotoViewActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppHost.start();
+        // the app is the published version: no upgrade page
+        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()))
+            return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown text where a user would: the nearest view that takes the tap. */
+    private static void tap(Activity activity, String text) {
+        assertTrue(text, AppHost.runUntil(() -> find(activity.getWindow().getDecorView(), text) != null));
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners())
+            view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static File picture(File dir, String name, int size) throws Exception {
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
 
     @Test
-    public void swipeThenSaveCopiesThatPhotoToPictures() throws Exception {
-        File first = File.createTempFile("item", ".jpg");
-        File second = File.createTempFile("item", ".jpg");
-        Files.write(first.toPath(), new byte[]{1});
-        Files.write(second.toPath(), new byte[]{7, 8, 9});
+    public void photosPickedForASelfRepairAreSwipedAndOneSaved() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        assertTrue(pictures.mkdirs() || pictures.isDirectory());
+        picture(pictures, "door.png", 4);
+        picture(pictures, "panel.png", 8);
 
-        android.app.Activity caller = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        PictureHelper.previewPicture(caller, Arrays.asList("file://" + first.getPath(), second.getPath()), 0, false);
-        Intent started = shadowOf(caller).getNextStartedActivity();
-        PhotoViewActivity viewer = Robolectric.buildActivity(PhotoViewActivity.class, started).setup().get();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, AppHost.loginAs("13800000001", "wb123456")).setup().get();
+        tap(home, "服务");
+        tap(home, "开始维修");
+        Activity start = AppHost.next();
+        RecyclerView images = start.findViewById(R.id.rv_images);
+        assertTrue(AppHost.runUntil(() -> images.getAdapter().getItemCount() == 1));
+        row(images, 0).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        android.content.Intent pick = AppHost.nextIntent();
+        Activity picker = AppHost.open(pick);
+        GridView grid = (GridView) find(picker.getWindow().getDecorView(), GridView.class);
+        grid.performItemClick(null, 0, 0);
+        grid.performItemClick(null, 1, 1);
+        String second = (String) grid.getAdapter().getItem(1);
+        tap(picker, "完成");
+        shadowOf(start).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertTrue(AppHost.runUntil(() -> images.getAdapter().getItemCount() == 3));
 
+        row(images, 0).performClick();
+        Activity viewer = AppHost.next();
+        assertEquals(PhotoViewActivity.class, viewer.getClass());
         ViewPager2 pager = viewer.findViewById(R.id.vp_container);
         assertEquals(2, pager.getAdapter().getItemCount());
         pager.setCurrentItem(1, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("2/2", ((TextView) viewer.findViewById(R.id.tv_index)).getText().toString());
+        assertTrue(AppHost.runUntil(() -> "2/2".equals(((TextView) viewer.findViewById(R.id.tv_index)).getText().toString())));
 
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
         viewer.findViewById(R.id.btn_download).performClick();
-        for (int i = 0; i < 200 && !"下载成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
-        File[] saved = pictures.listFiles();
+        assertTrue(AppHost.runUntil(() -> "下载成功".equals(ShadowToast.getTextOfLatestToast())));
+        File[] saved = pictures.listFiles((dir, name) -> name.startsWith("JPEG_"));
         assertEquals(1, saved.length);
-        assertArrayEquals(new byte[]{7, 8, 9}, Files.readAllBytes(saved[0].toPath()));
+        assertArrayEquals(Files.readAllBytes(new File(second).toPath()), Files.readAllBytes(saved[0].toPath()));
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view))
+            return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.util.Pair;
 import android.view.View;
@@ -14,10 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.JsonObject;
 
 import com.torsaro.weibao.lib_base.MyApp;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
@@ -45,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -54,9 +49,9 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Jobs of the lifts part, each screen opened as its caller opens it, logged in against the server
- * stand-in: self repair steps (T17), urgent repair dispatch checks and dispatch (T16), a lift's failure events
+ * stand-in: self repair steps (T17), urgent repair dispatch checks (T16), a lift's failure events
  * (T14; the lift detail offers them to maintenance units only), the collect form's required fields (T15).
- * The lift list and detail (T14), self-inspection (T18), official documents (T19) and the use unit's
+ * The lift list and detail (T14), urgent repair dispatch (T16), self-inspection (T18), official documents (T19) and the use unit's
  * details (T20) run from the login in fragment/ServiceTabJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -194,7 +189,7 @@ public class LiftsJobsTest {
     }
 
     @Test
-    public void urgentRepairDispatchChecksEachFieldThenDispatches() {
+    public void urgentRepairDispatchNamesTheFirstMissingFieldInOrder() {
         loginAs("13800000001", "wb123456");
         UrgentRepairDispatchActivity activity = Robolectric.buildActivity(UrgentRepairDispatchActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UrgentRepairDispatchActivity.class)).setup().get();
@@ -234,14 +229,6 @@ public class LiftsJobsTest {
         form.setWhetherBlockPerson(Pair.create("0", "否"));
         dispatch.performClick();
         assertEquals("请输入故障描述", ShadowToast.getTextOfLatestToast());
-
-        ((EditText) activity.findViewById(R.id.et_malfunction_detail)).setText("厅门关不上");
-        dispatch.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(runUntil(() -> "派工成功".equals(ShadowToast.getTextOfLatestToast())));
-        JsonObject order = server.state().getAsJsonArray("liftsUrgentRepairOrders").get(0).getAsJsonObject();
-        assertEquals("2000000", order.get("status").getAsString());
-        assertEquals(1001, order.getAsJsonArray("users").get(0).getAsJsonObject().get("id").getAsInt());
     }
 
     @Test

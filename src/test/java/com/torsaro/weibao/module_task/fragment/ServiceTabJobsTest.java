@@ -18,6 +18,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +38,7 @@ import com.torsaro.weibao.module_task.activity.ODRListActivity;
 import com.torsaro.weibao.module_task.activity.SelfInspectionActivity;
 import com.torsaro.weibao.module_task.activity.SelfRepairApproveActivity;
 import com.torsaro.weibao.module_task.activity.SelfRepairStartActivity;
+import com.torsaro.weibao.module_task.activity.UrgentRepairDispatchActivity;
 import com.torsaro.weibao.module_task.activity.UseUnitInfoEditActivity;
 import com.torsaro.weibao.module_task.activity.CollectReportActivity;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.CheckRefuseActivity;
@@ -258,6 +261,55 @@ public class ServiceTabJobsTest {
     }
 
     /** T22: the property user's home shows its shortcuts; each opens its screen. */
+    /** Opens the form field's picker, taps the option (and the picker's submit button, if any), hands the result back. */
+    private static void pick(Activity form, int field, String option, int submit) throws Exception {
+        form.findViewById(field).performClick();
+        Intent intent = AppHost.nextIntent();
+        Activity picker = AppHost.open(intent);
+        assertTrue(option, AppHost.runUntil(() -> find(picker.getWindow().getDecorView(), option) != null));
+        tap(picker, option);
+        if (submit != 0)
+            picker.findViewById(submit).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(form).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** T16: a department admin dispatches an urgent repair from the task tab's menu, each field picked on its screen. */
+    @Test
+    public void departmentAdminDispatchesAnUrgentRepairFromTheTaskMenu() throws Exception {
+        MainActivity home = home("13800000004", "gl123456", false);
+        Fragment[] tab = new Fragment[1];
+        assertTrue(AppHost.runUntil(() -> (tab[0] = home.getSupportFragmentManager().findFragmentByTag("MainTask")) != null
+                && tab[0].getView() != null));
+        ((Toolbar) tab[0].getView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_more, 0);
+        shadowOf(AppHost.app()).getLatestPopupWindow().getContentView().findViewById(R.id.cl_urgent_repair).performClick();
+        Activity form = AppHost.next();
+        assertEquals(UrgentRepairDispatchActivity.class, form.getClass());
+
+        form.findViewById(R.id.cl_lift_stop_time).performClick();
+        View[] picker = new View[1];
+        assertTrue(AppHost.runUntil(() -> {
+            Fragment f = ((FragmentActivity) form).getSupportFragmentManager().findFragmentByTag("time_picker");
+            return f != null && (picker[0] = f.getView()) != null;
+        }));
+        find(picker[0], "确认").performClick();
+        pick(form, R.id.cl_department, "维保一部", 0);
+        pick(form, R.id.cl_project, "阳光花园项目", 0);
+        pick(form, R.id.cl_lift, "1号梯", 0);
+        pick(form, R.id.cl_repair_person, "张维保", R.id.tv_submit_btn);
+        pick(form, R.id.cl_repair_reason, "门故障", 0);
+        pick(form, R.id.cl_whether_block_person, "否", 0);
+        ((EditText) form.findViewById(R.id.et_malfunction_detail)).setText("厅门关不上");
+        form.findViewById(R.id.tv_dispatch_btn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue(AppHost.runUntil(() -> "派工成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(form.isFinishing());
+        JsonObject order = server.state().getAsJsonArray("liftsUrgentRepairOrders").get(0).getAsJsonObject();
+        assertEquals("2000000", order.get("status").getAsString());
+        assertEquals(1001, order.getAsJsonArray("users").get(0).getAsJsonObject().get("id").getAsInt());
+    }
+
     @Test
     public void propertyHomeShortcutsOpenTheirScreens() throws Exception {
         MainActivity home = home("13900000001", "wy123456", true);
