@@ -1,0 +1,72 @@
+package com.torsaro.weibao.module_task.modules.rescue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.melnorel.zairtc.ZlVoiceRTC;
+import com.torsaro.weibao.host.AppHost;
+import com.torsaro.weibao.module_global.Global_Activity_Alert;
+import com.torsaro.weibao.module_task.R;
+import com.torsaro.weibao.stubserver.RescueEndpoints;
+import com.torsaro.weibao.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * T29: the worker logs in, opens the pushed rescue's progress page and calls its lift, which has
+ * an intercom without a screen: the lift monitor opens a WebRTC voice call (signalling stand-in),
+ * logs the call to the server, and hangs up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiftMonitorVoiceCallTest {
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        ZlVoiceRTC.Destory();
+        server.stop();
+    }
+
+    @Test
+    public void voiceCallFromTheProgressPageConnectsAndHangsUp() throws Exception {
+        server = AppHost.start();
+        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
+        AppHost.open(AppHost.loginAs("13800000001", "wb123456"));
+        JsonObject rescue = server.state().getAsJsonObject("rescue");
+        rescue.getAsJsonArray("alarms").get(0).getAsJsonObject().addProperty("ytFlag", 1);
+        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS);
+
+        assertTrue(RescueEndpoints.dispatch(server, RescueJobsTest.ALARM, 1001));
+        Activity alert = AppHost.next();
+        assertTrue(alert instanceof Global_Activity_Alert);
+        alert.findViewById(com.torsaro.weibao.module_global.R.id.btn_handle_now).performClick();
+        AppHost.next().findViewById(R.id.tv_rescue_process).performClick();
+        Activity summary = AppHost.next();
+        View call = summary.findViewById(R.id.ll_call);
+        assertTrue(AppHost.runUntil(() -> call.getVisibility() == View.VISIBLE));
+        call.performClick();
+
+        Activity monitor = AppHost.next();
+        assertTrue(monitor instanceof Task_Activity_Lift_Monitor);
+        assertEquals("3号楼1号梯", ((TextView) monitor.findViewById(R.id.tv_lift_name)).getText().toString());
+        TextView closeTip = monitor.findViewById(R.id.tv_close_tip);
+        assertTrue(AppHost.runUntil(() -> "挂断".contentEquals(closeTip.getText())));
+        assertEquals(View.VISIBLE, monitor.findViewById(R.id.layout_voice_talk_time).getVisibility());
+        JsonObject records = rescue.getAsJsonObject("intercomRecords");
+        assertTrue(AppHost.runUntil(() -> records.has(RescueJobsTest.ALARM)));
+
+        monitor.findViewById(R.id.img_close).performClick();
+        assertTrue(AppHost.runUntil(() -> monitor.findViewById(R.id.layout_voice_panel).getVisibility() == View.GONE));
+    }
+}
