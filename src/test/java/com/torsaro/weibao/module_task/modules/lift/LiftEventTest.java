@@ -13,8 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.torsaro.weibao.framework.v2.service.notification.NotificationHelper;
 import com.torsaro.weibao.host.AppHost;
+import com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo;
+import com.torsaro.weibao.lib_base.storage.LocalCache;
 import com.torsaro.weibao.module_task.R;
 import com.torsaro.weibao.stubserver.StubServer;
 import com.torsaro.weibao.ui.main.MainActivity;
@@ -29,15 +32,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Set;
 
 /**
  * T30: the worker logs in; a door held open (G1006) is pushed and posted; its tap opens the lift
  * event screen, which loads the event and plays the lift's live video, counting the time since.
+ * The event playback screen (its route; the app's one caller of it is unused) and its rule.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiftEventLongOpenTest {
+public class LiftEventTest {
     private static final String NOTICE = "{\"msgType\":\"G1006\",\"title\":\"门长时间开启\",\"overview\":\"阳光花园3号楼1号梯\","
             + "\"notice\":{\"taskId\":\"G20261212006\",\"errorNo\":\"G20261212006\",\"taskType\":\"G1006\","
             + "\"taskTypeName\":\"门长时间开启\",\"community\":\"阳光花园\",\"liftDesc\":\"3号楼1号梯\",\"createTime\":\"2026-12-12 10:00:00\"}}";
@@ -98,14 +103,36 @@ public class LiftEventLongOpenTest {
         assertTrue(AppHost.runUntil(() -> fragments.findFragmentByTag("tip") != null));
         ((androidx.fragment.app.DialogFragment) fragments.findFragmentByTag("tip")).getView()
                 .findViewById(com.torsaro.weibao.lib_base.R.id.btn_play).performClick();
+        assertEquals("http://127.0.0.1/live/35010010001.flv", played(screen, before));
+    }
+
+    /** The URL the player given to the screen's video (once it has its surface) plays. */
+    private static String played(Activity screen, Set<Integer> before) {
         SurfaceView[] surface = new SurfaceView[1];
-        assertTrue(AppHost.runUntil(() -> (surface[0] = find(screen.findViewById(R.id.fragment_video))) != null));
+        assertTrue(AppHost.runUntil(() -> (surface[0] = find(screen.getWindow().getDecorView())) != null));
         ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) org.robolectric.shadow.api.Shadow.extract(surface[0])).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks())
             callback.surfaceCreated(holder);
         Set<Integer> ids = ZLPlayer4J.playerIds();
         ids.removeAll(before);
         int id = ids.iterator().next();
-        assertTrue(AppHost.runUntil(() -> "http://127.0.0.1/live/35010010001.flv".equals(ZLPlayer4J.url(id))));
+        assertTrue(AppHost.runUntil(() -> ZLPlayer4J.url(id) != null));
+        return ZLPlayer4J.url(id);
+    }
+
+    /** A lift event of type 1000012 plays the lift's recording from 30 s before to 30 s after it. */
+    @Test
+    public void eventPlaybackOfType1000012PlaysTheRecordingAroundTheEvent() throws Exception {
+        server = AppHost.start();
+        Activity home = AppHost.open(AppHost.loginAs("13800000001", "wb123456"));
+        LocalCache.set4GPlayState(true);
+        Set<Integer> before = ZLPlayer4J.playerIds();
+        ARouter.getInstance().build("/task/lift_event_video_playback")
+                .withSerializable("bundle_data_key1", new LiftEventBeanInfo("阳光花园", "3号楼1号梯", "35010010001",
+                        "1000012", "门区外停梯", "2026-12-12 10:00:00", "G20261212006", "G20261212006"))
+                .navigation(home);
+        Activity screen = AppHost.next();
+        long at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2026-12-12 10:00:00").getTime() / 1000;
+        assertEquals("rtsp://127.0.0.1/playback/35010010001/" + (at - 30) + "-" + (at + 30) + ".mp4", played(screen, before));
     }
 }
