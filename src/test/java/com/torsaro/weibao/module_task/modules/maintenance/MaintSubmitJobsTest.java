@@ -207,6 +207,10 @@ public class MaintSubmitJobsTest {
         // three watermarked photos and the signature
         assertEquals(4, server.state().getAsJsonArray("uploadedFiles").size());
 
+        // the page has reloaded the order as waiting for the property (its ways stayed shown from
+        // the "no second worker" choice, so they don't tell)
+        View later = summary.findViewById(R.id.use_unit_sign_later_button);
+        assertTrue(runUntil(() -> later.getVisibility() == View.GONE));
         visible(summary, R.id.use_unit_sign_ways_layout);
         ((android.view.ViewGroup) summary.findViewById(R.id.use_unit_sign_ways_layout)).getChildAt(0).performClick();
         androidx.appcompat.app.AlertDialog ways = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
