@@ -35,7 +35,9 @@ import com.torsaro.weibao.stubserver.StubServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -60,12 +62,16 @@ public class RescueJobsTest {
     private StubServer server;
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    @Rule
+    public final TestName test = new TestName();
 
     @Before
     public void setUp() throws Exception {
         server = AppHost.start();
         server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
-        open(AppHost.loginAs("13800000001", "wb123456"));
+        // tests named admin... start as the department admin of the worker's unit
+        open(test.getMethodName().startsWith("admin") ? AppHost.loginAs("13800000004", "gl123456")
+                : AppHost.loginAs("13800000001", "wb123456"));
     }
 
     @After
@@ -212,7 +218,9 @@ public class RescueJobsTest {
         RescueActivity rescue = openPushedRescue();
         rescue.findViewById(R.id.btn_accept).performClick();
         assertTrue(AppHost.runUntil(() -> "2".equals(state())));
-        assertTrue(AppHost.runUntil(() -> runs(LocationService.class)));
+        // the rescue service has loaded the order once it starts the position reports (the
+        // map alone starts the location service before that)
+        assertTrue(AppHost.runUntil(() -> runs(ReportLocationToYunBaService.class)));
 
         fixAt(1000);
         rescue.findViewById(R.id.btnNaviGuide).performClick();
@@ -328,6 +336,42 @@ public class RescueJobsTest {
         assertEquals("张维保", ((TextView) card.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("已通知维保，等待维保响应", ((TextView) card.findViewById(R.id.tv_progress_0)).getText().toString());
         assertEquals("维保已接受，等待出动", ((TextView) card.findViewById(R.id.tv_progress_1)).getText().toString());
+    }
+
+    /**
+     * T26: the department admin, handed the alarm, re-sends it from its progress page: the
+     * unit's workers are listed, one is chosen and the dispatch confirmed; the server hands the
+     * order to that worker.
+     */
+    @Test
+    public void adminReSendsTheRescueToAChosenWorker() throws Exception {
+        assertTrue(RescueEndpoints.dispatch(server, ALARM, 1004));
+        Activity alert = next();
+        alert.findViewById(com.torsaro.weibao.module_global.R.id.btn_handle_now).performClick();
+        Activity rescue = next();
+        rescue.findViewById(R.id.tv_rescue_process).performClick();
+        Activity summary = next();
+        View dispatch = summary.findViewById(R.id.tv_action_dispatch);
+        assertTrue(AppHost.runUntil(() -> dispatch.getVisibility() == View.VISIBLE));
+        dispatch.performClick();
+        Activity workers = next();
+        assertTrue(workers instanceof com.torsaro.weibao.module_task.modules.rescue.contacts.RescueWorkersActivity);
+        RecyclerView list = workers.findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() > 0));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if ("张维保".equals(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText().toString()))
+                list.getChildAt(i).performClick();
+        }
+        assertEquals("1", ((TextView) workers.findViewById(R.id.tv_select_lift_count)).getText().toString());
+        workers.findViewById(R.id.tv_submit_btn).performClick();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.runUntil(() -> alarm().get("rescuePerson").getAsInt() == 1001));
+        assertEquals("1", state());
+        assertTrue(AppHost.runUntil(workers::isFinishing));
     }
 
     /**
