@@ -23,7 +23,6 @@ import com.torsaro.weibao.lib_network.bull.response.InvalidRunResponse;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.module_module_alarm.R;
 import com.torsaro.weibao.module_module_alarm.databinding.ActivityHighFrequencyBinding;
-import com.torsaro.weibao.module_module_alarm.databinding.ActivityHighFrequencyBindingImpl;
 import com.torsaro.weibao.module_module_alarm.databinding.HighFrequencyRecyclerItemBinding;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -45,7 +44,7 @@ public class HighFrequencyActivity extends BaseEmptyActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = new ActivityHighFrequencyBindingImpl(null, getLayoutInflater().inflate(R.layout.activity_high_frequency, null));
+        binding = ActivityHighFrequencyBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("高频运行");
         eventBean = (LiftEventBeanInfo) getIntent().getSerializableExtra("bundle_data_key1");

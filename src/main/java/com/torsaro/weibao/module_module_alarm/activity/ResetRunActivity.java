@@ -23,9 +23,7 @@ import com.torsaro.weibao.lib_network.bull.response.ResetRunResponse;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.module_module_alarm.R;
 import com.torsaro.weibao.module_module_alarm.databinding.ActivityResetRunBinding;
-import com.torsaro.weibao.module_module_alarm.databinding.ActivityResetRunBindingImpl;
 import com.torsaro.weibao.module_module_alarm.databinding.ResetRunRecyclerItemBinding;
-import com.torsaro.weibao.module_module_alarm.databinding.ResetRunRecyclerItemBindingImpl;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -45,7 +43,7 @@ public class ResetRunActivity extends BaseEmptyActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = new ActivityResetRunBindingImpl(null, getLayoutInflater().inflate(R.layout.activity_reset_run, null));
+        binding = ActivityResetRunBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("复位运行");
         eventBean = (LiftEventBeanInfo) getIntent().getSerializableExtra("bundle_data_key1");
@@ -114,8 +112,7 @@ public class ResetRunActivity extends BaseEmptyActivity {
         @NonNull
         @Override
         public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(new ResetRunRecyclerItemBindingImpl(null,
-                    LayoutInflater.from(parent.getContext()).inflate(R.layout.reset_run_recycler_item, parent, false)));
+            return new Holder(ResetRunRecyclerItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override

@@ -21,13 +21,9 @@ import com.torsaro.weibao.lib_network.bull.response.ResetRunResponse;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.module_module_alarm.R;
 import com.torsaro.weibao.module_module_alarm.databinding.AlarmActivityVideoPlaybackEventBinding;
-import com.torsaro.weibao.module_module_alarm.databinding.AlarmActivityVideoPlaybackEventBindingImpl;
 import com.torsaro.weibao.module_module_alarm.databinding.AlarmLayoutVideoeventHighFrequencyRunningBinding;
-import com.torsaro.weibao.module_module_alarm.databinding.AlarmLayoutVideoeventHighFrequencyRunningBindingImpl;
 import com.torsaro.weibao.module_module_alarm.databinding.StatusLayoutBlockDoorInfoBinding;
-import com.torsaro.weibao.module_module_alarm.databinding.StatusLayoutBlockDoorInfoBindingImpl;
 import com.torsaro.weibao.module_module_alarm.databinding.StatusLayoutLiftResetBinding;
-import com.torsaro.weibao.module_module_alarm.databinding.StatusLayoutLiftResetBindingImpl;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -61,7 +57,7 @@ public class VideoPlaybackEventActivity extends BaseEmptyActivity {
         }
         setTitlebarVisible(View.GONE);
         setTitleBarDividLineVisislbe(View.GONE);
-        binding = new AlarmActivityVideoPlaybackEventBindingImpl(null, getLayoutInflater().inflate(R.layout.alarm_activity_video_playback_event, null));
+        binding = AlarmActivityVideoPlaybackEventBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         eventBean = (LiftEventBeanInfo) getIntent().getSerializableExtra("bundle_data_key1");
         if (eventBean == null) {
@@ -77,8 +73,8 @@ public class VideoPlaybackEventActivity extends BaseEmptyActivity {
         Fragment video;
         if (run instanceof InvalidRunResponse.InvalidRunDetail) {
             InvalidRunResponse.InvalidRunDetail detail = (InvalidRunResponse.InvalidRunDetail) run;
-            AlarmLayoutVideoeventHighFrequencyRunningBinding info = new AlarmLayoutVideoeventHighFrequencyRunningBindingImpl(null,
-                    getLayoutInflater().inflate(R.layout.alarm_layout_videoevent_high_frequency_running, binding.layoutEventInfo, false));
+            AlarmLayoutVideoeventHighFrequencyRunningBinding info = AlarmLayoutVideoeventHighFrequencyRunningBinding.inflate(
+                    getLayoutInflater(), binding.layoutEventInfo, false);
             binding.layoutEventInfo.addView(info.getRoot());
             info.tvHappenTime.setText(Utils.convertDate(detail.getStartTime(), "yyyy-MM-dd HH:mm:ss") + "-" + Utils.convertDate(detail.getEndTime(), "HH:mm:ss"));
             info.tvInvalidRunTimes.setText(detail.getInvalidRunTimes() + "次");
@@ -87,16 +83,16 @@ public class VideoPlaybackEventActivity extends BaseEmptyActivity {
             video = RunVideoFragment.newInstance(eventBean.getRegisterCode(), detail.getStartTime() / 1000, detail.getEndTime() / 1000);
         } else if (run instanceof ResetRunResponse.ResetRunDetail) {
             ResetRunResponse.ResetRunDetail detail = (ResetRunResponse.ResetRunDetail) run;
-            StatusLayoutLiftResetBinding info = new StatusLayoutLiftResetBindingImpl(null,
-                    getLayoutInflater().inflate(R.layout.status_layout_lift_reset, binding.layoutEventInfo, false));
+            StatusLayoutLiftResetBinding info = StatusLayoutLiftResetBinding.inflate(
+                    getLayoutInflater(), binding.layoutEventInfo, false);
             binding.layoutEventInfo.addView(info.getRoot());
             info.tvHappenTime.setText(Utils.convertDate(detail.getHappenTime(), "yyyy-MM-dd HH:mm:ss"));
             info.tvRunningFloor.setText(detail.getFloor() + "层");
             info.tvAverageSpeed.setText(detail.getAverageSpeed() + "m/s");
             video = RunVideoFragment.newInstance(eventBean.getRegisterCode(), detail.getHappenTime() / 1000 - 30, detail.getHappenTime() / 1000 + 30);
         } else {
-            StatusLayoutBlockDoorInfoBinding info = new StatusLayoutBlockDoorInfoBindingImpl(null,
-                    getLayoutInflater().inflate(R.layout.status_layout_block_door_info, binding.layoutEventInfo, false));
+            StatusLayoutBlockDoorInfoBinding info = StatusLayoutBlockDoorInfoBinding.inflate(
+                    getLayoutInflater(), binding.layoutEventInfo, false);
             binding.layoutEventInfo.addView(info.getRoot());
             info.tvHappenTime.setText(eventBean.getHappenTime());
             // An alarm carries no end time.
