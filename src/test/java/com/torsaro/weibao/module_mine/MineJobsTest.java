@@ -321,8 +321,13 @@ public class MineJobsTest {
         assertTrue(runUntil(() -> withText(content, "899.50") != null));
         assertNotNull(withText(content, "安达电梯维保公司"));
 
-        withText(content, "维保账单").performClick();
-        Intent bills = nextIntent();
+        // the entries act once the unit's record has come too (it loads beside the balance)
+        Intent[] opened = new Intent[1];
+        assertTrue(runUntil(() -> {
+            withText(content, "维保账单").performClick();
+            return (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+        }));
+        Intent bills = opened[0];
         assertEquals("com.torsaro.weibao.module_task.modules.maintenance.MaintBillListActivity", bills.getComponent().getClassName());
         assertEquals(1, ((com.torsaro.weibao.lib_network.bat.inner.CompanyManageDto) bills.getSerializableExtra("bundle_data_key1")).getUnitId());
 
