@@ -3,7 +3,8 @@
  * detail and failure events, self repair orders (detail, the worker's steps, the log, the use unit's audit),
  * official documents (list, detail, report), self-inspection (lift, records, new record) and
  * collect reports (template, a lift's report, already-collected check, new report, list), the
- * use unit's contact details, urgent repair orders (dispatch, stash, start, detail), the new self
+ * use unit's contact details, urgent repair orders (dispatch with its ZDY004 notice pushed to the
+ * workers through the IM stand-in, stash, start, detail, where the tapped notice leads), the new self
  * repair order (lift, contacts, create, progress log), the service tab's figures and units, and
  * what the urgent repair form picks from (departments, their projects and lifts, workers, the
  * dictionaries by type code). Data under the data file's "lifts*" keys; answers built from lib_network's
@@ -39,6 +40,7 @@ import com.torsaro.weibao.lib_network.bull.response.ServiceInfoDTO;
 import com.torsaro.weibao.lib_network.user.response.UnitDTO;
 import com.torsaro.weibao.lib_network.bull.request.ProgressSelfRepairOrderRequest;
 import com.torsaro.weibao.lib_network.bull.request.UrgentRepairAllotRequest;
+import com.torsaro.weibao.lib_network.bull.response.TimJumpResponse;
 import com.torsaro.weibao.lib_network.bull.response.UrgentRepairInfoBean;
 import com.torsaro.weibao.lib_network.bull.response.FailureEventDTO;
 import com.torsaro.weibao.lib_network.bull.response.OfficialDocumentReceptionDTO;
@@ -93,6 +95,7 @@ class LiftsEndpoints implements StubServer.Endpoints {
         s.on("POST", "bull-server/urgentRepair/app/stash", req -> urgentRepairSave(req, "1000000", "暂存"));
         s.on("POST", "bull-server/urgentRepair/app/start", this::urgentRepairStart);
         s.on("GET", "bull-server/urgentRepair/app/info", this::urgentRepairInfo);
+        s.on("POST", "bull-server/maint/order/app/api/jump", this::timJump);
         s.on("GET", "ant-server/unit/useUnit/detailInfo", this::useUnitDetail);
         s.on("POST", "ant-server/unit/useUnit/update/detailInfo", this::useUnitUpdate);
         s.on("GET", "ant-server/collectTemplate/app/list", this::collectTemplate);
@@ -485,7 +488,55 @@ class LiftsEndpoints implements StubServer.Endpoints {
         if (order != null)
             list(req, "liftsUrgentRepairOrders").remove(order);
         list(req, "liftsUrgentRepairOrders").add(saved);
+        if (allot) {
+            for (Integer id : body.getUsers())
+                req.server().pushToUser(id, urgentRepairNotice(req, saved).toString());
+        }
         return StartEndpoints.ok(saved.get("orderNo").getAsString());
+    }
+
+    /** The ZDY004 notice a dispatched order's workers are sent, for the dispatcher's unit. */
+    private static JsonObject urgentRepairNotice(StubServer.Request req, JsonObject order) {
+        JsonObject notice = new JsonObject();
+        notice.addProperty("unitId", StartEndpoints.user(req.server(), req.requireUser()).get("unitId").getAsInt());
+        notice.addProperty("orderNo", order.get("orderNo").getAsString());
+        notice.addProperty("status", order.get("status").getAsString());
+        notice.addProperty("liftDesc", order.has("liftName") ? order.get("liftName").getAsString() : "");
+        JsonObject msg = new JsonObject();
+        msg.addProperty("msgType", "ZDY004");
+        msg.addProperty("title", "急修派工");
+        msg.addProperty("overview", (order.has("projectName") ? order.get("projectName").getAsString() : "")
+                + notice.get("liftDesc").getAsString() + " 急修待开始");
+        msg.add("notice", notice);
+        return msg;
+    }
+
+    /**
+     * Where a tapped notice leads. ZDY004 (urgent repair): a worker of the order gets its handling
+     * (jumpTo 2; editable, readOnly 2, while not yet finished), anyone else its dispatch side (jumpTo 1).
+     */
+    private Object timJump(StubServer.Request req) {
+        long userId = req.requireUser();
+        JsonObject body = req.json().getAsJsonObject();
+        String eventType = body.has("eventType") ? body.get("eventType").getAsString() : "";
+        if (!"ZDY004".equals(eventType))
+            return StartEndpoints.fail(400, "暂不支持该类消息", null);
+        JsonObject order = urgentRepairOrder(req, body.has("orderNo") ? body.get("orderNo").getAsString() : "");
+        if (order == null)
+            return StartEndpoints.fail(404, "工单不存在", null);
+        boolean mine = false;
+        for (JsonElement u : order.getAsJsonArray("users"))
+            mine |= u.getAsJsonObject().get("id").getAsLong() == userId;
+        String status = order.get("status").getAsString();
+        JsonObject param = new JsonObject();
+        param.addProperty("orderNo", order.get("orderNo").getAsString());
+        param.addProperty("status", status);
+        JsonObject jump = new JsonObject();
+        jump.addProperty("jumpTo", mine ? 2 : 1);
+        jump.addProperty("readOnly", "2000000".equals(status) || "2000100".equals(status) ? 2 : 1);
+        jump.add("param", param);
+        jump.addProperty("msgType", eventType);
+        return StartEndpoints.ok(req.server().gson().fromJson(jump, TimJumpResponse.class));
     }
 
     /** Only a worker of a dispatched order starts it. */

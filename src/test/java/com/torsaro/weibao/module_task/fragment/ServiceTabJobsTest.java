@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.MotionEvent;
@@ -21,15 +24,19 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mivanor.lib_im.thirdpush.VIVOPushMessageReceiverImpl;
 import com.torsaro.weibao.R;
 import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.module_global.start.SplashActivity;
 import com.torsaro.weibao.module_task.activity.LiftListActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceApproveActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceApproveDetailActivity;
@@ -39,15 +46,20 @@ import com.torsaro.weibao.module_task.activity.SelfInspectionActivity;
 import com.torsaro.weibao.module_task.activity.SelfRepairApproveActivity;
 import com.torsaro.weibao.module_task.activity.SelfRepairStartActivity;
 import com.torsaro.weibao.module_task.activity.UrgentRepairDispatchActivity;
+import com.torsaro.weibao.module_task.activity.UrgentRepairViewActivity;
 import com.torsaro.weibao.module_task.activity.UseUnitInfoEditActivity;
 import com.torsaro.weibao.module_task.activity.CollectReportActivity;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.CheckRefuseActivity;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.SignatureActivity;
 import com.torsaro.weibao.stubserver.StubServer;
 import com.torsaro.weibao.ui.main.MainActivity;
+import com.vivo.push.model.UPSNotificationMessage;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.Predicate;
 
 import org.junit.After;
@@ -308,6 +320,46 @@ public class ServiceTabJobsTest {
         JsonObject order = server.state().getAsJsonArray("liftsUrgentRepairOrders").get(0).getAsJsonObject();
         assertEquals("2000000", order.get("status").getAsString());
         assertEquals(1001, order.getAsJsonArray("users").get(0).getAsJsonObject().get("id").getAsInt());
+    }
+
+    /**
+     * T16: the admin's dispatch pushes the order's notice to the worker over IM; its tap in the
+     * notification bar (the vendor channel carries the IM message as "ext") opens the order, which
+     * the worker starts.
+     */
+    @Test
+    public void workerOpensThePushedUrgentRepairAndStartsIt() throws Exception {
+        home("13800000001", "wb123456", false);
+        String[] pushed = new String[1];
+        LocalBroadcastManager.getInstance(AppHost.app()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                JsonElement data = JsonParser.parseString(intent.getStringExtra("yunba_msg")).getAsJsonArray().get(0)
+                        .getAsJsonObject().getAsJsonArray("elements").get(0).getAsJsonObject().get("data");
+                pushed[0] = new String(server.gson().fromJson(data, byte[].class), StandardCharsets.UTF_8);
+            }
+        }, new IntentFilter("tim_on_new_message"));
+        HttpURLConnection allot = (HttpURLConnection) new URL(server.url() + "/bull-server/urgentRepair/app/allot").openConnection();
+        allot.setRequestMethod("POST");
+        allot.setDoOutput(true);
+        allot.setRequestProperty("Authorization", "Bearer " + server.issueToken(1004));
+        allot.getOutputStream().write(("{\"registCode\":\"31103301002019000001\",\"liftName\":\"1号梯\",\"users\":[1001],"
+                + "\"stopTime\":\"2026-08-01 09:00:00\",\"des\":\"厅门关不上\"}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, allot.getResponseCode());
+        assertTrue(AppHost.runUntil(() -> pushed[0] != null));
+
+        UPSNotificationMessage tap = new UPSNotificationMessage();
+        tap.getParams().put("ext", pushed[0]);
+        new VIVOPushMessageReceiverImpl().onNotificationMessageClicked(AppHost.app(), tap);
+        assertTrue(AppHost.next() instanceof SplashActivity);
+        assertTrue(AppHost.next() instanceof MainActivity);
+        Activity order = AppHost.next();
+        assertEquals(UrgentRepairViewActivity.class, order.getClass());
+        order.findViewById(R.id.tv_submit_btn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.runUntil(() -> "开始处理急修单成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("2000100", server.state().getAsJsonArray("liftsUrgentRepairOrders").get(0).getAsJsonObject()
+                .get("status").getAsString());
     }
 
     @Test
