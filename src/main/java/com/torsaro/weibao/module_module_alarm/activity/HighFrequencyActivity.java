@@ -1,32 +1,21 @@
 package com.torsaro.weibao.module_module_alarm.activity;
 
-import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.torsaro.weibao.lib_base.activity_fragment.BaseEmptyActivity;
-import com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo;
-import com.torsaro.weibao.lib_base.retrofit2.FlatMapFunction;
-import com.torsaro.weibao.lib_base.utils.MyException;
-import com.torsaro.weibao.lib_base.utils.UserPermissionUtil;
 import com.torsaro.weibao.lib_base.utils.Utils;
 import com.torsaro.weibao.lib_base.utils.aroute.RouteUtils;
-import com.torsaro.weibao.lib_base.utils.view.CustomToast;
-import com.torsaro.weibao.lib_base.utils.view.DialogDisplayHelper;
 import com.torsaro.weibao.lib_network.bull.response.InvalidRunResponse;
+import com.torsaro.weibao.lib_network.core.CodeMsg;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
-import com.torsaro.weibao.module_module_alarm.R;
 import com.torsaro.weibao.module_module_alarm.databinding.ActivityHighFrequencyBinding;
 import com.torsaro.weibao.module_module_alarm.databinding.HighFrequencyRecyclerItemBinding;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -36,71 +25,33 @@ import java.util.List;
  * (/alarm/video_playback_event_high_frequency). Extra bundle_data_key1: the alarm's
  * LiftEventBeanInfo.
  */
-public class HighFrequencyActivity extends BaseEmptyActivity {
+public class HighFrequencyActivity extends RunEventsActivity<InvalidRunResponse> {
     private ActivityHighFrequencyBinding binding;
-    private LiftEventBeanInfo eventBean;
-    private Disposable disposable;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected View createContent() {
         binding = ActivityHighFrequencyBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
         setTitle("高频运行");
-        eventBean = (LiftEventBeanInfo) getIntent().getSerializableExtra("bundle_data_key1");
-        if (eventBean == null) {
-            CustomToast.showToast("参数缺失");
-            finish();
-            return;
-        }
-        binding.shakeRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        requestData();
+        return binding.getRoot();
     }
 
-    private void requestData() {
-        String url = UserPermissionUtil.getUrl("WB_ALARM_INVALIDRUM");
-        if (TextUtils.isEmpty(url)) {
-            CustomToast.showToast("没有查看权限");
-            return;
-        }
-        disposable = ServerManagerV2.INS.getBullService().getInvalidRunInfo(url, eventBean.getErrorNo())
-                .flatMap(new FlatMapFunction<>())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(d -> DialogDisplayHelper.Ins.show(this))
-                .doFinally(() -> DialogDisplayHelper.Ins.hide(this))
-                .subscribe(this::showData, e -> {
-                    showRefreshView();
-                    CustomToast.showToast(e instanceof MyException ? ((MyException) e).getMyMessage() : "讯息获取失败，请重试！");
-                });
+    @Override
+    protected String permissionCode() {
+        return "WB_ALARM_INVALIDRUM";
     }
 
-    private void showData(InvalidRunResponse response) {
-        hideRefreshView();
-        binding.liftNameTv.setText(response.getLiftName());
-        binding.plotNameTv.setText("所在小区：" + response.getPlotName());
-        binding.alarmTimeTv.setText("告警时间：" + response.getRecordeTime());
+    @Override
+    protected Observable<CodeMsg<InvalidRunResponse>> request(String url, String errorNo) {
+        return ServerManagerV2.INS.getBullService().getInvalidRunInfo(url, errorNo);
+    }
+
+    @Override
+    protected void showRuns(InvalidRunResponse response, RecyclerView runs) {
         binding.countTv.setText(String.valueOf(response.getInvalidRunTimes()));
         binding.distanceTv.setText(response.getInvalidRunDistance() + "m");
         binding.timeTv.setText(response.getInvalidRunDuration() + "s");
         binding.rateTv.setText(response.getRatio() + "%");
-        if (response.getStatisticsDate() != null) {
-            binding.timeTip.setText("数据统计至 " + response.getStatisticsDate() + "-23:59:59");
-        }
-        binding.shakeRecycler.setAdapter(new PeriodAdapter(response));
-    }
-
-    @Override
-    protected void onRefreshView() {
-        super.onRefreshView();
-        requestData();
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (disposable != null) {
-            disposable.dispose();
-        }
+        runs.setAdapter(new PeriodAdapter(response));
     }
 
     /** The periods of invalid runs; each row's video opens that period's playback. */
@@ -127,13 +78,8 @@ public class HighFrequencyActivity extends BaseEmptyActivity {
             holder.item.itemDistanceTv.setText(detail.getInvalidRunDistance() + "m");
             holder.item.itemRateTv.setText(detail.getRatio() + "%");
             holder.item.itemVideoTv.setText("查看视频");
-            holder.item.itemVideoTv.setOnClickListener(v -> ARouter.getInstance()
-                    .build(RouteUtils.ALARM_VIDEO_EVENT_HIGH_FREQUENCY_RUNNING)
-                    .withSerializable("bundle_data_key1", new LiftEventBeanInfo(response.getPlotName(), response.getLiftName(),
-                            response.getRegisterCode(), eventBean.getEventType(), eventBean.getEventTypeName(),
-                            Utils.convertDate(detail.getStartTime(), "yyyy-MM-dd HH:mm:ss"), eventBean.getTaskId(), eventBean.getErrorNo()))
-                    .withSerializable("bundle_data_key2", detail)
-                    .navigation(HighFrequencyActivity.this));
+            holder.item.itemVideoTv.setOnClickListener(v ->
+                    openRun(RouteUtils.ALARM_VIDEO_EVENT_HIGH_FREQUENCY_RUNNING, response, detail.getStartTime(), detail));
         }
 
         @Override

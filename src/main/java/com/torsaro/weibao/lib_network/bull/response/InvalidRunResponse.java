@@ -8,57 +8,12 @@ import java.util.List;
  * alarm's invalid runs (runs that carried no one): totals over the statistics day and the
  * periods they happened in.
  */
-public class InvalidRunResponse {
-    String registerCode;
-    String liftName;
-    String plotName;
-    String recordeTime;
-    String statisticsDate;
+public class InvalidRunResponse extends AlarmLiftResponse {
     int invalidRunTimes;
     double invalidRunDistance;
     long invalidRunDuration;
     String ratio;
     List<InvalidRunDetail> detailList;
-
-    public String getRegisterCode() {
-        return registerCode;
-    }
-
-    public void setRegisterCode(String registerCode) {
-        this.registerCode = registerCode;
-    }
-
-    public String getLiftName() {
-        return liftName;
-    }
-
-    public void setLiftName(String liftName) {
-        this.liftName = liftName;
-    }
-
-    public String getPlotName() {
-        return plotName;
-    }
-
-    public void setPlotName(String plotName) {
-        this.plotName = plotName;
-    }
-
-    public String getRecordeTime() {
-        return recordeTime;
-    }
-
-    public void setRecordeTime(String recordeTime) {
-        this.recordeTime = recordeTime;
-    }
-
-    public String getStatisticsDate() {
-        return statisticsDate;
-    }
-
-    public void setStatisticsDate(String statisticsDate) {
-        this.statisticsDate = statisticsDate;
-    }
 
     public int getInvalidRunTimes() {
         return invalidRunTimes;

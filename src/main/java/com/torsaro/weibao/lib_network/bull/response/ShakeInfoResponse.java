@@ -5,55 +5,10 @@ import java.util.List;
 /**
  * Bean of the server API; Gson maps the JSON keys to these field names.
  */
-public class ShakeInfoResponse {
-    String registerCode;
-    String liftName;
-    String plotName;
-    String recordeTime;
-    String statisticsDate;
+public class ShakeInfoResponse extends AlarmLiftResponse {
     HighFrequency highFrequency;
     AccAbnormal accAbnormal;
     ShakeFloor shakeFloor;
-
-    public String getRegisterCode() {
-        return registerCode;
-    }
-
-    public void setRegisterCode(String registerCode) {
-        this.registerCode = registerCode;
-    }
-
-    public String getLiftName() {
-        return liftName;
-    }
-
-    public void setLiftName(String liftName) {
-        this.liftName = liftName;
-    }
-
-    public String getPlotName() {
-        return plotName;
-    }
-
-    public void setPlotName(String plotName) {
-        this.plotName = plotName;
-    }
-
-    public String getRecordeTime() {
-        return recordeTime;
-    }
-
-    public void setRecordeTime(String recordeTime) {
-        this.recordeTime = recordeTime;
-    }
-
-    public String getStatisticsDate() {
-        return statisticsDate;
-    }
-
-    public void setStatisticsDate(String statisticsDate) {
-        this.statisticsDate = statisticsDate;
-    }
 
     public HighFrequency getHighFrequency() {
         return highFrequency;
