@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
@@ -23,16 +22,11 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.torsaro.weibao.host.AppHost;
+import com.torsaro.weibao.host.ScreenHost;
 import com.torsaro.weibao.lib_base.MyApp;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
-import com.torsaro.weibao.lib_base.utils.UserPermissionUtil;
 import com.torsaro.weibao.lib_base.utils.Utils;
-import com.torsaro.weibao.lib_base.utils.app_manage.AppActivityManager;
-import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
-import com.torsaro.weibao.lib_network.core.CodeMsg;
-import com.torsaro.weibao.lib_network.core.ServerManagerV2;
-import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
-import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
 import com.torsaro.weibao.module_mine.feedback.FeedBackActivity;
 import com.torsaro.weibao.module_mine.manage_company.ManageCompanyActivity;
 import com.torsaro.weibao.module_mine.setting.FzSettingActivity;
@@ -50,12 +44,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Jobs of the mine part against the server stand-in, each screen reached as the app reaches it:
@@ -65,28 +55,13 @@ import io.reactivex.disposables.CompositeDisposable;
  * (M7), and the address book: department path, search, employee detail and lifts (C1).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MineJobsTest.MineApp.class)
+@Config(application = ScreenHost.App.class)
 public class MineJobsTest {
     private StubServer server;
 
-    /** MyApp with its activity list, client and local store, as its onCreate starts them. */
-    public static class MineApp extends MyApp {
-        @Override
-        public void onCreate() {
-            registerActivityLifecycleCallbacks(AppActivityManager.INSTANCE);
-            ServerManagerV2.INS.init(this, getRetrofitConfig());
-            MaintDaoAccess.init(this);
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        LocalCache.saveDebugServiceUrl(server.url());
-        Field hasInit = ARouter.class.getDeclaredField("hasInit");
-        hasInit.setAccessible(true);
-        hasInit.set(null, false);
-        ARouter.init(RuntimeEnvironment.getApplication());
+        server = ScreenHost.start();
         // MyApp.onCreate's step that logout relies on: the splash and login routes resolved.
         for (String[] route : new String[][]{{"splashActity", "/global/splash"}, {"loginActity", "/global/login"}}) {
             Postcard postcard = ARouter.getInstance().build(route[1]);
@@ -99,61 +74,14 @@ public class MineJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        MaintDaoAccess.getInstance().getDb().close();
-        for (String name : new String[]{"app", "INSTANCE"}) {
-            Field field = MaintDaoAccess.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        UserPermissionUtil.setPermissionEntityList(new ArrayList<>());
-    }
-
-    /** The login screen's steps: app code of the tab, login, token, then the permission load. */
-    private void loginAs(String appCode, String phone, String password) {
-        LocalCache.saveAppCode(appCode);
-        MyApp.getInstance().updateBuildRetrofitConfig();
-        ServerManagerV2.INS.forceRefreshRetrofit();
-        CodeMsg<LoginUsingPOSTResponse> msg = ServerManagerV2.INS.getUserService()
-                .loginUsingPOST(new LoginUsingPOSTRequest(phone, Utils.encodePassword(password), 1, 1)).blockingFirst();
-        assertEquals(200, msg.getCode());
-        LocalCache.saveUserTokenV2(msg.getData().getToken());
-        LocalCache.saveUserGuid(msg.getData().getUserId());
-        LocalCache.saveAuthResponse(msg.getData());
-        MyApp.getInstance().updateBuildRetrofitConfig();
-        ServerManagerV2.INS.forceRefreshRetrofit();
-        List<Object> loaded = new ArrayList<>();
-        Utils.baseServerData(new CompositeDisposable(), loaded::add, loaded::add);
-        assertTrue(runUntil(() -> !loaded.isEmpty()));
-    }
-
-    private static boolean runUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean())
-                return true;
-        }
-        return false;
+        ScreenHost.stop(server);
     }
 
     private static boolean toastIs(String text) {
-        boolean shown = runUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        boolean shown = AppHost.runUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
         if (!shown)
             System.err.println("latest toast: " + ShadowToast.getTextOfLatestToast());
         return shown;
-    }
-
-    private static Intent nextIntent() {
-        Intent[] next = new Intent[1];
-        runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** A main-screen tab: the fragment its route gives, shown in an activity. */
@@ -171,43 +99,23 @@ public class MineJobsTest {
         return texts;
     }
 
-    /** The view showing exactly this text (the data-binding screens' views have no ids). */
-    private static TextView withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()))
-            return (TextView) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null)
-                    return found;
-            }
-        }
-        return null;
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
     @Test
     public void mineTabMenuByPermissionThenPasswordAndPlaySettings() throws Exception {
-        loginAs("WXBWY", "13900000001", "wy123456");
+        ScreenHost.loginAs("WXBWY", "13900000001", "wy123456");
         Fragment mine = tab("/mine/main");
         View root = mine.requireView();
-        assertTrue(runUntil(() -> "王物业".equals(((TextView) root.findViewById(R.id.tv_name)).getText().toString())));
+        assertTrue(AppHost.runUntil(() -> "王物业".equals(((TextView) root.findViewById(R.id.tv_name)).getText().toString())));
         assertEquals("未实名", ((TextView) root.findViewById(R.id.tv_verify)).getText().toString());
         RecyclerView list = root.findViewById(R.id.rv_list);
-        layout(list);
+        AppHost.layout(list);
         // Only the property app's granted entries, in their permission order.
         assertEquals(List.of("设置", "使用帮助"), rowTexts(list, R.id.tv_name));
 
         list.getChildAt(0).performClick();
-        FzSettingActivity setting = open(nextIntent());
+        FzSettingActivity setting = AppHost.open(AppHost.nextIntent());
 
         setting.findViewById(R.id.cl_video).performClick();
-        SettingPlayActivity play = open(nextIntent());
+        SettingPlayActivity play = AppHost.open(AppHost.nextIntent());
         Switch play4g = play.findViewById(R.id.switch_play_4g);
         assertEquals(View.VISIBLE, play4g.getVisibility());
         assertEquals(View.GONE, play.findViewById(R.id.switch_save_pic).getVisibility());
@@ -216,25 +124,25 @@ public class MineJobsTest {
         assertEquals(!before, LocalCache.isEnable4Gplay());
 
         setting.findViewById(R.id.cl_password).performClick();
-        SetLoginPasswordActivity password = open(nextIntent());
+        SetLoginPasswordActivity password = AppHost.open(AppHost.nextIntent());
         ((EditText) password.findViewById(R.id.et_old_password)).setText("wy123456");
         ((EditText) password.findViewById(R.id.et_new_password)).setText("short7");
         password.findViewById(R.id.btn_submit).performClick();
         assertTrue(toastIs("新密码格式不正确"));
         ((EditText) password.findViewById(R.id.et_new_password)).setText("wynew2026");
         password.findViewById(R.id.btn_submit).performClick();
-        assertTrue(runUntil(() -> LocalCache.getUserTokenV2() == null || LocalCache.getUserTokenV2().isEmpty()));
-        loginAs("WXBWY", "13900000001", "wynew2026");
+        assertTrue(AppHost.runUntil(() -> LocalCache.getUserTokenV2() == null || LocalCache.getUserTokenV2().isEmpty()));
+        ScreenHost.loginAs("WXBWY", "13900000001", "wynew2026");
     }
 
     @Test
     public void realNameCheckFromTheMineHeader() throws Exception {
-        loginAs("WXBWY", "13900000001", "wy123456");
+        ScreenHost.loginAs("WXBWY", "13900000001", "wy123456");
         View root = tab("/mine/main").requireView();
         TextView verify = root.findViewById(R.id.tv_verify);
-        assertTrue(runUntil(() -> "未实名".equals(verify.getText().toString())));
+        assertTrue(AppHost.runUntil(() -> "未实名".equals(verify.getText().toString())));
         verify.performClick();
-        MineAuthActivity auth = open(nextIntent());
+        MineAuthActivity auth = AppHost.open(AppHost.nextIntent());
         ((EditText) auth.findViewById(R.id.et_name)).setText("王物业");
         ((EditText) auth.findViewById(R.id.et_id_card)).setText("110105194912310021");
         auth.findViewById(R.id.btn_submit).performClick();
@@ -248,19 +156,19 @@ public class MineJobsTest {
 
     @Test
     public void feedbackWithTypeAndText() {
-        loginAs("WXBWB", "13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         ARouter.getInstance().build("/mine/feedback").navigation(Robolectric.buildActivity(Activity.class).setup().get());
-        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class, nextIntent()).setup().get();
+        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class, AppHost.nextIntent()).setup().get();
         RecyclerView types = feedback.findViewById(R.id.feedBackTypeRecycler);
-        assertTrue(runUntil(() -> types.getAdapter().getItemCount() == 3));
-        layout(types);
+        assertTrue(AppHost.runUntil(() -> types.getAdapter().getItemCount() == 3));
+        AppHost.layout(types);
         View submit = feedback.findViewById(R.id.feedBackSubmitBtn);
         ((EditText) feedback.findViewById(R.id.feedBackIdeaEt)).setText("列表刷新太慢");
         assertTrue(!submit.isEnabled());
         types.getChildAt(1).performClick();
         assertTrue(submit.isEnabled());
         submit.performClick();
-        assertTrue(runUntil(() -> server.state().getAsJsonObject("mine").getAsJsonArray("feedbacks").size() == 1));
+        assertTrue(AppHost.runUntil(() -> server.state().getAsJsonObject("mine").getAsJsonArray("feedbacks").size() == 1));
         JsonObject stored = server.state().getAsJsonObject("mine").getAsJsonArray("feedbacks").get(0).getAsJsonObject();
         assertEquals("2", stored.get("opinionType").getAsString());
         assertEquals("列表刷新太慢", stored.get("content").getAsString());
@@ -268,41 +176,41 @@ public class MineJobsTest {
 
     @Test
     public void contactsDepartmentPathGoesDownAndBackUp() throws Exception {
-        loginAs("WXBWB", "13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         View root = tab("/contacts/main").requireView();
         RecyclerView list = root.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.rv_list);
         RecyclerView path = root.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.rv_path);
         int name = com.torsaro.wxb.an.fz.contacts.R.id.tv_name;
-        assertTrue(runUntil(() -> path.getAdapter().getItemCount() == 1));
-        layout(list);
+        assertTrue(AppHost.runUntil(() -> path.getAdapter().getItemCount() == 1));
+        AppHost.layout(list);
         assertEquals(List.of("维保一部(2)", "维保二部(1)", "周经理"), rowTexts(list, name));
 
         list.getChildAt(0).performClick();
-        assertTrue(runUntil(() -> path.getAdapter().getItemCount() == 2));
-        layout(list);
-        layout(path);
+        assertTrue(AppHost.runUntil(() -> path.getAdapter().getItemCount() == 2));
+        AppHost.layout(list);
+        AppHost.layout(path);
         assertEquals(List.of("安达电梯维保公司", "维保一部"), rowTexts(path, name));
         assertEquals(List.of("一部一组(1)", "张维保"), rowTexts(list, name));
 
         list.getChildAt(1).performClick();
-        Activity detail = open(nextIntent());
-        assertTrue(runUntil(() -> "13800000001".equals(((TextView) detail.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.tv_phone_content)).getText().toString())));
+        Activity detail = AppHost.open(AppHost.nextIntent());
+        assertTrue(AppHost.runUntil(() -> "13800000001".equals(((TextView) detail.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.tv_phone_content)).getText().toString())));
 
         path.getChildAt(0).performClick();
-        layout(list);
+        AppHost.layout(list);
         assertEquals(1, path.getAdapter().getItemCount());
         assertEquals(List.of("维保一部(2)", "维保二部(1)", "周经理"), rowTexts(list, name));
     }
 
     @Test
     public void shareAppCopiesTheDownloadLink() {
-        loginAs("WXBWB", "13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         // As the Mine menu's share entry opens it: the app's download page of the Weex server.
         String url = String.format("%s/page/download/liftSafeDownload.html", MyApp.getInstance().getRetrofitConfig().getWeexUrl());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ShareAppDialogFragment share = ShareAppDialogFragment.newInstance(url);
         share.show(host.getSupportFragmentManager(), "shareApp");
-        assertTrue(runUntil(() -> share.getView() != null));
+        assertTrue(AppHost.runUntil(() -> share.getView() != null));
         share.requireView().findViewById(R.id.cl_copy_url).performClick();
         assertTrue(toastIs("已复制到剪切板"));
         ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -311,70 +219,70 @@ public class MineJobsTest {
 
     @Test
     public void businessManagementBalanceRecordsAndBillDetail() throws Exception {
-        loginAs("WXBWB", "13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         // The Mine menu lists this entry only when Utils.isWb(), whose compared app code is hidden
         // in the source; opened here as the menu's click opens it.
         MyApp.getInstance().startActivity(new Intent(MyApp.getInstance(), ManageCompanyActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        Activity manage = open(nextIntent());
+        Activity manage = AppHost.open(AppHost.nextIntent());
         View content = manage.findViewById(android.R.id.content);
         // The unit's balance: the sum of its records (1200.00 - 300.50).
-        assertTrue(runUntil(() -> withText(content, "899.50") != null));
-        assertNotNull(withText(content, "安达电梯维保公司"));
+        assertTrue(AppHost.runUntil(() -> AppHost.withText(content, "899.50") != null));
+        assertNotNull(AppHost.withText(content, "安达电梯维保公司"));
 
         // the entries act once the unit's record has come too (it loads beside the balance)
         Intent[] opened = new Intent[1];
-        assertTrue(runUntil(() -> {
-            withText(content, "维保账单").performClick();
+        assertTrue(AppHost.runUntil(() -> {
+            AppHost.withText(content, "维保账单").performClick();
             return (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
         }));
         Intent bills = opened[0];
         assertEquals("com.torsaro.weibao.module_task.modules.maintenance.MaintBillListActivity", bills.getComponent().getClassName());
         assertEquals(1, ((com.torsaro.weibao.lib_network.bat.inner.CompanyManageDto) bills.getSerializableExtra("bundle_data_key1")).getUnitId());
 
-        withText(content, "余额明细").performClick();
-        Activity records = open(nextIntent());
+        AppHost.withText(content, "余额明细").performClick();
+        Activity records = AppHost.open(AppHost.nextIntent());
         RecyclerView rows = records.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> rows.getAdapter().getItemCount() == 2));
-        layout(rows);
+        assertTrue(AppHost.runUntil(() -> rows.getAdapter().getItemCount() == 2));
+        AppHost.layout(rows);
         assertEquals(List.of("提现", "维保收入"), rowTexts(rows, R.id.tv_type));
         rows.getChildAt(0).performClick();
-        BillDetailActivity bill = open(nextIntent());
+        BillDetailActivity bill = AppHost.open(AppHost.nextIntent());
         assertEquals("B202612050002", ((TextView) bill.findViewById(R.id.tv_bill_no)).getText().toString());
         assertEquals("-300.50", ((TextView) bill.findViewById(R.id.tv_amount)).getText().toString());
     }
 
     @Test
     public void changeMobileFromPersonInfo() throws Exception {
-        loginAs("WXBWY", "13900000001", "wy123456");
+        ScreenHost.loginAs("WXBWY", "13900000001", "wy123456");
         View root = tab("/mine/main").requireView();
-        assertTrue(runUntil(() -> "王物业".equals(((TextView) root.findViewById(R.id.tv_name)).getText().toString())));
+        assertTrue(AppHost.runUntil(() -> "王物业".equals(((TextView) root.findViewById(R.id.tv_name)).getText().toString())));
         root.findViewById(R.id.cl_base_info).performClick();
-        PersonInfoV2Activity info = open(nextIntent());
+        PersonInfoV2Activity info = AppHost.open(AppHost.nextIntent());
         info.findViewById(R.id.cl_phone).performClick();
-        ChangeMobileActivity change = open(nextIntent());
+        ChangeMobileActivity change = AppHost.open(AppHost.nextIntent());
         View content = change.findViewById(android.R.id.content);
-        assertTrue(runUntil(() -> withText(content, "13900000001") != null));
+        assertTrue(AppHost.runUntil(() -> AppHost.withText(content, "13900000001") != null));
         List<EditText> fields = new ArrayList<>();
         for (View v : content.getFocusables(View.FOCUS_FORWARD))
             if (v instanceof EditText) fields.add((EditText) v);
         TextView getCode = change.findViewById(R.id.valideHint);
-        TextView submit = withText(content, "确定");
+        TextView submit = AppHost.withText(content, "确定");
 
         fields.get(0).setText("1380000");
-        assertTrue(runUntil(() -> !getCode.isEnabled()));
+        assertTrue(AppHost.runUntil(() -> !getCode.isEnabled()));
         // A number that another account logs in with gets no code.
         fields.get(0).setText("13800000002");
-        assertTrue(runUntil(getCode::isEnabled));
+        assertTrue(AppHost.runUntil(getCode::isEnabled));
         getCode.performClick();
         assertTrue(toastIs("获取验证码失败(该手机号已注册)"));
 
         fields.get(0).setText("13700000009");
         getCode.performClick();
         // The code is sent: the button counts down and stays off meanwhile.
-        assertTrue(runUntil(() -> !getCode.isEnabled() && getCode.getText().toString().endsWith("s")));
+        assertTrue(AppHost.runUntil(() -> !getCode.isEnabled() && getCode.getText().toString().endsWith("s")));
         String code = server.state().getAsJsonObject("global").getAsJsonObject("smsCodes").get("13700000009").getAsString();
         fields.get(1).setText(code.equals("000000") ? "111111" : "000000");
-        assertTrue(runUntil(submit::isEnabled));
+        assertTrue(AppHost.runUntil(submit::isEnabled));
         submit.performClick();
         assertTrue(toastIs("手机号更换失败(验证码不正确)"));
         fields.get(1).setText(code);
@@ -390,43 +298,43 @@ public class MineJobsTest {
 
     @Test
     public void contactsSearchThenEmployeeLifts() throws Exception {
-        loginAs("WXBWB", "13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         View root = tab("/contacts/main").requireView();
         int name = com.torsaro.wxb.an.fz.contacts.R.id.tv_name;
         root.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.fl_search).performClick();
-        Activity search = open(nextIntent());
+        Activity search = AppHost.open(AppHost.nextIntent());
         ((EditText) search.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.et_search)).setText("陈");
         search.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.tv_search_button).performClick();
         RecyclerView found = search.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.rv_list);
-        assertTrue(runUntil(() -> found.getAdapter().getItemCount() == 1));
-        layout(found);
+        assertTrue(AppHost.runUntil(() -> found.getAdapter().getItemCount() == 1));
+        AppHost.layout(found);
         assertEquals(List.of("陈二部"), rowTexts(found, name));
 
         found.getChildAt(0).performClick();
-        Activity detail = open(nextIntent());
+        Activity detail = AppHost.open(AppHost.nextIntent());
         TextView lifts = detail.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.tv_lift_manage_content);
-        assertTrue(runUntil(() -> "2台".equals(lifts.getText().toString())));
+        assertTrue(AppHost.runUntil(() -> "2台".equals(lifts.getText().toString())));
         detail.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.cl_lift_manage).performClick();
-        Activity liftList = open(nextIntent());
+        Activity liftList = AppHost.open(AppHost.nextIntent());
         RecyclerView projects = liftList.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.rv_list);
-        assertTrue(runUntil(() -> projects.getAdapter().getItemCount() == 1));
-        layout(projects);
+        assertTrue(AppHost.runUntil(() -> projects.getAdapter().getItemCount() == 1));
+        AppHost.layout(projects);
         View project = projects.getChildAt(0);
         assertEquals("绿城小区维保项目(2)", ((TextView) project.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.tv_title)).getText().toString());
         project.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.cl_title).performClick();
         RecyclerView liftRows = project.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.rv_lift);
         assertEquals(View.VISIBLE, project.findViewById(com.torsaro.wxb.an.fz.contacts.R.id.ll_lifts).getVisibility());
-        layout(liftRows);
+        AppHost.layout(liftRows);
         assertEquals(List.of("绿城小区  2号楼1号梯", "绿城小区  2号楼2号梯"), rowTexts(liftRows, com.torsaro.wxb.an.fz.contacts.R.id.tv_lift_name));
     }
 
     @Test
     public void passwordRulesStopTheChangeBeforeTheServer() throws Exception {
-        loginAs("WXBWB", "13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         ARouter.getInstance().build("/mine/setting").navigation(Robolectric.buildActivity(Activity.class).setup().get());
-        FzSettingActivity setting = open(nextIntent());
+        FzSettingActivity setting = AppHost.open(AppHost.nextIntent());
         setting.findViewById(R.id.cl_password).performClick();
-        SetLoginPasswordActivity password = open(nextIntent());
+        SetLoginPasswordActivity password = AppHost.open(AppHost.nextIntent());
         EditText oldPassword = password.findViewById(R.id.et_old_password);
         EditText newPassword = password.findViewById(R.id.et_new_password);
         View submit = password.findViewById(R.id.btn_submit);

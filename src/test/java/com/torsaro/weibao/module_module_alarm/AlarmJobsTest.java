@@ -78,19 +78,6 @@ public class AlarmJobsTest {
         server.stop();
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()))
-            return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null)
-                    return found;
-            }
-        }
-        return null;
-    }
-
     /** The view of the alarm tab that holds the list, with the tab's bar. */
     private static View tabOf(RecyclerView list, int id) {
         View tab = (View) list.getParent();
@@ -110,8 +97,8 @@ public class AlarmJobsTest {
                 && shadowOf(AppHost.app()).getLatestPopupWindow().isShowing()));
         View content = shadowOf(AppHost.app()).getLatestPopupWindow().getContentView();
         for (String tag : tags) {
-            assertTrue(AppHost.runUntil(() -> withText(content, tag) != null));
-            ((View) withText(content, tag).getParent()).performClick();
+            assertTrue(AppHost.runUntil(() -> AppHost.withText(content, tag) != null));
+            ((View) AppHost.withText(content, tag).getParent()).performClick();
         }
         content.findViewById(R.id.btn_submit).performClick();
     }
@@ -121,8 +108,8 @@ public class AlarmJobsTest {
         RecyclerView list = alarmTab();
         filter(list, "异常振动");
         assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 1));
-        layout(list);
-        assertNotNull(withText(list, "1号梯"));
+        AppHost.layout(list);
+        assertNotNull(AppHost.withText(list, "1号梯"));
     }
 
     /**
@@ -136,8 +123,8 @@ public class AlarmJobsTest {
         assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 2));
         filter(list, "近7天");
         assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 1));
-        layout(list);
-        assertNotNull(withText(list, "3号梯"));
+        AppHost.layout(list);
+        assertNotNull(AppHost.withText(list, "3号梯"));
     }
 
     @Test
@@ -233,13 +220,8 @@ public class AlarmJobsTest {
             }
             return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == 5;
         }));
-        layout(list[0]);
+        AppHost.layout(list[0]);
         return list[0];
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     /** Taps a row of a list (or a view of it); the intent of the screen the app opens for it. */
@@ -252,7 +234,7 @@ public class AlarmJobsTest {
     private static RecyclerView loaded(Activity screen, int id, int rows) {
         RecyclerView list = screen.findViewById(id);
         assertTrue(AppHost.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows));
-        layout(list);
+        AppHost.layout(list);
         return list;
     }
 
@@ -358,7 +340,7 @@ public class AlarmJobsTest {
         detail.findViewById(R.id.sort_iv).performClick();
         AppHost.runUntil(() -> true);
         detail.findViewById(R.id.value_tv).performClick();
-        layout(rows);
+        AppHost.layout(rows);
         assertEquals("0.22", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_count)).getText().toString());
 
         ShakeChartActivity chart = (ShakeChartActivity) tap(rows, 0, 0, ShakeChartActivity.class);

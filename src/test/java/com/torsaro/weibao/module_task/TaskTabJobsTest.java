@@ -117,8 +117,7 @@ public class TaskTabJobsTest {
     }
 
     private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppHost.layout(list);
         return list.getLayoutManager().findViewByPosition(position);
     }
 

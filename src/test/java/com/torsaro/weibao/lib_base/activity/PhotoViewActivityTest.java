@@ -2,7 +2,6 @@ package com.torsaro.weibao.lib_base.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,31 +52,17 @@ public class PhotoViewActivityTest {
         server.stop();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()))
-            return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null)
-                    return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the shown text where a user would: the nearest view that takes the tap. */
     private static void tap(Activity activity, String text) {
-        assertTrue(text, AppHost.runUntil(() -> find(activity.getWindow().getDecorView(), text) != null));
-        View view = find(activity.getWindow().getDecorView(), text);
+        assertTrue(text, AppHost.runUntil(() -> AppHost.withText(activity.getWindow().getDecorView(), text) != null));
+        View view = AppHost.withText(activity.getWindow().getDecorView(), text);
         while (!view.hasOnClickListeners())
             view = (View) view.getParent();
         view.performClick();
     }
 
     private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppHost.layout(list);
         return list.getLayoutManager().findViewByPosition(position);
     }
 

@@ -12,13 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torsaro.weibao.lib_base.MyApp;
-import com.torsaro.weibao.lib_base.storage.LocalCache;
-import com.torsaro.weibao.lib_base.utils.Utils;
-import com.torsaro.weibao.lib_network.core.CodeMsg;
-import com.torsaro.weibao.lib_network.core.ServerManagerV2;
-import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
-import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
+import com.torsaro.weibao.host.AppHost;
+import com.torsaro.weibao.host.ScreenHost;
 import com.torsaro.weibao.module_task.R;
 import com.torsaro.weibao.module_task.activity.MtApproveRecordActivity;
 import com.torsaro.weibao.module_task.adapter.MaintenanceCalendarAdapter;
@@ -34,10 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Maintenance jobs against the server stand-in, logged in as the data file's users: the
@@ -45,56 +38,24 @@ import java.util.function.BooleanSupplier;
  * (T12).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MaintJobsTest.TaskApp.class)
+@Config(application = ScreenHost.App.class)
 public class MaintJobsTest {
     private StubServer server;
 
-    /** MyApp joining the client as its onCreate does, without the rest of the start-up. */
-    public static class TaskApp extends MyApp {
-        @Override
-        public void onCreate() {
-            ServerManagerV2.INS.init(this, getRetrofitConfig());
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        LocalCache.saveDebugServiceUrl(server.url());
-        LocalCache.saveUserTokenV2(null);
-        ServerManagerV2.INS.forceRefreshRetrofit();
+        server = ScreenHost.start();
     }
 
     @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    /** Logs in through the app's login call as the unit kind the login screen's switch picks. */
-    private static void loginAs(String appCode, String phone, String password) {
-        LocalCache.saveAppCode(appCode);
-        ServerManagerV2.INS.forceRefreshRetrofit();
-        CodeMsg<LoginUsingPOSTResponse> msg = ServerManagerV2.INS.getUserService()
-                .loginUsingPOST(new LoginUsingPOSTRequest(phone, Utils.encodePassword(password), 1, 1)).blockingFirst();
-        assertEquals(200, msg.getCode());
-        LocalCache.saveUserTokenV2(msg.getData().getToken());
-        ServerManagerV2.INS.forceRefreshRetrofit();
-    }
-
-    private static boolean runUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean())
-                return true;
-        }
-        return false;
+    public void tearDown() throws Exception {
+        ScreenHost.stop(server);
     }
 
     /** A week row is Sunday to Saturday; a day with the worker's orders gets its mark. */
     @Test
     public void calendarWeekRunsSundayToSaturdayAndMarksTheWorkersOrderDays() {
-        loginAs("WXBWB", "13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView calendar = new RecyclerView(activity);
         activity.setContentView(calendar);
@@ -116,7 +77,7 @@ public class MaintJobsTest {
         }
         // orders of worker 1001 on the 7th and 9th; the 10th's order is another worker's
         View mark7 = row.findViewById(cells[1]).findViewById(R.id.iv_data_day_mark);
-        assertTrue(runUntil(() -> mark7.getVisibility() == View.VISIBLE));
+        assertTrue(AppHost.runUntil(() -> mark7.getVisibility() == View.VISIBLE));
         for (int i = 0; i < 7; i++) {
             int visibility = row.findViewById(cells[i]).findViewById(R.id.iv_data_day_mark).getVisibility();
             assertEquals("day " + (6 + i), i == 1 || i == 3 ? View.VISIBLE : View.INVISIBLE, visibility);
@@ -130,10 +91,10 @@ public class MaintJobsTest {
     /** The property user sees the orders it approved, with their lift, code, type and time. */
     @Test
     public void approvalRecordsListTheOrdersThePropertyApproved() {
-        loginAs("WXBWY", "13900000001", "wy123456");
+        ScreenHost.loginAs("WXBWY", "13900000001", "wy123456");
         MtApproveRecordActivity activity = Robolectric.buildActivity(MtApproveRecordActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        assertTrue(AppHost.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         shadowOf(Looper.getMainLooper()).idle();
         View item = list.getLayoutManager().findViewByPosition(0);
         assertEquals("阳光花园  2号梯", ((TextView) item.findViewById(R.id.tv_lift_name)).getText().toString());

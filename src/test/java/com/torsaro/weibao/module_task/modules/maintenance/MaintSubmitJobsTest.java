@@ -1,7 +1,5 @@
 package com.torsaro.weibao.module_task.modules.maintenance;
 
-import static com.torsaro.weibao.module_task.modules.maintenance.MaintWorkJobsTest.nextStarted;
-import static com.torsaro.weibao.module_task.modules.maintenance.MaintWorkJobsTest.runUntil;
 import static com.torsaro.weibao.module_task.modules.maintenance.MaintWorkJobsTest.serverOrder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,8 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.torsaro.weibao.host.AppHost;
+import com.torsaro.weibao.host.ScreenHost;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
-import com.torsaro.weibao.lib_base.utils.UserPermissionUtil;
 import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
 import com.torsaro.weibao.lib_network.bull.inner.MaintenanceItem;
 import com.torsaro.weibao.lib_network.bull.inner.MaintenancePosition;
@@ -46,31 +45,24 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import me.iwf.photopicker.PhotoPicker;
 
 /**
- * Held until androidx.databinding.DataBinderMapperImpl compiles (the item list, the summary and
- * the bills are data-binding views; it waits on module_mine's mapper). Against the server
- * stand-in as worker 13800000001: filling in the order started at the lift with photos (T8),
- * signing and submitting it, the property's paper signature (T9), the bills (T10).
+ * Against the server stand-in as worker 13800000001: filling in the order started at the lift
+ * with photos (T8), signing and submitting it, the property's paper signature (T9), the bills
+ * (T10).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MaintWorkJobsTest.WorkApp.class)
+@Config(application = ScreenHost.App.class)
 public class MaintSubmitJobsTest {
     private StubServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        LocalCache.saveDebugServiceUrl(server.url());
-        Field hasInit = ARouter.class.getDeclaredField("hasInit");
-        hasInit.setAccessible(true);
-        hasInit.set(null, false);
-        ARouter.init(RuntimeEnvironment.getApplication());
+        server = ScreenHost.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION);
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
@@ -81,14 +73,7 @@ public class MaintSubmitJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        MaintDaoAccess.getInstance().getDb().close();
-        for (String name : new String[]{"app", "INSTANCE"}) {
-            Field field = MaintDaoAccess.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        UserPermissionUtil.setPermissionEntityList(new ArrayList<>());
+        ScreenHost.stop(server);
     }
 
     private static String photo(String name) throws Exception {
@@ -106,12 +91,12 @@ public class MaintSubmitJobsTest {
         Intent itemsIntent = MaintWorkJobsTest.startTodaysOrderAtTheLift(server);
         WbOrderActivityV2 page = Robolectric.buildActivity(WbOrderActivityV2.class, itemsIntent).setup().get();
         RecyclerView items = page.findViewById(R.id.rv_items);
-        assertTrue(runUntil(() -> items.getAdapter().getItemCount() == 4));
+        assertTrue(AppHost.runUntil(() -> items.getAdapter().getItemCount() == 4));
         items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         items.layout(0, 0, 1080, 20000);
         page.findViewById(R.id.btn_next).performClick();
-        assertTrue(runUntil(() -> ShadowToast.getLatestToast() != null));
+        assertTrue(AppHost.runUntil(() -> ShadowToast.getLatestToast() != null));
         assertTrue(((android.widget.TextView) ShadowToast.getLatestToast().getView()
                 .findViewById(com.torsaro.weibao.lib_base.R.id.toast_text)).getText().toString().endsWith("需拍照1张，已拍0张"));
         for (int i = 0; i < 4; i++) {
@@ -135,10 +120,10 @@ public class MaintSubmitJobsTest {
     public void itemsFilledInWithPhotosAreStoredAndTheSummaryOpens() throws Exception {
         WbOrderActivityV2 page = fillInWithPhotos();
         page.findViewById(R.id.btn_next).performClick();
-        Intent summary = nextStarted();
+        Intent summary = AppHost.nextIntent();
         assertEquals(SubmitOrderActivityV2.class.getName(), summary.getComponent().getClassName());
         List<String> pics = new ArrayList<>();
-        assertTrue(runUntil(() -> {
+        assertTrue(AppHost.runUntil(() -> {
             pics.clear();
             for (MaintenancePosition position : MaintDaoAccess.getInstance().loadPositionListByOrderNo("WB20261213001"))
                 for (MaintenanceItem item : position.getMaintItem())
@@ -165,7 +150,7 @@ public class MaintSubmitJobsTest {
 
     private static View visible(Activity page, int id) {
         View view = page.findViewById(id);
-        assertTrue(runUntil(() -> view.getVisibility() == View.VISIBLE));
+        assertTrue(AppHost.runUntil(() -> view.getVisibility() == View.VISIBLE));
         return view;
     }
 
@@ -179,14 +164,14 @@ public class MaintSubmitJobsTest {
     public void theSignedOrderIsSubmittedAndThePropertysPaperSignatureSendsItForApproval() throws Exception {
         WbOrderActivityV2 page = fillInWithPhotos();
         page.findViewById(R.id.btn_next).performClick();
-        SubmitOrderActivityV2 summary = Robolectric.buildActivity(SubmitOrderActivityV2.class, nextStarted()).setup().get();
+        SubmitOrderActivityV2 summary = Robolectric.buildActivity(SubmitOrderActivityV2.class, AppHost.nextIntent()).setup().get();
         visible(summary, R.id.sign1_text).performClick();
         sign(summary);
         summary.findViewById(R.id.cl_worker2_select).performClick();
         Intent select = shadowOf(summary).getNextStartedActivityForResult().intent;
         Activity workers = Robolectric.buildActivity(MaintenanceWorkerSelectActivity.class, select).setup().get();
         RecyclerView rows = workers.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> rows.getAdapter().getItemCount() > 1));
+        assertTrue(AppHost.runUntil(() -> rows.getAdapter().getItemCount() > 1));
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         // the unit's enabled co-workers, not the worker himself, a disabled one or the property's user
@@ -199,7 +184,7 @@ public class MaintSubmitJobsTest {
         visible(summary, R.id.use_unit_sign_later_button).performClick();
 
         JsonObject order = serverOrder(server, "WB20261213001");
-        assertTrue(runUntil(() -> "6005".equals(order.get("status").getAsString())));
+        assertTrue(AppHost.runUntil(() -> "6005".equals(order.get("status").getAsString())));
         JsonObject content = server.state().getAsJsonObject("maintContents").getAsJsonObject("WB20261213001");
         assertEquals(1, content.getAsJsonArray("signList").size());
         assertEquals(3, order.get("normalCount").getAsInt());
@@ -210,7 +195,7 @@ public class MaintSubmitJobsTest {
         // the page has reloaded the order as waiting for the property (its ways stayed shown from
         // the "no second worker" choice, so they don't tell)
         View later = summary.findViewById(R.id.use_unit_sign_later_button);
-        assertTrue(runUntil(() -> later.getVisibility() == View.GONE));
+        assertTrue(AppHost.runUntil(() -> later.getVisibility() == View.GONE));
         visible(summary, R.id.use_unit_sign_ways_layout);
         ((android.view.ViewGroup) summary.findViewById(R.id.use_unit_sign_ways_layout)).getChildAt(0).performClick();
         androidx.appcompat.app.AlertDialog ways = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -219,7 +204,7 @@ public class MaintSubmitJobsTest {
         shadowOf(summary).receiveResult(picker, Activity.RESULT_OK, new Intent()
                 .putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(List.of(photo("paper.jpg")))));
         visible(summary, R.id.submit_text).performClick();
-        assertTrue(runUntil(() -> "6004".equals(order.get("status").getAsString())));
+        assertTrue(AppHost.runUntil(() -> "6004".equals(order.get("status").getAsString())));
         assertTrue(content.get("wySignPath").getAsString().startsWith("http"));
     }
 
@@ -229,7 +214,7 @@ public class MaintSubmitJobsTest {
      */
     @Test
     public void billsListThePlotsMonthsAndABillItsFinishedOrders() throws Exception {
-        MaintWorkJobsTest.loginAs("13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         Activity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         com.torsaro.weibao.lib_network.bat.inner.CompanyManageDto company = new com.torsaro.weibao.lib_network.bat.inner.CompanyManageDto();
         company.setUnitId(1);
@@ -237,7 +222,7 @@ public class MaintSubmitJobsTest {
         ARouter.getInstance().build("/task/maintbill_list").withSerializable("bundle_data_key1", company).navigation(host);
         Activity bills = Robolectric.buildActivity(MaintBillListActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         RecyclerView list = bills.findViewById(R.id.recyclerView);
-        assertTrue(runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        assertTrue(AppHost.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
         assertEquals("合计：1800.00元　已付：1400.50元", ((android.widget.TextView) bills.findViewById(R.id.tv_bill_summary)).getText().toString());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -245,14 +230,14 @@ public class MaintSubmitJobsTest {
 
         Activity detail = Robolectric.buildActivity(MaintBillDetailActivity.class, shadowOf(bills).getNextStartedActivity()).setup().get();
         RecyclerView orders = detail.findViewById(R.id.recyclerView);
-        assertTrue(runUntil(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 2));
+        assertTrue(AppHost.runUntil(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 2));
         orders.measure(0, 0);
         orders.layout(0, 0, 1080, 1920);
         assertEquals("WB20261128201", ((android.widget.TextView) orders.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_order_no)).getText().toString());
         assertTrue(MaintWorkJobsTest.withText(detail.getWindow().getDecorView(), "2026-11-01 ~ 2026-11-30") != null);
         orders.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent summary = nextStarted();
+        Intent summary = AppHost.nextIntent();
         assertEquals(SubmitOrderActivityV2.class.getName(), summary.getComponent().getClassName());
         assertEquals("WB20261115001", ((com.torsaro.weibao.lib_network.bull.inner.MaintenanceOrder)
                 summary.getSerializableExtra("mainTenanceRecord")).getOrderNo());

@@ -28,7 +28,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,11 +39,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.torsaro.weibao.lib_base.MyApp;
+import com.torsaro.weibao.host.AppHost;
+import com.torsaro.weibao.host.ScreenHost;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
 import com.torsaro.weibao.lib_base.utils.UserPermissionUtil;
-import com.torsaro.weibao.lib_base.utils.Utils;
-import com.torsaro.weibao.lib_base.utils.app_manage.AppActivityManager;
 import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
 import com.torsaro.weibao.lib_network.bull.inner.MaintSheet;
 import com.torsaro.weibao.lib_network.bull.inner.MaintenanceItem;
@@ -52,8 +50,6 @@ import com.torsaro.weibao.lib_network.bull.inner.MaintenanceOrder;
 import com.torsaro.weibao.lib_network.bull.inner.MaintenancePosition;
 import com.torsaro.weibao.lib_network.core.CodeMsg;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
-import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
-import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
 import com.torsaro.weibao.module_task.R;
 import com.torsaro.weibao.module_task.activity.MaintenanceOrderListActivity;
 import com.torsaro.weibao.module_task.fragment.TodayMaintenanceFragment;
@@ -70,84 +66,29 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Maintenance work against the server stand-in, logged in as worker 13800000001: starting today's
  * order on site (T7), the plan lists of the service tab (T11).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MaintWorkJobsTest.WorkApp.class)
+@Config(application = ScreenHost.App.class)
 public class MaintWorkJobsTest {
     private StubServer server;
 
-    /** MyApp with its activity list, client and local store, as its onCreate starts them. */
-    public static class WorkApp extends MyApp {
-        @Override
-        public void onCreate() {
-            registerActivityLifecycleCallbacks(AppActivityManager.INSTANCE);
-            ServerManagerV2.INS.init(this, getRetrofitConfig());
-            MaintDaoAccess.init(this);
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        LocalCache.saveDebugServiceUrl(server.url());
-        Field hasInit = ARouter.class.getDeclaredField("hasInit");
-        hasInit.setAccessible(true);
-        hasInit.set(null, false);
-        ARouter.init(RuntimeEnvironment.getApplication());
+        server = ScreenHost.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
-        MaintDaoAccess.getInstance().getDb().close();
-        for (String name : new String[]{"app", "INSTANCE"}) {
-            Field field = MaintDaoAccess.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        UserPermissionUtil.setPermissionEntityList(new ArrayList<>());
-    }
-
-    /** The login screen's steps: login, token, then the permission load. */
-    static void loginAs(String phone, String password) {
-        LocalCache.saveAppCode("WXBWB");
-        MyApp.getInstance().updateBuildRetrofitConfig();
-        ServerManagerV2.INS.forceRefreshRetrofit();
-        CodeMsg<LoginUsingPOSTResponse> msg = ServerManagerV2.INS.getUserService()
-                .loginUsingPOST(new LoginUsingPOSTRequest(phone, Utils.encodePassword(password), 1, 1)).blockingFirst();
-        assertEquals(200, msg.getCode());
-        LocalCache.saveUserTokenV2(msg.getData().getToken());
-        LocalCache.saveUserGuid(msg.getData().getUserId());
-        LocalCache.saveAuthResponse(msg.getData());
-        MyApp.getInstance().updateBuildRetrofitConfig();
-        ServerManagerV2.INS.forceRefreshRetrofit();
-        List<Object> loaded = new ArrayList<>();
-        Utils.baseServerData(new CompositeDisposable(), loaded::add, loaded::add);
-        assertTrue(runUntil(() -> !loaded.isEmpty()));
-    }
-
-    static boolean runUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean())
-                return true;
-        }
-        return false;
+        ScreenHost.stop(server);
     }
 
     static JsonObject serverOrder(StubServer server, String orderNo) {
@@ -166,12 +107,6 @@ public class MaintWorkJobsTest {
         for (MaintSheet sheet : sheets)
             sheet.addItemSheetId();
         MaintDaoAccess.getInstance().insertOrUpdateSheetList(sheets);
-    }
-
-    static Intent nextStarted() {
-        Intent[] next = new Intent[1];
-        runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     static View withText(View view, String text) {
@@ -193,11 +128,11 @@ public class MaintWorkJobsTest {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, TodayMaintenanceFragment.newInstance("a", "b")).commitNow();
         RecyclerView list = host.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 1));
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent start = nextStarted();
+        Intent start = AppHost.nextIntent();
         assertEquals(StartWbActivityV2.class.getName(), start.getComponent().getClassName());
         Activity startPage = Robolectric.buildActivity(StartWbActivityV2.class, start).setup().get();
         assertNotNull(withText(startPage.getWindow().getDecorView(), "监察识别码：31103101002019120008"));
@@ -210,7 +145,7 @@ public class MaintWorkJobsTest {
      * intent of the item page the app opens then.
      */
     static Intent startTodaysOrderAtTheLift(StubServer server) throws Exception {
-        loginAs("13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
         syncSheets();
         Activity startPage = openStartPage();
@@ -222,24 +157,24 @@ public class MaintWorkJobsTest {
         ShadowLocationManager gps = shadowOf((LocationManager) startPage.getSystemService(Context.LOCATION_SERVICE));
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         TextView tips = startPage.findViewById(R.id.start_weibao_tip);
-        assertTrue(runUntil(() -> {
+        assertTrue(AppHost.runUntil(() -> {
             fix.setTime(System.currentTimeMillis());
             gps.simulateLocation(new Location(fix));
             return "定位成功，点击开始维保".contentEquals(tips.getText());
         }));
 
         startPage.findViewById(R.id.btn_start).performClick();
-        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        assertTrue(AppHost.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // the sheet's types, highest first: 季度保, 半月保
         Dialog[] types = new Dialog[1];
-        assertTrue(runUntil(() -> (types[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog
+        assertTrue(AppHost.runUntil(() -> (types[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog
                 && ((AlertDialog) types[0]).getListView() != null));
         android.widget.ListView typeList = ((AlertDialog) types[0]).getListView();
         assertEquals("季度保", typeList.getAdapter().getItem(0).toString());
         typeList.performItemClick(null, 1, 1);
 
-        Intent items = nextStarted();
+        Intent items = AppHost.nextIntent();
         assertTrue(startPage.isFinishing());
         return items;
     }
@@ -274,13 +209,13 @@ public class MaintWorkJobsTest {
      */
     @Test
     public void planListsShowTheWorkersNeverMaintainedAndTheUnitsOverdueLifts() {
-        loginAs("13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         Activity context = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MaintenanceOrderListActivity.start(context, 1, 2);
         MaintenanceOrderListActivity personal = Robolectric.buildActivity(MaintenanceOrderListActivity.class,
                 shadowOf(context).getNextStartedActivity()).setup().get();
         RecyclerView list = personal.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        assertTrue(AppHost.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         assertEquals("从未保养", personal.getTitle().toString());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -290,7 +225,7 @@ public class MaintWorkJobsTest {
         MaintenanceOrderListActivity unit = Robolectric.buildActivity(MaintenanceOrderListActivity.class,
                 shadowOf(context).getNextStartedActivity()).setup().get();
         RecyclerView unitList = unit.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> unitList.getAdapter() != null && unitList.getAdapter().getItemCount() == 3));
+        assertTrue(AppHost.runUntil(() -> unitList.getAdapter() != null && unitList.getAdapter().getItemCount() == 3));
         assertEquals("超期未保养", unit.getTitle().toString());
         assertEquals(View.GONE, unit.findViewById(R.id.ll_empty).getVisibility());
     }
@@ -333,7 +268,7 @@ public class MaintWorkJobsTest {
     }
 
     private static String toastText() {
-        assertTrue(runUntil(() -> ShadowToast.getLatestToast() != null));
+        assertTrue(AppHost.runUntil(() -> ShadowToast.getLatestToast() != null));
         return ((TextView) ShadowToast.getLatestToast().getView()
                 .findViewById(com.torsaro.weibao.lib_base.R.id.toast_text)).getText().toString();
     }
@@ -354,7 +289,7 @@ public class MaintWorkJobsTest {
      */
     @Test
     public void eachFoundPhotoOfAnItemIsWatermarkedIntoTheOrdersFolderAndUploaded() throws Exception {
-        loginAs("13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         List<MaintenanceItemPic> pics = new ArrayList<>();
         for (String path : new String[]{photo("a.jpg").getPath(), "/sdcard/DCIM/gone.jpg", photo("c.jpg").getPath()}) {
             MaintenanceItemPic pic = new MaintenanceItemPic();
@@ -366,7 +301,7 @@ public class MaintWorkJobsTest {
         order.setOrderNo("WB20261213001");
         List<CodeMsg<List<String>>> result = new ArrayList<>();
         ImageWaterMarkUtil.addMaintenanceWaterMark(RuntimeEnvironment.getApplication(), order, pics).subscribe(result::add);
-        assertTrue(runUntil(() -> !result.isEmpty()));
+        assertTrue(AppHost.runUntil(() -> !result.isEmpty()));
 
         assertEquals(2, result.get(0).getData().size());
         assertTrue(result.get(0).getData().get(0).startsWith("http"));
@@ -418,20 +353,20 @@ public class MaintWorkJobsTest {
     /** The start screen's menu takes today's order off today's list: the server puts it off a day. */
     @Test
     public void removingTodaysOrderFromTodayPutsItOffADay() throws Exception {
-        loginAs("13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
         syncSheets();
         Activity startPage = openStartPage();
         startPage.findViewById(com.torsaro.weibao.lib_base.R.id.rightBtn).performClick();
-        assertTrue(runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+        assertTrue(AppHost.runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
         View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         android.widget.ListView menu = (android.widget.ListView) (content instanceof android.widget.ListView ? content
                 : ((ViewGroup) content).getChildAt(0));
         assertEquals("从今日维保移除", menu.getAdapter().getItem(0).toString());
         menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
-        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        assertTrue(AppHost.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(runUntil(startPage::isFinishing));
+        assertTrue(AppHost.runUntil(startPage::isFinishing));
         assertEquals(LocalDate.now().plusDays(1).toString(), serverOrder(server, "WB20261213001").get("planTime").getAsString());
         assertEquals("6001", serverOrder(server, "WB20261213001").get("status").getAsString());
     }
@@ -443,7 +378,7 @@ public class MaintWorkJobsTest {
      */
     @Test
     public void startingAwayFromTheLiftGoesThroughTheOutSiteArrival() throws Exception {
-        loginAs("13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
         syncSheets();
         Activity startPage = openStartPage();
@@ -454,16 +389,16 @@ public class MaintWorkJobsTest {
         ShadowLocationManager gps = shadowOf((LocationManager) startPage.getSystemService(Context.LOCATION_SERVICE));
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         TextView tips = startPage.findViewById(R.id.start_weibao_tip);
-        assertTrue(runUntil(() -> {
+        assertTrue(AppHost.runUntil(() -> {
             fix.setTime(System.currentTimeMillis());
             gps.simulateLocation(new Location(fix));
             return tips.getText().toString().startsWith("您当前不在电梯定位范围内");
         }));
         startPage.findViewById(R.id.btn_start).performClick();
-        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        assertTrue(AppHost.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         androidx.fragment.app.DialogFragment[] outSite = new androidx.fragment.app.DialogFragment[1];
-        assertTrue(runUntil(() -> (outSite[0] = (androidx.fragment.app.DialogFragment) ((FragmentActivity) startPage)
+        assertTrue(AppHost.runUntil(() -> (outSite[0] = (androidx.fragment.app.DialogFragment) ((FragmentActivity) startPage)
                 .getSupportFragmentManager().findFragmentByTag("OutSiteArriveFragment")) != null && outSite[0].getDialog() != null));
         View arriveDialog = outSite[0].getDialog().getWindow().getDecorView();
         ((EditText) arriveDialog.findViewById(R.id.et_remark)).setText("电梯机房在地下室，无信号");
@@ -472,10 +407,10 @@ public class MaintWorkJobsTest {
         arrive.performClick();
 
         Dialog[] types = new Dialog[1];
-        assertTrue(runUntil(() -> (types[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog
+        assertTrue(AppHost.runUntil(() -> (types[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog
                 && ((AlertDialog) types[0]).getListView() != null));
         ((AlertDialog) types[0]).getListView().performItemClick(null, 1, 1);
-        Intent items = nextStarted();
+        Intent items = AppHost.nextIntent();
         assertEquals(2L, ((MaintenanceOrder) items.getSerializableExtra("bundle_data_key1")).getLocated());
         assertEquals("6002", serverOrder(server, "WB20261213001").get("status").getAsString());
         com.torsaro.weibao.lib_network.bull.request.OutSiteArriveRequest arrival = LocalCache.getOutSiteArriveInfo("WB20261213001");

@@ -192,9 +192,7 @@ public class RescueJobsTest {
         RescueRefuseActivity refuse = (RescueRefuseActivity) open(refuseIntent);
         RecyclerView list = refuse.findViewById(R.id.rv_list);
         assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 2));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppHost.layout(list);
         View submit = refuse.findViewById(R.id.btn_submit);
         list.getChildAt(1).performClick();
         assertFalse("其他原因 asks for words", submit.isEnabled());
@@ -329,9 +327,7 @@ public class RescueJobsTest {
         assertTrue(detail instanceof RescueWorkersDetailActivity);
         RecyclerView list = detail.findViewById(R.id.rv_list);
         assertTrue(AppHost.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppHost.layout(list);
         View card = list.getChildAt(0);
         assertEquals("张维保", ((TextView) card.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("已通知维保，等待维保响应", ((TextView) card.findViewById(R.id.tv_progress_0)).getText().toString());
@@ -358,9 +354,7 @@ public class RescueJobsTest {
         assertTrue(workers instanceof com.torsaro.weibao.module_task.modules.rescue.contacts.RescueWorkersActivity);
         RecyclerView list = workers.findViewById(R.id.rv_list);
         assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() > 0));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppHost.layout(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             if ("张维保".equals(((TextView) list.getChildAt(i).findViewById(R.id.tv_name)).getText().toString()))
                 list.getChildAt(i).performClick();
