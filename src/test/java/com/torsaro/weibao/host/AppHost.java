@@ -29,6 +29,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
  * The host's side of a run under Robolectric, for tests and the start command: it starts the
@@ -61,6 +62,13 @@ public final class AppHost {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        return server;
+    }
+
+    /** start(), with the app's own version the server's newest: no upgrade page comes up. */
+    public static StubServer startUpToDate() throws Exception {
+        StubServer server = start();
+        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
         return server;
     }
 
@@ -134,13 +142,30 @@ public final class AppHost {
         view.layout(0, 0, 1080, 1920);
     }
 
+    /** Taps the view where a user would: the nearest of it and its parents that takes the tap. */
+    public static void tap(View view) {
+        while (!view.hasOnClickListeners())
+            view = (View) view.getParent();
+        view.performClick();
+    }
+
     /** The text view under the view that shows exactly this text, or null. */
     public static TextView withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()))
-            return (TextView) view;
+        return first(view, TextView.class, v -> text.equals(v.getText().toString()));
+    }
+
+    /** The first view of the type under the view, itself included, or null. */
+    public static <T extends View> T first(View view, Class<T> type) {
+        return first(view, type, v -> true);
+    }
+
+    /** The first view of the type under the view, itself included, that passes the test, or null. */
+    public static <T extends View> T first(View view, Class<T> type, Predicate<T> test) {
+        if (type.isInstance(view) && test.test(type.cast(view)))
+            return type.cast(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                T found = first(((ViewGroup) view).getChildAt(i), type, test);
                 if (found != null)
                     return found;
             }

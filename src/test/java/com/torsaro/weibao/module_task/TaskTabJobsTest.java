@@ -81,9 +81,7 @@ public class TaskTabJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppHost.start();
-        // the app is the published version: no upgrade page
-        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
+        server = AppHost.startUpToDate();
     }
 
     @After

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -42,9 +41,7 @@ public class PhotoViewActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppHost.start();
-        // the app is the published version: no upgrade page
-        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
+        server = AppHost.startUpToDate();
     }
 
     @After
@@ -55,10 +52,7 @@ public class PhotoViewActivityTest {
     /** Taps the shown text where a user would: the nearest view that takes the tap. */
     private static void tap(Activity activity, String text) {
         assertTrue(text, AppHost.runUntil(() -> AppHost.withText(activity.getWindow().getDecorView(), text) != null));
-        View view = AppHost.withText(activity.getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners())
-            view = (View) view.getParent();
-        view.performClick();
+        AppHost.tap(AppHost.withText(activity.getWindow().getDecorView(), text));
     }
 
     private static View row(RecyclerView list, int position) {
@@ -91,7 +85,7 @@ public class PhotoViewActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         android.content.Intent pick = AppHost.nextIntent();
         Activity picker = AppHost.open(pick);
-        GridView grid = (GridView) find(picker.getWindow().getDecorView(), GridView.class);
+        GridView grid = AppHost.first(picker.getWindow().getDecorView(), GridView.class);
         grid.performItemClick(null, 0, 0);
         grid.performItemClick(null, 1, 1);
         String second = (String) grid.getAdapter().getItem(1);
@@ -112,18 +106,5 @@ public class PhotoViewActivityTest {
         File[] saved = pictures.listFiles((dir, name) -> name.startsWith("JPEG_"));
         assertEquals(1, saved.length);
         assertArrayEquals(Files.readAllBytes(new File(second).toPath()), Files.readAllBytes(saved[0].toPath()));
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view))
-            return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null)
-                    return found;
-            }
-        }
-        return null;
     }
 }

@@ -60,8 +60,7 @@ public class WeexJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppHost.start();
-        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
+        server = AppHost.startUpToDate();
         NotificationHelper.clearNotify();
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, AppHost.loginAs("13800000001", "wb123456")).setup();
         assertTrue(server.pushToUser(1001, "{\"msgType\":\"G1010\",\"title\":\"高风险电梯\",\"notice\":{\"taskId\":\"A7\",\"unitId\":1}}"));

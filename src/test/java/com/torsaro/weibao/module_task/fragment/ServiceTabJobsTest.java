@@ -39,7 +39,6 @@ import com.torsaro.weibao.lib_base.storage.LocalCache;
 import com.torsaro.weibao.module_global.start.SplashActivity;
 import com.torsaro.weibao.module_task.activity.LiftListActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceApproveActivity;
-import com.torsaro.weibao.module_task.activity.MaintenanceApproveDetailActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceCalendarActivity;
 import com.torsaro.weibao.module_task.activity.ODRListActivity;
 import com.torsaro.weibao.module_task.activity.SelfInspectionActivity;
@@ -60,7 +59,6 @@ import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,9 +81,7 @@ public class ServiceTabJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppHost.start();
-        // the app is the published version: no upgrade page
-        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
+        server = AppHost.startUpToDate();
     }
 
     @After
@@ -122,9 +118,7 @@ public class ServiceTabJobsTest {
     private static void tap(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         assertNotNull(text, view);
-        while (!view.hasOnClickListeners())
-            view = (View) view.getParent();
-        view.performClick();
+        AppHost.tap(view);
     }
 
     /** Taps the text and returns the screen the app starts, checking its class. */
@@ -183,13 +177,6 @@ public class ServiceTabJobsTest {
         assertNotNull(find(info.getWindow().getDecorView(), "楼盘名称：阳光花园"));
     }
 
-    /** Taps the view where a user would: the nearest view that takes the tap. */
-    private static void tapView(View view) {
-        while (!view.hasOnClickListeners())
-            view = (View) view.getParent();
-        view.performClick();
-    }
-
     /** On the scan screen the app opened, types the code by hand and hands the result back. */
     private static void typeCodeOnScanScreen(Activity caller, Intent scanIntent, String code) throws Exception {
         FragmentActivity scan = (FragmentActivity) AppHost.open(scanIntent);
@@ -220,24 +207,24 @@ public class ServiceTabJobsTest {
         tap(form, "监察识别码");
         typeCodeOnScanScreen(form, AppHost.nextIntent(), "31103301002019000001");
         assertTrue(AppHost.runUntil(() -> find(form.getWindow().getDecorView(), "阳光花园") != null));
-        EditText phone = first(form.findViewById(R.id.rv_list), EditText.class, v -> "请输入联系电话".equals(String.valueOf(v.getHint())));
+        EditText phone = AppHost.first(form.findViewById(R.id.rv_list), EditText.class, v -> "请输入联系电话".equals(String.valueOf(v.getHint())));
         phone.setText("13900000001");
 
-        tapView(form.findViewById(R.id.rv_list).findViewById(R.id.iv_image));
+        AppHost.tap(form.findViewById(R.id.rv_list).findViewById(R.id.iv_image));
         ListView source = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals("相册", source.getAdapter().getItem(1));
         source.performItemClick(null, 1, 1);
         Intent pickIntent = AppHost.nextIntent();
         Activity picker = AppHost.open(pickIntent);
-        GridView photos = first(picker.getWindow().getDecorView(), GridView.class, v -> true);
+        GridView photos = AppHost.first(picker.getWindow().getDecorView(), GridView.class, v -> true);
         photos.performItemClick(null, 1, 1);
         tap(picker, "完成");
         shadowOf(form).receiveResult(pickIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         // the picked photo is copied for the form, then shown next to the add cell
-        assertTrue(AppHost.runUntil(() -> first(form.findViewById(R.id.rv_list), View.class, v -> v.getId() == R.id.iv_clear) != null));
+        assertTrue(AppHost.runUntil(() -> AppHost.first(form.findViewById(R.id.rv_list), View.class, v -> v.getId() == R.id.iv_clear) != null));
         form.findViewById(R.id.tv_submit_btn).performClick();
         assertTrue(AppHost.runUntil(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定提交吗？") != null));
-        tapView(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        AppHost.tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         assertTrue(AppHost.runUntil(() -> "电梯信息采集新增成功".equals(ShadowToast.getTextOfLatestToast())));
         JsonObject report = server.state().getAsJsonArray("liftsCollectReports").get(0).getAsJsonObject();
         assertEquals("待审核", report.get("statusName").getAsString());
@@ -400,7 +387,7 @@ public class ServiceTabJobsTest {
         assertEquals("请选择电梯", ShadowToast.getTextOfLatestToast());
         declare.findViewById(R.id.cl_register_code).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        first(dialog.getWindow().getDecorView(), EditText.class, v -> true).setText("31103301002019000001");
+        AppHost.first(dialog.getWindow().getDecorView(), EditText.class, v -> true).setText("31103301002019000001");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.runUntil(() -> find(declare.getWindow().getDecorView(), "31103301002019000001") != null));
         ((EditText) declare.findViewById(R.id.et_problem_detail)).setText("轿厢异响");
@@ -408,20 +395,6 @@ public class ServiceTabJobsTest {
         assertTrue(AppHost.runUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
         RecyclerView records = AppHost.next().findViewById(R.id.rv_list);
         assertTrue(AppHost.runUntil(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 2));
-    }
-
-    /** The first view of the type under the view (itself included) that the test accepts, or null. */
-    private static <T extends View> T first(View view, Class<T> type, Predicate<T> test) {
-        if (type.isInstance(view) && test.test(type.cast(view)))
-            return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = first(((ViewGroup) view).getChildAt(i), type, test);
-                if (found != null)
-                    return found;
-            }
-        }
-        return null;
     }
 
     /** T19: the property user reports on a received document; the report is stored and the list shows it. */

@@ -51,9 +51,7 @@ public class MainJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppHost.start();
-        // the app is the published version: no upgrade page
-        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
+        server = AppHost.startUpToDate();
         NotificationHelper.clearNotify();
         home = Robolectric.buildActivity(MainActivity.class, AppHost.loginAs("13800000001", "wb123456")).setup();
     }

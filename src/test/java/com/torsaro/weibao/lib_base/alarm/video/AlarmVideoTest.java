@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -74,23 +73,11 @@ public class AlarmVideoTest {
     /** The host's window gives the player's surface view its surface, as a device does once shown. */
     private static SurfaceView giveSurface(View root) {
         SurfaceView[] found = new SurfaceView[1];
-        AppHost.runUntil(() -> (found[0] = find(root)) != null);
+        AppHost.runUntil(() -> (found[0] = AppHost.first(root, SurfaceView.class)) != null);
         ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) org.robolectric.shadow.api.Shadow.extract(found[0])).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks())
             callback.surfaceCreated(holder);
         return found[0];
-    }
-
-    private static SurfaceView find(View view) {
-        if (view instanceof SurfaceView)
-            return (SurfaceView) view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SurfaceView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null)
-                    return found;
-            }
-        return null;
     }
 
     @Test
@@ -140,7 +127,7 @@ public class AlarmVideoTest {
         Set<Integer> before = ZLPlayer4J.playerIds();
         tip(screen).getView().findViewById(R.id.btn_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNull(find(screen.findViewById(R.id.weixiaobaoPlayer)));
+        assertNull(AppHost.first(screen.findViewById(R.id.weixiaobaoPlayer), SurfaceView.class));
         assertEquals(before, ZLPlayer4J.playerIds());
         screen.finish();
 

@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -60,22 +59,9 @@ public class LiftEventTest {
         return shadowOf((NotificationManager) manager.get(null)).getAllNotifications();
     }
 
-    private static SurfaceView find(View view) {
-        if (view instanceof SurfaceView)
-            return (SurfaceView) view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SurfaceView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null)
-                    return found;
-            }
-        return null;
-    }
-
     @Test
     public void pushedDoorLongOpenOpensTheEventWithItsLiveVideo() throws Exception {
-        server = AppHost.start();
-        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
+        server = AppHost.startUpToDate();
         NotificationHelper.clearNotify();
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
                 AppHost.loginAs("13800000001", "wb123456")).setup();
@@ -109,7 +95,7 @@ public class LiftEventTest {
     /** The URL the player given to the screen's video (once it has its surface) plays. */
     private static String played(Activity screen, Set<Integer> before) {
         SurfaceView[] surface = new SurfaceView[1];
-        assertTrue(AppHost.runUntil(() -> (surface[0] = find(screen.getWindow().getDecorView())) != null));
+        assertTrue(AppHost.runUntil(() -> (surface[0] = AppHost.first(screen.getWindow().getDecorView(), SurfaceView.class)) != null));
         ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) org.robolectric.shadow.api.Shadow.extract(surface[0])).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks())
             callback.surfaceCreated(holder);

@@ -39,8 +39,7 @@ public class LiftMonitorVoiceCallTest {
 
     @Test
     public void voiceCallFromTheProgressPageConnectsAndHangsUp() throws Exception {
-        server = AppHost.start();
-        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
+        server = AppHost.startUpToDate();
         AppHost.open(AppHost.loginAs("13800000001", "wb123456"));
         JsonObject rescue = server.state().getAsJsonObject("rescue");
         rescue.getAsJsonArray("alarms").get(0).getAsJsonObject().addProperty("ytFlag", 1);

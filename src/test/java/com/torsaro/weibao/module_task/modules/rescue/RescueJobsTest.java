@@ -67,8 +67,7 @@ public class RescueJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppHost.start();
-        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
+        server = AppHost.startUpToDate();
         // tests named admin... start as the department admin of the worker's unit
         open(test.getMethodName().startsWith("admin") ? AppHost.loginAs("13800000004", "gl123456")
                 : AppHost.loginAs("13800000001", "wb123456"));

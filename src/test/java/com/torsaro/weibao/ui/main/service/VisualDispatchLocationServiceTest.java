@@ -51,10 +51,9 @@ public class VisualDispatchLocationServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppHost.start();
+        server = AppHost.startUpToDate();
         // a normal permission, granted at install on a device
         shadowOf(AppHost.app()).grantPermissions(Manifest.permission.FOREGROUND_SERVICE);
-        server.state().getAsJsonObject("global").getAsJsonObject("appVersion").addProperty("version", "v2.3.2");
     }
 
     @After
