@@ -15,19 +15,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torsaro.weibao.lib_base.MyApp;
-import com.torsaro.weibao.lib_base.storage.LocalCache;
-import com.torsaro.weibao.lib_base.utils.Utils;
+import com.torsaro.weibao.host.AppHost;
+import com.torsaro.weibao.host.ScreenHost;
 import com.torsaro.weibao.lib_network.ant.response.DepartmentProjectBean;
 import com.torsaro.weibao.lib_network.ant.response.DepartmentTreeItemBean;
 import com.torsaro.weibao.lib_network.ant.response.DictionaryItemV2;
 import com.torsaro.weibao.lib_network.ant.response.UrgentRepairProjectLiftBean;
 import com.torsaro.weibao.lib_network.ant.response.WxsListResponse;
-import com.torsaro.weibao.lib_network.core.CodeMsg;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.lib_network.core.constants.SelfRepairState;
-import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
-import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
 import com.torsaro.weibao.module_task.R;
 import com.torsaro.weibao.module_task.bean.FailureEventLiftInfoBean;
 import com.torsaro.weibao.module_task.bean.UrgentRepairDispatchBean;
@@ -43,9 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 /**
  * Jobs of the lifts part, each screen opened as its caller opens it, logged in against the server
@@ -55,72 +49,18 @@ import java.util.function.BooleanSupplier;
  * details (T20) run from the login in fragment/ServiceTabJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LiftsJobsTest.HostApp.class)
+@Config(application = ScreenHost.App.class)
 public class LiftsJobsTest {
-    /**
-     * MyApp as the app's storage and screens see it; its start-up (routes to splash and login, Weex,
-     * the SIP engine) is left out, the test sets up the client itself.
-     */
-    public static class HostApp extends MyApp {
-        @Override
-        public void onCreate() {
-        }
-    }
-
     private StubServer server;
-    private final Settings settings = new Settings();
-
-    /** The app's retrofit settings: the stand-in's URL and the token the login saved. */
-    static class Settings implements ServerManagerV2.BuildRetrofitConfig {
-        String serverUrl;
-        String appCode = "WXBWB";
-
-        public String serverUrl() { return serverUrl; }
-        public String appType() { return "1"; }
-        public String getUserAgent() { return "phone_model:robolectric"; }
-        public String userToken() { return LocalCache.getUserTokenV2(); }
-        public String getWeexUrl() { return serverUrl; }
-        public String getAuthorization() { return userToken() == null ? null : "Bearer " + userToken(); }
-        public String getAppCode() { return appCode; }
-        public String versionName() { return "2.3.2"; }
-        public String deviceId() { return "device-1"; }
-        public String getTagEnd() { return "2"; }
-        public String getLanguangeCode() { return "zh-CN"; }
-    }
 
     @Before
     public void setUp() throws Exception {
-        server = StubServer.start();
-        settings.serverUrl = server.url();
-        ServerManagerV2.INS.init(RuntimeEnvironment.getApplication(), settings);
-        ServerManagerV2.INS.forceRefreshRetrofit();
+        server = ScreenHost.start();
     }
 
     @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    /** Logs in through the app's login call and keeps what the login screen keeps. */
-    private void loginAs(String phone, String password) {
-        // Property (use unit) accounts log in with the use unit's app code.
-        settings.appCode = phone.startsWith("139") ? "WXBWY" : "WXBWB";
-        CodeMsg<LoginUsingPOSTResponse> msg = ServerManagerV2.INS.getUserService()
-                .loginUsingPOST(new LoginUsingPOSTRequest(phone, Utils.encodePassword(password), 1, 1)).blockingFirst();
-        assertEquals(200, msg.getCode());
-        LocalCache.saveUserTokenV2(msg.getData().getToken());
-        LocalCache.saveUserGuid(msg.getData().getUserId());
-        LocalCache.saveAuthResponse(msg.getData());
-    }
-
-    private static boolean runUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean())
-                return true;
-        }
-        return false;
+    public void tearDown() throws Exception {
+        ScreenHost.stop(server);
     }
 
     private static String text(View root, int id) {
@@ -129,13 +69,13 @@ public class LiftsJobsTest {
 
     @Test
     public void selfRepairOrderGoesAcceptStartSubmitOneStepAtATime() {
-        loginAs("13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelfRepairSummaryActivity.class)
                 .putExtra(SelfRepairSummaryActivity.KEY_ORDER_NO, "ZX20261201001");
         SelfRepairSummaryActivity activity = Robolectric.buildActivity(SelfRepairSummaryActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
 
-        assertTrue(runUntil(() -> text(root, R.id.tv_status).equals("状态：维修待接受")));
+        assertTrue(AppHost.runUntil(() -> text(root, R.id.tv_status).equals("状态：维修待接受")));
         String[] steps = {"维修已接受", "维修中", "维修已提交"};
         int[] buttons = {R.id.btn_accept, R.id.btn_start, R.id.btn_submit};
         for (int i = 0; i < steps.length; i++) {
@@ -143,7 +83,7 @@ public class LiftsJobsTest {
                 assertEquals(b == buttons[i], root.findViewById(b).getVisibility() == View.VISIBLE);
             root.findViewById(buttons[i]).performClick();
             String expected = "状态：" + steps[i];
-            assertTrue(expected, runUntil(() -> text(root, R.id.tv_status).equals(expected)));
+            assertTrue(expected, AppHost.runUntil(() -> text(root, R.id.tv_status).equals(expected)));
         }
         // Submitted: no worker step is left, and the server refuses to skip back or ahead.
         assertEquals(View.GONE, root.findViewById(R.id.group_actions).getVisibility());
@@ -169,13 +109,13 @@ public class LiftsJobsTest {
 
     @Test
     public void collectReportSubmitNamesTheFirstEmptyRequiredFieldOfAnyType() {
-        loginAs("13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectReportDetailV2Activity.class)
                 .putExtra(CollectReportDetailV2Activity.KEY_START_MODE, CollectReportDetailV2Activity.START_MODE_REGISTER_CODE)
                 .putExtra(CollectReportDetailV2Activity.KEY_REGISTER_CODE, "31103301002019000001");
         CollectReportDetailV2Activity activity = Robolectric.buildActivity(CollectReportDetailV2Activity.class, intent).setup().get();
         View list = activity.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> {
+        assertTrue(AppHost.runUntil(() -> {
             EditText plot = editTextWithHint(list, "请输入小区名称");
             return plot != null && plot.getText().toString().equals("阳光花园");
         }));
@@ -190,7 +130,7 @@ public class LiftsJobsTest {
 
     @Test
     public void urgentRepairDispatchNamesTheFirstMissingFieldInOrder() {
-        loginAs("13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         UrgentRepairDispatchActivity activity = Robolectric.buildActivity(UrgentRepairDispatchActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UrgentRepairDispatchActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -233,7 +173,7 @@ public class LiftsJobsTest {
 
     @Test
     public void failureEventsOfALiftShowTheServersEvents() {
-        loginAs("13800000001", "wb123456");
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         FailureEventLiftInfoBean lift = new FailureEventLiftInfoBean();
         lift.setRegisterCode("31103301002019000001");
         lift.setPlotName("阳光花园");
@@ -242,6 +182,6 @@ public class LiftsJobsTest {
                 .putExtra("lift_info", lift);
         FailureEventListActivity activity = Robolectric.buildActivity(FailureEventListActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> list.getAdapter().getItemCount() == 2));
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 2));
     }
 }
