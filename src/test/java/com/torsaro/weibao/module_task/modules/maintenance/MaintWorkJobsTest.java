@@ -69,6 +69,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * Maintenance work against the server stand-in, logged in as worker 13800000001: starting today's
@@ -122,8 +123,14 @@ public class MaintWorkJobsTest {
         return null;
     }
 
-    /** Today's order tapped in the task tab's today list: the start screen it opens. */
-    static Activity openStartPage() throws Exception {
+    /**
+     * As worker 13800000001, with order WB20261213001 planned today: the order tapped in the task
+     * tab's today list, and the start screen it opens.
+     */
+    static Activity openStartPage(StubServer server) throws Exception {
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
+        serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
+        syncSheets();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, TodayMaintenanceFragment.newInstance("a", "b")).commitNow();
@@ -139,20 +146,11 @@ public class MaintWorkJobsTest {
         return startPage;
     }
 
-    /**
-     * As worker 13800000001: today's order, tapped in the task tab's today list, opens the start
-     * screen; at the lift (a GPS fix in range) the worker starts it and picks 半月保. Gives the
-     * intent of the item page the app opens then.
-     */
-    static Intent startTodaysOrderAtTheLift(StubServer server) throws Exception {
-        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
-        serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
-        syncSheets();
-        Activity startPage = openStartPage();
-        // the worker's GPS at the lift
+    /** The device's GPS fix at the point, given until the start screen's tip reads as the test wants. */
+    private static void gpsAt(Activity startPage, double latitude, double longitude, Predicate<String> tipReady) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(30.2741);
-        fix.setLongitude(120.1551);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
         fix.setAccuracy(5f);
         ShadowLocationManager gps = shadowOf((LocationManager) startPage.getSystemService(Context.LOCATION_SERVICE));
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -160,8 +158,19 @@ public class MaintWorkJobsTest {
         assertTrue(AppHost.runUntil(() -> {
             fix.setTime(System.currentTimeMillis());
             gps.simulateLocation(new Location(fix));
-            return "定位成功，点击开始维保".contentEquals(tips.getText());
+            return tipReady.test(tips.getText().toString());
         }));
+    }
+
+    /**
+     * As worker 13800000001: today's order, tapped in the task tab's today list, opens the start
+     * screen; at the lift (a GPS fix in range) the worker starts it and picks 半月保. Gives the
+     * intent of the item page the app opens then.
+     */
+    static Intent startTodaysOrderAtTheLift(StubServer server) throws Exception {
+        Activity startPage = openStartPage(server);
+        // the worker's GPS at the lift
+        gpsAt(startPage, 30.2741, 120.1551, "定位成功，点击开始维保"::equals);
 
         startPage.findViewById(R.id.btn_start).performClick();
         assertTrue(AppHost.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
@@ -353,10 +362,7 @@ public class MaintWorkJobsTest {
     /** The start screen's menu takes today's order off today's list: the server puts it off a day. */
     @Test
     public void removingTodaysOrderFromTodayPutsItOffADay() throws Exception {
-        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
-        serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
-        syncSheets();
-        Activity startPage = openStartPage();
+        Activity startPage = openStartPage(server);
         startPage.findViewById(com.torsaro.weibao.lib_base.R.id.rightBtn).performClick();
         assertTrue(AppHost.runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
         View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -378,22 +384,8 @@ public class MaintWorkJobsTest {
      */
     @Test
     public void startingAwayFromTheLiftGoesThroughTheOutSiteArrival() throws Exception {
-        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
-        serverOrder(server, "WB20261213001").addProperty("planTime", LocalDate.now().toString());
-        syncSheets();
-        Activity startPage = openStartPage();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(31.2304);
-        fix.setLongitude(121.4737);
-        fix.setAccuracy(5f);
-        ShadowLocationManager gps = shadowOf((LocationManager) startPage.getSystemService(Context.LOCATION_SERVICE));
-        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        TextView tips = startPage.findViewById(R.id.start_weibao_tip);
-        assertTrue(AppHost.runUntil(() -> {
-            fix.setTime(System.currentTimeMillis());
-            gps.simulateLocation(new Location(fix));
-            return tips.getText().toString().startsWith("您当前不在电梯定位范围内");
-        }));
+        Activity startPage = openStartPage(server);
+        gpsAt(startPage, 31.2304, 121.4737, tip -> tip.startsWith("您当前不在电梯定位范围内"));
         startPage.findViewById(R.id.btn_start).performClick();
         assertTrue(AppHost.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
