@@ -19,6 +19,7 @@ import com.torsaro.weibao.lib_network.bat.inner.Pager;
 import com.torsaro.weibao.lib_network.bull.request.AlarmListRequest;
 import com.torsaro.weibao.lib_network.bull.request.FeedbackRequest;
 import com.torsaro.weibao.lib_network.bull.request.ShakeDetailRequest;
+import com.torsaro.weibao.lib_network.bull.response.AlarmLiftResponse;
 import com.torsaro.weibao.lib_network.bull.response.InvalidRunResponse;
 import com.torsaro.weibao.lib_network.bull.response.ResetRunResponse;
 import com.torsaro.weibao.lib_network.bull.response.ShakeDetailResponse;
@@ -423,18 +424,23 @@ class AlarmEndpoints implements StubServer.Endpoints {
             detail.setLoss(String.format(Locale.US, "%.2f度电", d * kwh));
             details.add(detail);
         }
-        InvalidRunResponse response = new InvalidRunResponse();
-        response.setRegisterCode(a.get("registerCode").getAsString());
-        response.setLiftName(a.get("liftName").getAsString());
-        response.setPlotName(a.get("plotName").getAsString());
-        response.setRecordeTime(date + " 08:00:00");
-        response.setStatisticsDate(date);
+        InvalidRunResponse response = ofAlarm(new InvalidRunResponse(), a, date);
         response.setInvalidRunTimes(times);
         response.setInvalidRunDistance(distance);
         response.setInvalidRunDuration(seconds);
         response.setRatio(ratio(times, all));
         response.setDetailList(details);
         return StartEndpoints.ok(response);
+    }
+
+    /** The answer with the alarm's lift, and its day as the alarm's time and the figures' day. */
+    private static <T extends AlarmLiftResponse> T ofAlarm(T response, JsonObject alarm, String date) {
+        response.setRegisterCode(alarm.get("registerCode").getAsString());
+        response.setLiftName(alarm.get("liftName").getAsString());
+        response.setPlotName(alarm.get("plotName").getAsString());
+        response.setRecordeTime(date + " 08:00:00");
+        response.setStatisticsDate(date);
+        return response;
     }
 
     /** The lift's runs to its reset floor on the alarm's day; average speed from distance and time. */
@@ -452,12 +458,7 @@ class AlarmEndpoints implements StubServer.Endpoints {
             detail.setNormalSpeed(a.get("ratedSpeed").getAsDouble());
             details.add(detail);
         }
-        ResetRunResponse response = new ResetRunResponse();
-        response.setRegisterCode(a.get("registerCode").getAsString());
-        response.setLiftName(a.get("liftName").getAsString());
-        response.setPlotName(a.get("plotName").getAsString());
-        response.setRecordeTime(date + " 08:00:00");
-        response.setStatisticsDate(date);
+        ResetRunResponse response = ofAlarm(new ResetRunResponse(), a, date);
         response.setResetRunTimes(details.size());
         response.setDetailList(details);
         return StartEndpoints.ok(response);
