@@ -13,20 +13,35 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.torsaro.weibao.framework.v2.service.notification.NotificationHelper;
+import com.torsaro.weibao.lib_base.MyApp;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.lib_base.utils.UserPermissionUtil;
 import com.torsaro.weibao.lib_base.utils.app_manage.AppActivityManager;
+import com.torsaro.weibao.lib_base.utils.app_manage.App_QueueActivity_TargetActivityMiss;
+import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.module_global.R;
 import com.torsaro.weibao.module_global.start.SplashActivity;
+import com.torsaro.weibao.module_global.update.UpdateUtils;
 import com.torsaro.weibao.stubserver.StubServer;
+import com.tencent.imsdk.TIMCallBack;
+import com.tencent.imsdk.TIMManager;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -41,7 +56,7 @@ import java.util.function.Predicate;
  *     Activity main = AppHost.loginAs("13800000001", "wb123456");
  *
  * Robolectric keeps the app's static state (ARouter, singletons, caches) from one test to the
- * next; start() puts the parts that would leak into a fresh process's state.
+ * next; FreshProcess puts the parts that would leak into a fresh process's state.
  */
 public final class AppHost {
     private static final long TIMEOUT_MS = 10_000;
@@ -53,9 +68,11 @@ public final class AppHost {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** A fresh, logged-out app talking to a new server stand-in. */
+    /**
+     * A fresh, logged-out app talking to a new server stand-in (what earlier tests' apps left is
+     * ended before this test's app is made: {@link FreshProcess}).
+     */
     public static StubServer start() throws Exception {
-        resetStatics();
         StubServer server = StubServer.start();
         LocalCache.saveDebugServiceUrl(server.url());
         ServerManagerV2.INS.forceRefreshRetrofit();
@@ -72,23 +89,81 @@ public final class AppHost {
         return server;
     }
 
-    private static void resetStatics() throws Exception {
-        // ARouter keeps the context of the first Application it was given.
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "debuggable", false);
-        ARouter.init(app());
-        setStatic(LocalCache.class, "userGuid", -1);
-        setStatic(LocalCache.class, "userTokenV2", null);
-        Field activities = AppActivityManager.class.getDeclaredField("activities");
-        activities.setAccessible(true);
-        ((List<?>) activities.get(AppActivityManager.INSTANCE)).clear();
+    /**
+     * Ends what the apps of earlier tests left in this JVM before each test's app is made, so that
+     * each test starts as a new process does: Robolectric keeps static state from one test to the
+     * next (a Robolectric plugin, listed in META-INF/services). What ends: ARouter's set-up (the
+     * app's onCreate sets it up again), the cached login, the activity list, its listeners and
+     * foreground count, the screens queued behind a base screen, the upgrade check, the local
+     * broadcasts' registry (with the receivers of screens and services that a test left), the
+     * local store of started orders, the loaded permissions, the IM stand-in's logged-in user,
+     * the notices' id count, the file provider's paths (the folders of an earlier app), the click
+     * debounce that a click left closed when its test ended before it opened again, and AMap's
+     * last GPS fix, which a new location client hands out as its own while it looks recent
+     * (Robolectric sets the clock back for each test).
+     */
+    public static final class FreshProcess implements TestEnvironmentLifecyclePlugin {
+        /** Whether a test ran before in this sandbox (the first has nothing to end). */
+        private static boolean earlierTest;
+
+        @Override
+        public void onSetupApplicationState() {
+            if (!earlierTest) {
+                earlierTest = true;
+                return;
+            }
+            try {
+                if ((boolean) field(ARouter.class, "hasInit").get(null)) {
+                    ARouter.openDebug();
+                    ARouter.getInstance().destroy();
+                    setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "debuggable", false);
+                }
+                setStatic(LocalCache.class, "userGuid", -1);
+                setStatic(LocalCache.class, "userTokenV2", null);
+                for (String list : new String[]{"activities", "listeners"})
+                    ((List<?>) field(AppActivityManager.class, list).get(AppActivityManager.INSTANCE)).clear();
+                field(AppActivityManager.class, "startedCount").set(AppActivityManager.INSTANCE, 0);
+                ((List<?>) field(App_QueueActivity_TargetActivityMiss.class, "queue").get(App_QueueActivity_TargetActivityMiss.INS())).clear();
+                setStatic(UpdateUtils.class, "instance", null);
+                setStatic(LocalBroadcastManager.class, "mInstance", null);
+                MaintDaoAccess store = (MaintDaoAccess) field(MaintDaoAccess.class, "INSTANCE").get(null);
+                if (store != null)
+                    store.getDb().close();
+                setStatic(MaintDaoAccess.class, "app", null);
+                setStatic(MaintDaoAccess.class, "INSTANCE", null);
+                UserPermissionUtil.setPermissionEntityList(new ArrayList<>());
+                TIMManager.getInstance().logout(new TIMCallBack() {
+                    @Override
+                    public void onError(int code, String desc) {
+                    }
+
+                    @Override
+                    public void onSuccess() {
+                    }
+                });
+                // NotificationHelper takes its manager from MyApp when first used: with no MyApp made
+                // yet in this sandbox it has not been used
+                if (MyApp.getInstance() != null)
+                    setStatic(NotificationHelper.class, "notifyId", 100);
+                setStatic(FileProvider.class, "sCache", new HashMap<>());
+                // ButterKnife takes no click until its main-thread post after the last click has run
+                setStatic(DebouncingOnClickListener.class, "enabled", true);
+                // AMap location 5.5.0's GPS part (GpsLocation) keeps its last fix in the static field j
+                setStatic(Class.forName("com.loc.g"), "j", null);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static Field field(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
+        field(type, name).set(null, value);
     }
 
     /** The launcher activity, started as the launcher starts it. */

@@ -7,7 +7,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.torsaro.weibao.lib_base.MyApp;
 import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
-import com.torsaro.weibao.lib_base.utils.UserPermissionUtil;
 import com.torsaro.weibao.lib_base.utils.Utils;
 import com.torsaro.weibao.lib_base.utils.app_manage.AppActivityManager;
 import com.torsaro.weibao.lib_network.core.CodeMsg;
@@ -54,16 +53,9 @@ public final class ScreenHost {
         return server;
     }
 
-    /** Stops the server, closes the local store and drops the loaded permissions, for the next test. */
+    /** Stops the server; what the test's app leaves is ended before the next test's app (AppHost.FreshProcess). */
     public static void stop(StubServer server) throws Exception {
         server.stop();
-        MaintDaoAccess.getInstance().getDb().close();
-        for (String name : new String[]{"app", "INSTANCE"}) {
-            Field field = MaintDaoAccess.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        UserPermissionUtil.setPermissionEntityList(new ArrayList<>());
     }
 
     /** The login screen's steps: app code of the tab, login, token, then the permission load. */

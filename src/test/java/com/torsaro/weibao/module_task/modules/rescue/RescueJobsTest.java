@@ -201,7 +201,8 @@ public class RescueJobsTest {
         shadowOf(rescue).receiveResult(refuseIntent, Activity.RESULT_OK, shadowOf(refuse).getResultIntent());
         assertTrue(AppHost.runUntil(() -> "8".equals(state())));
         assertEquals("其他原因", alarm().get("refuseReason").getAsString());
-        assertTrue(rescue.isFinishing());
+        // the screen closes once the app has the server's answer, which comes after the state changes
+        assertTrue(AppHost.runUntil(rescue::isFinishing));
     }
 
     /**
