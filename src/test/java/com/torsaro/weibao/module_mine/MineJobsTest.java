@@ -26,7 +26,6 @@ import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.host.ScreenHost;
 import com.torsaro.weibao.lib_base.MyApp;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
-import com.torsaro.weibao.lib_base.utils.Utils;
 import com.torsaro.weibao.module_mine.feedback.FeedBackActivity;
 import com.torsaro.weibao.module_mine.manage_company.ManageCompanyActivity;
 import com.torsaro.weibao.module_mine.setting.FzSettingActivity;
@@ -205,12 +204,14 @@ public class MineJobsTest {
     @Test
     public void shareAppCopiesTheDownloadLink() {
         ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
-        // As the Mine menu's share entry opens it: the app's download page of the Weex server.
+        Fragment mine = tab("/mine/main");
+        AppHost.layout(mine.requireView());
+        AppHost.tap(AppHost.withText(mine.requireView(), "分享APP"));
+        assertTrue(AppHost.runUntil(() -> mine.getChildFragmentManager().findFragmentByTag("shareApp") instanceof ShareAppDialogFragment));
+        Fragment share = mine.getChildFragmentManager().findFragmentByTag("shareApp");
+        // the app's download page of the Weex server
         String url = String.format("%s/page/download/liftSafeDownload.html", MyApp.getInstance().getRetrofitConfig().getWeexUrl());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ShareAppDialogFragment share = ShareAppDialogFragment.newInstance(url);
-        share.show(host.getSupportFragmentManager(), "shareApp");
-        assertTrue(AppHost.runUntil(() -> share.getView() != null));
+        FragmentActivity host = mine.requireActivity();
         share.requireView().findViewById(R.id.cl_copy_url).performClick();
         assertTrue(toastIs("已复制到剪切板"));
         ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -220,10 +221,15 @@ public class MineJobsTest {
     @Test
     public void businessManagementBalanceRecordsAndBillDetail() throws Exception {
         ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
-        // The Mine menu lists this entry only when Utils.isWb(), whose compared app code is hidden
-        // in the source; opened here as the menu's click opens it.
-        MyApp.getInstance().startActivity(new Intent(MyApp.getInstance(), ManageCompanyActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        View root = tab("/mine/main").requireView();
+        assertTrue(AppHost.runUntil(() -> "张维保".equals(((TextView) root.findViewById(R.id.tv_name)).getText().toString())));
+        RecyclerView list = root.findViewById(R.id.rv_list);
+        AppHost.layout(list);
+        // The maintenance app's granted entries, in their permission order.
+        assertEquals(List.of("企业管理", "设置", "意见反馈", "使用帮助", "分享APP", "客服热线"), rowTexts(list, R.id.tv_name));
+        list.getChildAt(0).performClick();
         Activity manage = AppHost.open(AppHost.nextIntent());
+        assertTrue(manage instanceof ManageCompanyActivity);
         View content = manage.findViewById(android.R.id.content);
         // The unit's balance: the sum of its records (1200.00 - 300.50).
         assertTrue(AppHost.runUntil(() -> AppHost.withText(content, "899.50") != null));

@@ -81,11 +81,11 @@ public class Utils {
     public static final String HH_MM = "";
 
     public static boolean isWy() {
-        return "".equals(LocalCache.getAppCode());
+        return "WXBWY".equals(LocalCache.getAppCode());
     }
 
     public static boolean isWb() {
-        return "".equals(LocalCache.getAppCode());
+        return "WXBWB".equals(LocalCache.getAppCode());
     }
     // 单例Gson
     public static Gson gson() {
