@@ -14,6 +14,7 @@ import com.torsaro.weibao.module_task.activity.UrgentRepairDispatchActivity;
 import com.torsaro.weibao.module_task.activity.UrgentRepairViewActivity;
 import com.torsaro.weibao.module_task.activity.MyCaptureActivity;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.SignatureActivity;
+import com.torsaro.weibao.module_task.modules.maintenance.submit.SubmitOrderActivityV2;
 import com.torsaro.weibao.module_task.fragment.TaskTabFragment;
 import com.torsaro.weibao.module_task.activity.MaintenanceCalendarActivity;
 import com.torsaro.weibao.module_task.modules.maintenance.CommonOrderClickHelpImpl;
@@ -44,6 +45,7 @@ public class ARouter$$Group$$task implements IRouteGroup {
     atlas.put("/task/common_order_click_help", RouteMeta.build(RouteType.PROVIDER, CommonOrderClickHelpImpl.class, "/task/common_order_click_help", "task", null, -1, -2147483648));
     atlas.put("/task/capture", RouteMeta.build(RouteType.ACTIVITY, MyCaptureActivity.class, "/task/capture", "task", null, -1, -2147483648));
     atlas.put("/task/signature", RouteMeta.build(RouteType.ACTIVITY, SignatureActivity.class, "/task/signature", "task", null, -1, -2147483648));
+    atlas.put("/task/submit_order", RouteMeta.build(RouteType.ACTIVITY, SubmitOrderActivityV2.class, "/task/submit_order", "task", null, -1, -2147483648));
     atlas.put("/task/maintbill_list", RouteMeta.build(RouteType.ACTIVITY, MaintBillListActivity.class, "/task/maintbill_list", "task", null, -1, -2147483648));
   }
 }

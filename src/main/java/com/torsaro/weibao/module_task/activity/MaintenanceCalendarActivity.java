@@ -96,7 +96,9 @@ public class MaintenanceCalendarActivity extends BaseViewBindingActivity<Activit
                 startActivity(new Intent(getActivity(), WaitMaintenanceLiftActivity.class)));
         content.srlRefresh.setOnRefreshListener(refreshLayout -> requestList(1));
         content.srlRefresh.setOnLoadMoreListener(refreshLayout -> requestList(currentIndex + 1));
-        selectDate(selectedDate);
+        // The day asked for (the Weex page's "calendar_date", yyyy-MM-dd), else today.
+        String date = getIntent().getStringExtra("calendar_date");
+        selectDate(date == null ? selectedDate : LocalDate.parse(date));
     }
 
     private void initCalendar() {

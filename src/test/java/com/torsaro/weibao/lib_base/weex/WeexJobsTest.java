@@ -16,6 +16,8 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -27,8 +29,10 @@ import com.torsaro.weibao.lib_base.weex.module.WeexHttpModule;
 import com.torsaro.weibao.lib_base.weex.module.WeexImageModule;
 import com.torsaro.weibao.lib_base.weex.module.WeexNavigatorModule;
 import com.torsaro.weibao.lib_base.weex.module.WeexToolModule;
+import com.torsaro.weibao.lib_network.bull.inner.MaintenanceOrder;
 import com.torsaro.weibao.module_global.start.SplashActivity;
 import com.torsaro.weibao.module_task.activity.SelfRepairStartActivity;
+import com.torsaro.weibao.module_task.modules.maintenance.submit.SubmitOrderActivityV2;
 import com.torsaro.weibao.stubserver.StubServer;
 import com.torsaro.weibao.ui.main.MainActivity;
 
@@ -46,6 +50,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /**
  * B1-B4, the Weex bridge, from the start: the worker logs in and taps a pushed alarm notice, which
@@ -94,6 +99,16 @@ public class WeexJobsTest {
         WeexNavigatorModule navigator = instance.module(new WeexNavigatorModule());
         navigator.goPage(1201002, Collections.emptyMap());
         assertEquals(SelfRepairStartActivity.class.getName(), AppHost.nextIntent().getComponent().getClassName());
+        // statistics -> a maintenance order: its summary, read-only
+        navigator.goPage(401003, Map.of("orderNo", "WB20261209001"));
+        Intent summary = AppHost.nextIntent();
+        assertEquals(SubmitOrderActivityV2.class.getName(), summary.getComponent().getClassName());
+        assertEquals("WB20261209001", ((MaintenanceOrder) summary.getSerializableExtra("mainTenanceRecord")).getOrderNo());
+        assertTrue(summary.getBooleanExtra("bundle_data_force_uneditable", false));
+        // a calendar day: the calendar opens on it, with the worker's two orders of that day
+        navigator.goPage(601006, Map.of("date", "2026-12-09"));
+        RecyclerView dayOrders = AppHost.next().findViewById(com.torsaro.weibao.module_task.R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> dayOrders.getAdapter().getItemCount() == 2));
 
         String next = server.url() + "/fzdtweexwb/page/repairRecordMaint/repairRecordMaint.js";
         navigator.pushNextView(next);
