@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -168,8 +170,17 @@ public class MainActivity extends BaseActivity implements MainContract.View {
                 .subscribe(data -> {
                     LocalCache.saveUserTokenV2(data.getToken());
                     LocalCache.saveAuthResponse(data);
-                    Utils.baseServerData(compositeDisposable, o -> presenter.notifyUserUnitIdChange(),
-                            throwable -> Log.e(TAG, "刷新权限失败", throwable));
+                    Utils.baseServerData(compositeDisposable, o -> {
+                        // The tabs' fragments are made anew, for the new unit.
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                            if (fragment.getId() == R.id.fragment_container) {
+                                transaction.remove(fragment);
+                            }
+                        }
+                        transaction.commitNowAllowingStateLoss();
+                        presenter.notifyUserUnitIdChange();
+                    }, throwable -> Log.e(TAG, "刷新权限失败", throwable));
                 }, throwable -> {
                     Log.e(TAG, "切换单位失败", throwable);
                     Toast.makeText(this, String.format("切换单位失败(%s)", throwable.getMessage()), Toast.LENGTH_SHORT).show();

@@ -2,6 +2,7 @@ package com.torsaro.weibao.module_task.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,6 +158,10 @@ public class ServiceTabJobsTest {
         assertEquals("安达电梯维保公司城北分部", units.getAdapter().getItem(1));
         units.performItemClick(null, 1, 1);
         assertTrue(AppHost.runUntil(() -> LocalCache.getUnitDetailId() == 4));
+        // the service tab is made anew for it: its name, none of the other unit's shortcuts
+        assertTrue(AppHost.runUntil(() -> "安达电梯维保公司城北分部".equals(
+                ((TextView) home.findViewById(R.id.tv_unit)).getText().toString())));
+        assertNull(find(home.getWindow().getDecorView(), "维保日程"));
     }
 
     /** T14: the worker's lifts from the service tab, a lift's detail and its information page. */
