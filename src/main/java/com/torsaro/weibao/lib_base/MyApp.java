@@ -390,6 +390,11 @@ public class MyApp extends NgnApplication {
             public String getTagEnd() {
                 return "2";
             }
+
+            @Override
+            public String debugServerUrl() {
+                return LocalCache.getDebugServiceUrl();
+            }
         };
     }
 

@@ -63,6 +63,9 @@ public enum ServerManagerV2 {
         String getTagEnd();
 
         String getLanguangeCode();
+
+        /** The debug server-URL setting, blank without one. */
+        String debugServerUrl();
     }
 
     private Application application;
@@ -139,9 +142,10 @@ public enum ServerManagerV2 {
 
     //专门用来获取serviceinfo的
     public Retrofit getServiceInfoManager() {
-        // Fixed base URL that ignores config.serverUrl(). A new Retrofit is built on every call
-        // and is never cached.
-        return getDefaultBuilder().baseUrl("https://server.example/WXB/").build();
+        // The debug server URL where one is set, else the fixed base URL. A new Retrofit is built
+        // on every call and is never cached.
+        String debugUrl = config.debugServerUrl();
+        return getDefaultBuilder().baseUrl(TextUtils.isEmpty(debugUrl) ? "https://server.example/WXB/" : debugUrl).build();
     }
 
     /**

@@ -139,6 +139,7 @@ public class LocalStorageTest {
         public String deviceId() { return "device-1"; }
         public String getTagEnd() { return "2"; }
         public String getLanguangeCode() { return "zh-CN"; }
+        public String debugServerUrl() { return ""; }
     }
 
     @Test
