@@ -41,6 +41,7 @@ import com.torsaro.weibao.module_global.start.SplashActivity;
 import com.torsaro.weibao.module_task.activity.LiftListActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceApproveActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceCalendarActivity;
+import com.torsaro.weibao.module_task.activity.MtApproveRecordActivity;
 import com.torsaro.weibao.module_task.activity.ODRListActivity;
 import com.torsaro.weibao.module_task.activity.SelfInspectionActivity;
 import com.torsaro.weibao.module_task.activity.SelfRepairApproveActivity;
@@ -474,6 +475,9 @@ public class ServiceTabJobsTest {
 
         shadowOf(list).receiveResult(detailIntent, shadowOf(detail).getResultCode(), null);
         assertTrue(AppHost.runUntil(() -> orders.getAdapter().getItemCount() == 1));
+        // the toolbar's records: the order just approved and the one approved before
+        RecyclerView records = AppHost.open(tapOpens(list, "审批记录", MtApproveRecordActivity.class)).findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> records.getAdapter().getItemCount() == 2));
     }
 
     /** T12: a refusal needs a reason, is signed, and sends the order back to its worker with it. */
