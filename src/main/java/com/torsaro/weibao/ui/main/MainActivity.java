@@ -31,7 +31,9 @@ import com.torsaro.weibao.lib_base.utils.yunba.YunBaNotice;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.lib_network.pigeon.inner.Notice;
 import com.torsaro.weibao.lib_network.user.request.SwitchUnitRequest;
+import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
 import com.torsaro.weibao.lib_network.util.JsonUtil;
+import com.torsaro.weibao.module_global.auth.RealNameAuthActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -92,6 +94,11 @@ public class MainActivity extends BaseActivity implements MainContract.View {
                 .inject(this);
         presenter.init(getSupportFragmentManager());
         presenter.created();
+        // A login whose answer is not verified: the real-name check opens over the tabs.
+        LoginUsingPOSTResponse login = LocalCache.getAuthResponse();
+        if (savedInstanceState == null && login != null && !login.getRealNameAuthentication()) {
+            startActivity(new Intent(this, RealNameAuthActivity.class));
+        }
 
         IntentFilter filter = new IntentFilter();
         filter.addAction("yunba_force_offline");

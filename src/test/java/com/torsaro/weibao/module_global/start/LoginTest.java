@@ -19,6 +19,7 @@ import com.torsaro.weibao.lib_base.utils.UserPermissionUtil;
 import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
 import com.torsaro.weibao.lib_network.user.inner.PermissionEntity;
 import com.torsaro.weibao.module_global.R;
+import com.torsaro.weibao.module_global.auth.RealNameAuthActivity;
 import com.torsaro.weibao.module_global.login.FzLoginActivity;
 import com.torsaro.weibao.module_global.login.PasswordInitActivity;
 import com.torsaro.weibao.stubserver.StubServer;
@@ -27,7 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -40,7 +43,7 @@ public class LoginTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppHost.start();
+        server = AppHost.startUpToDate();
     }
 
     @After
@@ -90,6 +93,16 @@ public class LoginTest {
 
         Activity login = AppHost.next();
         AppHost.typeLogin(login, "13800000002", "newpass88");
-        assertEquals(homeClass().getName(), AppHost.nextIntent().getComponent().getClassName());
+        Intent home = AppHost.nextIntent();
+        assertEquals(homeClass().getName(), home.getComponent().getClassName());
+
+        // Not verified: the main screen opens the real-name check over it; its skip goes back.
+        ActivityController<?> main = Robolectric.buildActivity(homeClass().asSubclass(Activity.class), home).setup();
+        Activity check = AppHost.next();
+        assertTrue(check instanceof RealNameAuthActivity);
+        check.findViewById(R.id.tv_skip).performClick();
+        assertTrue(check.isFinishing());
+        assertFalse(main.get().isFinishing());
+        main.destroy();
     }
 }
