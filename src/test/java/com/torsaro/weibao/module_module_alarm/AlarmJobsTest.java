@@ -141,7 +141,12 @@ public class AlarmJobsTest {
     public void floorShakeAlarmOpensTheLiftsShakePerFloor() throws Exception {
         Activity floors = tap(alarmTab(), 1, 0, LiftShakeActivity.class);
         // A header, the two floors the lift's runs stopped at, a footer.
-        loaded(floors, R.id.rcv_lift_shake, 4);
+        RecyclerView list = loaded(floors, R.id.rcv_lift_shake, 4);
+        View floor = list.findViewHolderForAdapterPosition(1).itemView;
+        // counts of runs, shown as whole numbers
+        assertEquals("1", ((TextView) floor.findViewById(R.id.tv_count_shake_item)).getText().toString());
+        assertEquals("2", ((TextView) floor.findViewById(R.id.tv_count_run_item)).getText().toString());
+        assertEquals("50", ((TextView) floor.findViewById(R.id.tv_rate_item)).getText().toString());
     }
 
     @Test

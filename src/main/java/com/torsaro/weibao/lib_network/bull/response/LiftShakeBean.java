@@ -31,8 +31,8 @@ public class LiftShakeBean {
     public static class ShakeFloorListBean {
         String rate;
         String floor;
-        float shakeCount;
-        float runningCount;
+        int shakeCount;
+        int runningCount;
 
         public String getRate() {
             return rate;
@@ -50,19 +50,19 @@ public class LiftShakeBean {
             this.floor = floor;
         }
 
-        public float getShakeCount() {
+        public int getShakeCount() {
             return shakeCount;
         }
 
-        public void setShakeCount(float shakeCount) {
+        public void setShakeCount(int shakeCount) {
             this.shakeCount = shakeCount;
         }
 
-        public float getRunningCount() {
+        public int getRunningCount() {
             return runningCount;
         }
 
-        public void setRunningCount(float runningCount) {
+        public void setRunningCount(int runningCount) {
             this.runningCount = runningCount;
         }
     }
