@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -29,7 +31,9 @@ import com.torsaro.weibao.lib_base.utils.yunba.YunBaNotice;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.lib_network.pigeon.inner.Notice;
 import com.torsaro.weibao.lib_network.user.request.SwitchUnitRequest;
+import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
 import com.torsaro.weibao.lib_network.util.JsonUtil;
+import com.torsaro.weibao.module_global.auth.RealNameAuthActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -90,6 +94,11 @@ public class MainActivity extends BaseActivity implements MainContract.View {
                 .inject(this);
         presenter.init(getSupportFragmentManager());
         presenter.created();
+        // A login whose answer is not verified: the real-name check opens over the tabs.
+        LoginUsingPOSTResponse login = LocalCache.getAuthResponse();
+        if (savedInstanceState == null && login != null && !login.getRealNameAuthentication()) {
+            startActivity(new Intent(this, RealNameAuthActivity.class));
+        }
 
         IntentFilter filter = new IntentFilter();
         filter.addAction("yunba_force_offline");
@@ -168,8 +177,17 @@ public class MainActivity extends BaseActivity implements MainContract.View {
                 .subscribe(data -> {
                     LocalCache.saveUserTokenV2(data.getToken());
                     LocalCache.saveAuthResponse(data);
-                    Utils.baseServerData(compositeDisposable, o -> presenter.notifyUserUnitIdChange(),
-                            throwable -> Log.e(TAG, "刷新权限失败", throwable));
+                    Utils.baseServerData(compositeDisposable, o -> {
+                        // The tabs' fragments are made anew, for the new unit.
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                            if (fragment.getId() == R.id.fragment_container) {
+                                transaction.remove(fragment);
+                            }
+                        }
+                        transaction.commitNowAllowingStateLoss();
+                        presenter.notifyUserUnitIdChange();
+                    }, throwable -> Log.e(TAG, "刷新权限失败", throwable));
                 }, throwable -> {
                     Log.e(TAG, "切换单位失败", throwable);
                     Toast.makeText(this, String.format("切换单位失败(%s)", throwable.getMessage()), Toast.LENGTH_SHORT).show();

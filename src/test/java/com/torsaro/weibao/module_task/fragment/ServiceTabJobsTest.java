@@ -2,6 +2,7 @@ package com.torsaro.weibao.module_task.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ import com.torsaro.weibao.module_global.start.SplashActivity;
 import com.torsaro.weibao.module_task.activity.LiftListActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceApproveActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceCalendarActivity;
+import com.torsaro.weibao.module_task.activity.MtApproveRecordActivity;
 import com.torsaro.weibao.module_task.activity.ODRListActivity;
 import com.torsaro.weibao.module_task.activity.SelfInspectionActivity;
 import com.torsaro.weibao.module_task.activity.SelfRepairApproveActivity;
@@ -157,6 +159,10 @@ public class ServiceTabJobsTest {
         assertEquals("安达电梯维保公司城北分部", units.getAdapter().getItem(1));
         units.performItemClick(null, 1, 1);
         assertTrue(AppHost.runUntil(() -> LocalCache.getUnitDetailId() == 4));
+        // the service tab is made anew for it: its name, none of the other unit's shortcuts
+        assertTrue(AppHost.runUntil(() -> "安达电梯维保公司城北分部".equals(
+                ((TextView) home.findViewById(R.id.tv_unit)).getText().toString())));
+        assertNull(find(home.getWindow().getDecorView(), "维保日程"));
     }
 
     /** T14: the worker's lifts from the service tab, a lift's detail and its information page. */
@@ -469,6 +475,9 @@ public class ServiceTabJobsTest {
 
         shadowOf(list).receiveResult(detailIntent, shadowOf(detail).getResultCode(), null);
         assertTrue(AppHost.runUntil(() -> orders.getAdapter().getItemCount() == 1));
+        // the toolbar's records: the order just approved and the one approved before
+        RecyclerView records = AppHost.open(tapOpens(list, "审批记录", MtApproveRecordActivity.class)).findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> records.getAdapter().getItemCount() == 2));
     }
 
     /** T12: a refusal needs a reason, is signed, and sends the order back to its worker with it. */
