@@ -40,7 +40,8 @@ public class FragmentUtil {
 
     /**
      * Puts the fragment into the container in place of the one there; a fragment already added is
-     * shown.
+     * shown. The one there (pending ones first carried out) is gone before the new one starts, so
+     * what it lets go of on leaving (the shared navigation engine) is not what the new one took up.
      */
     public static void startFragment(FragmentManager fragmentManager, Fragment fragment, @IdRes int containerId) {
         if (fragment == null) {
@@ -49,6 +50,11 @@ public class FragmentUtil {
         if (fragment.isAdded()) {
             fragmentManager.beginTransaction().show(fragment).commitAllowingStateLoss();
         } else {
+            fragmentManager.executePendingTransactions();
+            Fragment current = fragmentManager.findFragmentById(containerId);
+            if (current != null) {
+                fragmentManager.beginTransaction().remove(current).commitNowAllowingStateLoss();
+            }
             fragmentManager.beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
         }
     }

@@ -9,6 +9,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.navi.AMapNavi;
 import com.google.gson.JsonObject;
 import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.module_global.Global_Activity_Alert;
@@ -155,6 +159,19 @@ public class RescueJobsTest {
         ((AMapLocationListener) field(helper, "locationListener")).onLocationChanged(location);
     }
 
+    /**
+     * A GPS fix metres north of the lift, handed to the navigation engine's GPS listener as the
+     * device would hand it (not through the location manager, whose fixes AMap's location client
+     * would also take up).
+     */
+    private void gpsAt(double northMetres) throws Exception {
+        LatLng lift = MapHelper.bdTogcj02(alarm().get("lat").getAsString(), alarm().get("lon").getAsString());
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lift.latitude + northMetres / 111320d);
+        location.setLongitude(lift.longitude);
+        ((LocationListener) field(AMapNavi.getInstance(AppHost.app()), "gpsListener")).onLocationChanged(location);
+    }
+
     /** Whether the service runs, after running those the app has started. */
     private boolean runs(Class<? extends Service> type) {
         try {
@@ -206,9 +223,9 @@ public class RescueJobsTest {
 
     /**
      * T24: an accepted rescue starts the rescue service (order check, location, reports); the
-     * navigation map opens from the navigation button; a fix inside the lift's check distance
-     * counts down to an automatic arrival, posted to the server, and the screen offers the end of
-     * the rescue.
+     * navigation map opens from the navigation button with its route, whose distance left follows
+     * the GPS; a fix inside the lift's check distance counts down to an automatic arrival, posted
+     * to the server, and the screen offers the end of the rescue.
      */
     @Test
     public void acceptedRescueArrivesByDistance() throws Exception {
@@ -220,8 +237,16 @@ public class RescueJobsTest {
         assertTrue(AppHost.runUntil(() -> runs(ReportLocationToYunBaService.class)));
 
         fixAt(1000);
+        // the screen has the fix before the worker taps 导航
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         rescue.findViewById(R.id.btnNaviGuide).performClick();
         assertTrue(AppHost.runUntil(() -> rescue.getSupportFragmentManager().findFragmentById(R.id.navi_map_container) instanceof NaviMapFragment));
+        // the map on screen has its route (1 km, a straight line here) and follows the GPS
+        TextView left = rescue.getSupportFragmentManager().findFragmentById(R.id.navi_map_container).getView()
+                .findViewById(R.id.tv_navi_distance);
+        assertTrue(AppHost.runUntil(() -> "1.0".contentEquals(left.getText())));
+        gpsAt(500);
+        assertTrue(AppHost.runUntil(() -> "500".contentEquals(left.getText())));
 
         fixAt(120);
         // the screen reports the arrival 5 s after the service's countdown first tells it
