@@ -33,6 +33,7 @@ import com.torsaro.weibao.module_task.service.ReportLocationToYunBaService;
 import com.torsaro.weibao.module_task.modules.rescue.activity.RescueWorkersDetailActivity;
 import com.torsaro.weibao.module_task.modules.talk.imsdroid.CallActivity;
 import com.torsaro.weibao.module_task.modules.talk.imsdroid.MyImsdroidActivity;
+import com.torsaro.weibao.module_task.video.RescueSummaryBaseInfoV2Activity;
 import com.torsaro.weibao.module_task.video.Task_Activity_Rescue_Summary_Progress;
 import com.torsaro.weibao.stubserver.RescueEndpoints;
 import com.torsaro.weibao.stubserver.StubServer;
@@ -279,7 +280,10 @@ public class RescueJobsTest {
         com.google.gson.JsonArray get();
     }
 
-    /** T27: the rescue's progress page, from the rescue screen; the alarm is accepted there too. */
+    /**
+     * T27: the rescue's progress page, from the rescue screen, and the alarm's basic info from its
+     * card; the alarm is accepted there too.
+     */
     @Test
     public void progressPageShowsTheAlarmAndAcceptsIt() throws Exception {
         RescueActivity rescue = openPushedRescue();
@@ -292,6 +296,12 @@ public class RescueJobsTest {
         assertEquals(View.VISIBLE, accept.getVisibility());
         assertEquals("已通知维保，等待维保响应", ((TextView) summary.findViewById(R.id.tv_rescue_step)).getText().toString());
         assertEquals("阳光花园 3号楼1号梯", ((TextView) summary.findViewById(R.id.tv_alarm_lift_name)).getText().toString());
+        // its card opens the alarm's basic info
+        summary.findViewById(R.id.ll_info_area).performClick();
+        Activity info = next();
+        assertTrue(info instanceof RescueSummaryBaseInfoV2Activity);
+        assertEquals("E001", ((TextView) info.findViewById(R.id.tv_task_id_content)).getText().toString());
+        assertEquals("35010010001", ((TextView) info.findViewById(R.id.tv_register_code_content)).getText().toString());
 
         accept.performClick();
         assertTrue(AppHost.runUntil(() -> "2".equals(state())));
