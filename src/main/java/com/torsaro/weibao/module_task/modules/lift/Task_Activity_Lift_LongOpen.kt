@@ -260,8 +260,8 @@ class Task_Activity_Lift_LongOpen : BaseEmptyActivity(), VoiceTalkFragment.Voice
             handleVoiceTalkCall(it)
         }
 
-        // This cast throws unless the extra passed in is a LiftVideoAudioBean.
-        val liftVoiceTalkBean = liftModel as LiftVideoAudioBean
+        // The pushed notice carries no register code; the lift's comes with the loaded event.
+        val liftVoiceTalkBean = LiftVideoAudioBean(-1, liftModel.plotName, liftModel.liftName, liftAlarmInfo.registerCode)
         // liftAlarmInfo must be loaded before this runs; it is lateinit and is set only after a
         // successful request.
         voiceTalkRequestDisposable = MyImsdroidActivity.getLiftTalkInfoAndHandle(this, liftVoiceTalkBean, consumer, liftAlarmInfo.errorNo)

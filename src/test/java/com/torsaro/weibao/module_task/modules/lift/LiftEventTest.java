@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melnorel.zairtc.ZlVoiceRTC;
 import com.torsaro.weibao.framework.v2.service.notification.NotificationHelper;
 import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo;
@@ -37,7 +39,8 @@ import java.util.Set;
 
 /**
  * T30: the worker logs in; a door held open (G1006) is pushed and posted; its tap opens the lift
- * event screen, which loads the event and plays the lift's live video, counting the time since.
+ * event screen, which loads the event and plays the lift's live video, counting the time since;
+ * its 对讲 calls the lift.
  * The event playback screen (its route; the app's one caller of it is unused) and its rule.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +52,7 @@ public class LiftEventTest {
 
     @After
     public void tearDown() {
+        ZlVoiceRTC.Destory();
         server.stop();
     }
 
@@ -90,6 +94,14 @@ public class LiftEventTest {
         ((androidx.fragment.app.DialogFragment) fragments.findFragmentByTag("tip")).getView()
                 .findViewById(com.torsaro.weibao.lib_base.R.id.btn_play).performClick();
         assertEquals("http://127.0.0.1/live/35010010001.flv", played(screen, before));
+
+        // 对讲 calls the lift's intercom as the rescue screen does: a voice call (it has no screen)
+        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS);
+        screen.findViewById(R.id.layout_realtime_call).performClick();
+        assertTrue(AppHost.runUntil(() -> screen.findViewById(R.id.tv_close_tip) != null
+                && "挂断".contentEquals(((TextView) screen.findViewById(R.id.tv_close_tip)).getText())));
+        screen.findViewById(R.id.img_close).performClick();
+        assertTrue(AppHost.runUntil(() -> screen.findViewById(R.id.layout_voice_panel).getVisibility() == View.GONE));
     }
 
     /** The URL the player given to the screen's video (once it has its surface) plays. */
