@@ -9,6 +9,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.navi.AMapNavi;
 import com.google.gson.JsonObject;
 import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.module_global.Global_Activity_Alert;
@@ -29,6 +33,7 @@ import com.torsaro.weibao.module_task.service.ReportLocationToYunBaService;
 import com.torsaro.weibao.module_task.modules.rescue.activity.RescueWorkersDetailActivity;
 import com.torsaro.weibao.module_task.modules.talk.imsdroid.CallActivity;
 import com.torsaro.weibao.module_task.modules.talk.imsdroid.MyImsdroidActivity;
+import com.torsaro.weibao.module_task.video.RescueSummaryBaseInfoV2Activity;
 import com.torsaro.weibao.module_task.video.Task_Activity_Rescue_Summary_Progress;
 import com.torsaro.weibao.stubserver.RescueEndpoints;
 import com.torsaro.weibao.stubserver.StubServer;
@@ -155,6 +160,19 @@ public class RescueJobsTest {
         ((AMapLocationListener) field(helper, "locationListener")).onLocationChanged(location);
     }
 
+    /**
+     * A GPS fix metres north of the lift, handed to the navigation engine's GPS listener as the
+     * device would hand it (not through the location manager, whose fixes AMap's location client
+     * would also take up).
+     */
+    private void gpsAt(double northMetres) throws Exception {
+        LatLng lift = MapHelper.bdTogcj02(alarm().get("lat").getAsString(), alarm().get("lon").getAsString());
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lift.latitude + northMetres / 111320d);
+        location.setLongitude(lift.longitude);
+        ((LocationListener) field(AMapNavi.getInstance(AppHost.app()), "gpsListener")).onLocationChanged(location);
+    }
+
     /** Whether the service runs, after running those the app has started. */
     private boolean runs(Class<? extends Service> type) {
         try {
@@ -207,9 +225,9 @@ public class RescueJobsTest {
 
     /**
      * T24: an accepted rescue starts the rescue service (order check, location, reports); the
-     * navigation map opens from the navigation button; a fix inside the lift's check distance
-     * counts down to an automatic arrival, posted to the server, and the screen offers the end of
-     * the rescue.
+     * navigation map opens from the navigation button with its route, whose distance left follows
+     * the GPS; a fix inside the lift's check distance counts down to an automatic arrival, posted
+     * to the server, and the screen offers the end of the rescue.
      */
     @Test
     public void acceptedRescueArrivesByDistance() throws Exception {
@@ -221,8 +239,16 @@ public class RescueJobsTest {
         assertTrue(AppHost.runUntil(() -> runs(ReportLocationToYunBaService.class)));
 
         fixAt(1000);
+        // the screen has the fix before the worker taps 导航
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         rescue.findViewById(R.id.btnNaviGuide).performClick();
         assertTrue(AppHost.runUntil(() -> rescue.getSupportFragmentManager().findFragmentById(R.id.navi_map_container) instanceof NaviMapFragment));
+        // the map on screen has its route (1 km, a straight line here) and follows the GPS
+        TextView left = rescue.getSupportFragmentManager().findFragmentById(R.id.navi_map_container).getView()
+                .findViewById(R.id.tv_navi_distance);
+        assertTrue(AppHost.runUntil(() -> "1.0".contentEquals(left.getText())));
+        gpsAt(500);
+        assertTrue(AppHost.runUntil(() -> "500".contentEquals(left.getText())));
 
         fixAt(120);
         // the screen reports the arrival 5 s after the service's countdown first tells it
@@ -255,7 +281,10 @@ public class RescueJobsTest {
         com.google.gson.JsonArray get();
     }
 
-    /** T27: the rescue's progress page, from the rescue screen; the alarm is accepted there too. */
+    /**
+     * T27: the rescue's progress page, from the rescue screen, and the alarm's basic info from its
+     * card; the alarm is accepted there too.
+     */
     @Test
     public void progressPageShowsTheAlarmAndAcceptsIt() throws Exception {
         RescueActivity rescue = openPushedRescue();
@@ -268,6 +297,12 @@ public class RescueJobsTest {
         assertEquals(View.VISIBLE, accept.getVisibility());
         assertEquals("已通知维保，等待维保响应", ((TextView) summary.findViewById(R.id.tv_rescue_step)).getText().toString());
         assertEquals("阳光花园 3号楼1号梯", ((TextView) summary.findViewById(R.id.tv_alarm_lift_name)).getText().toString());
+        // its card opens the alarm's basic info
+        summary.findViewById(R.id.ll_info_area).performClick();
+        Activity info = next();
+        assertTrue(info instanceof RescueSummaryBaseInfoV2Activity);
+        assertEquals("E001", ((TextView) info.findViewById(R.id.tv_task_id_content)).getText().toString());
+        assertEquals("35010010001", ((TextView) info.findViewById(R.id.tv_register_code_content)).getText().toString());
 
         accept.performClick();
         assertTrue(AppHost.runUntil(() -> "2".equals(state())));
