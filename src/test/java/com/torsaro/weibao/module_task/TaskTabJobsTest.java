@@ -273,7 +273,9 @@ public class TaskTabJobsTest {
         assertEquals(View.GONE, menu.findViewById(R.id.cl_urgent_repair).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.cl_self_repair).getVisibility());
 
-        menu.findViewById(R.id.cl_scan).performClick();
+        // the row holds its word and has a size, and a tap on the word reaches it
+        assertTrue(AppHost.runUntil(() -> menu.findViewById(R.id.cl_scan).getHeight() > 0));
+        AppHost.tap(AppHost.withText(menu, "扫码添加任务"));
         Intent scan = nextOf(MyCaptureActivity.class);
         StandInCamera.showPicture(qrCode("https://ewm.lift-id.cn/l?c=QR0005"));
         Activity capture = Robolectric.buildActivity(MyCaptureActivity.class, scan).setup().get();
