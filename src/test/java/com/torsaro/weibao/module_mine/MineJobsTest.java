@@ -114,7 +114,7 @@ public class MineJobsTest {
         list.getChildAt(0).performClick();
         FzSettingActivity setting = AppHost.open(AppHost.nextIntent());
 
-        setting.findViewById(R.id.cl_video).performClick();
+        AppHost.tap(AppHost.withText(setting.getWindow().getDecorView(), "播放设置"));
         SettingPlayActivity play = AppHost.open(AppHost.nextIntent());
         Switch play4g = play.findViewById(R.id.switch_play_4g);
         assertEquals(View.VISIBLE, play4g.getVisibility());
@@ -123,7 +123,7 @@ public class MineJobsTest {
         play4g.performClick();
         assertEquals(!before, LocalCache.isEnable4Gplay());
 
-        setting.findViewById(R.id.cl_password).performClick();
+        AppHost.tap(AppHost.withText(setting.getWindow().getDecorView(), "登录密码"));
         SetLoginPasswordActivity password = AppHost.open(AppHost.nextIntent());
         ((EditText) password.findViewById(R.id.et_old_password)).setText("wy123456");
         ((EditText) password.findViewById(R.id.et_new_password)).setText("short7");
@@ -252,12 +252,22 @@ public class MineJobsTest {
     }
 
     @Test
-    public void changeMobileFromPersonInfo() throws Exception {
+    public void nicknameEditorThenMobileChangeFromPersonInfo() throws Exception {
         ScreenHost.loginAs("WXBWY", "13900000001", "wy123456");
         View root = tab("/mine/main").requireView();
         assertTrue(AppHost.runUntil(() -> "王物业".equals(((TextView) root.findViewById(R.id.tv_name)).getText().toString())));
         root.findViewById(R.id.cl_base_info).performClick();
         PersonInfoV2Activity info = AppHost.open(AppHost.nextIntent());
+        // the nickname editor opens with the name and returns the new one, trimmed
+        EditNickNameActivity.startForResult(info, 1, "王物业");
+        EditNickNameActivity edit = AppHost.open(AppHost.nextIntent());
+        EditText name = edit.findViewById(R.id.et_nickname);
+        assertEquals("王物业", name.getText().toString());
+        name.setText(" 王经理 ");
+        AppHost.tap(AppHost.withText(edit.getWindow().getDecorView(), "保存"));
+        assertTrue(edit.isFinishing());
+        assertEquals("王经理", shadowOf(edit).getResultIntent().getStringExtra(EditNickNameActivity.EXTRA_NICKNAME));
+
         info.findViewById(R.id.cl_phone).performClick();
         ChangeMobileActivity change = AppHost.open(AppHost.nextIntent());
         View content = change.findViewById(android.R.id.content);
