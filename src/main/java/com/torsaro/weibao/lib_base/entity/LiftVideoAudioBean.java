@@ -30,4 +30,8 @@ public class LiftVideoAudioBean implements Serializable {
     public String getRegisterCode() {
         return registerCode;
     }
+
+    public void setRegisterCode(String registerCode) {
+        this.registerCode = registerCode;
+    }
 }

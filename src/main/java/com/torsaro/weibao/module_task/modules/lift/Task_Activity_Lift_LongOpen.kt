@@ -261,7 +261,9 @@ class Task_Activity_Lift_LongOpen : BaseEmptyActivity(), VoiceTalkFragment.Voice
         }
 
         // The pushed notice carries no register code; the lift's comes with the loaded event.
-        val liftVoiceTalkBean = LiftVideoAudioBean(-1, liftModel.plotName, liftModel.liftName, liftAlarmInfo.registerCode)
+        liftModel.registerCode = liftAlarmInfo.registerCode
+        // This cast throws unless the extra passed in is a LiftVideoAudioBean.
+        val liftVoiceTalkBean = liftModel as LiftVideoAudioBean
         // liftAlarmInfo must be loaded before this runs; it is lateinit and is set only after a
         // successful request.
         voiceTalkRequestDisposable = MyImsdroidActivity.getLiftTalkInfoAndHandle(this, liftVoiceTalkBean, consumer, liftAlarmInfo.errorNo)
