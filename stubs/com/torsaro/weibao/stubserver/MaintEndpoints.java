@@ -164,7 +164,8 @@ class MaintEndpoints implements StubServer.Endpoints {
     // ---- the task tab (issue 9, T1-T6, T13): the to-do and followed lists, the order detail that
     // opens a tapped order, the lift-code lookups and adding a task for a lift. State: "maintOrders"
     // and "maintLifts" (the maintenance company's lifts: registration code, equipment number, the
-    // text of its QR code, its maintenance type and sheet).
+    // text of its QR code, its maintenance type and sheet); a lift is looked up there, then among
+    // the lifts part's "liftsLifts" (the lift list's lifts, with the same maintenance fields).
 
     /** Order states of a task still to be done (not started, in progress, waiting for upload). */
     private static final List<String> OPEN = List.of("6001", "6002", "6003");
@@ -184,7 +185,10 @@ class MaintEndpoints implements StubServer.Endpoints {
     }
 
     private static JsonObject liftBy(StubServer.Request req, String key, String value) {
-        for (JsonElement e : lifts(req)) {
+        JsonArray all = new JsonArray();
+        all.addAll(lifts(req));
+        all.addAll(req.server().state().getAsJsonArray("liftsLifts"));
+        for (JsonElement e : all) {
             if (value != null && value.equals(str(e.getAsJsonObject(), key))) {
                 return e.getAsJsonObject();
             }

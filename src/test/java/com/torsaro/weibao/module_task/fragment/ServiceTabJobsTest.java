@@ -50,6 +50,7 @@ import com.torsaro.weibao.module_task.activity.UrgentRepairDispatchActivity;
 import com.torsaro.weibao.module_task.activity.UrgentRepairViewActivity;
 import com.torsaro.weibao.module_task.activity.UseUnitInfoEditActivity;
 import com.torsaro.weibao.module_task.activity.CollectReportActivity;
+import com.torsaro.weibao.module_task.modules.maintenance.StartWbActivityV2;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.CheckRefuseActivity;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.SignatureActivity;
 import com.torsaro.weibao.stubserver.StubServer;
@@ -181,6 +182,14 @@ public class ServiceTabJobsTest {
         detail.findViewById(R.id.cl_lift_info).performClick();
         Activity info = AppHost.next();
         assertNotNull(find(info.getWindow().getDecorView(), "楼盘名称：阳光花园"));
+
+        // the worker's action: maintenance of this lift starts as a task added for today
+        tapOpens(detail, "开始维保", StartWbActivityV2.class);
+        JsonObject added = null;
+        for (JsonElement o : server.state().getAsJsonArray("maintOrders"))
+            if ("31103301002019000001".equals(o.getAsJsonObject().get("registCode").getAsString()))
+                added = o.getAsJsonObject();
+        assertEquals(1001, added.get("workerId").getAsLong());
     }
 
     /** On the scan screen the app opened, types the code by hand and hands the result back. */
