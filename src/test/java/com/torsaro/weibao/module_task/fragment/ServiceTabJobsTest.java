@@ -164,6 +164,9 @@ public class ServiceTabJobsTest {
         assertTrue(AppHost.runUntil(() -> "安达电梯维保公司城北分部".equals(
                 ((TextView) home.findViewById(R.id.tv_unit)).getText().toString())));
         assertNull(find(home.getWindow().getDecorView(), "维保日程"));
+        // the Mine tab keeps the worker's menu under the new unit's permissions
+        tap(home, "我的");
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "企业管理") != null));
     }
 
     /** T14: the worker's lifts from the service tab, a lift's detail and its information page. */
