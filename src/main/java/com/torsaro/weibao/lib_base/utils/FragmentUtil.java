@@ -50,13 +50,21 @@ public class FragmentUtil {
         if (fragment.isAdded()) {
             fragmentManager.beginTransaction().show(fragment).commitAllowingStateLoss();
         } else {
-            fragmentManager.executePendingTransactions();
-            Fragment current = fragmentManager.findFragmentById(containerId);
-            if (current != null) {
-                fragmentManager.beginTransaction().remove(current).commitNowAllowingStateLoss();
-            }
+            removeFragments(fragmentManager, containerId);
             fragmentManager.beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
         }
+    }
+
+    /** Removes the fragments in the container at once, pending transactions first carried out. */
+    public static void removeFragments(FragmentManager fragmentManager, @IdRes int containerId) {
+        fragmentManager.executePendingTransactions();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment.getId() == containerId) {
+                transaction.remove(fragment);
+            }
+        }
+        transaction.commitNowAllowingStateLoss();
     }
 
     public static void deleteFragment(FragmentManager fragmentManager, Fragment fragment) {

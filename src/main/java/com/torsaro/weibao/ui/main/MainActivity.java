@@ -13,8 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -24,6 +22,7 @@ import com.torsaro.weibao.lib_base.MyApp;
 import com.torsaro.weibao.lib_base.activity_fragment.BaseActivity;
 import com.torsaro.weibao.lib_base.retrofit2.FlatMapFunction;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.lib_base.utils.FragmentUtil;
 import com.torsaro.weibao.lib_base.utils.Utils;
 import com.torsaro.weibao.lib_base.utils.aroute.service.IAppMessageHandler;
 import com.torsaro.weibao.lib_base.utils.aroute.service.IRescueAlarmJumpHandler;
@@ -179,13 +178,7 @@ public class MainActivity extends BaseActivity implements MainContract.View {
                     LocalCache.saveAuthResponse(data);
                     Utils.baseServerData(compositeDisposable, o -> {
                         // The tabs' fragments are made anew, for the new unit.
-                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-                            if (fragment.getId() == R.id.fragment_container) {
-                                transaction.remove(fragment);
-                            }
-                        }
-                        transaction.commitNowAllowingStateLoss();
+                        FragmentUtil.removeFragments(getSupportFragmentManager(), R.id.fragment_container);
                         presenter.notifyUserUnitIdChange();
                     }, throwable -> Log.e(TAG, "刷新权限失败", throwable));
                 }, throwable -> {
