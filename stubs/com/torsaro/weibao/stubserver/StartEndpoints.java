@@ -193,7 +193,10 @@ class StartEndpoints implements StubServer.Endpoints {
         return ok(dto);
     }
 
-    /** Sets the logged-in user's password; both entries must agree and have 8 characters or more. */
+    /**
+     * Sets the logged-in user's password; both entries must agree and have 8 characters or more,
+     * and a user whose password is set gives it as the old one.
+     */
     private Object resetPassword(StubServer.Request req) {
         long userId = req.requireUser();
         UpdatePasswordRequest body = req.body(UpdatePasswordRequest.class);
@@ -204,6 +207,8 @@ class StartEndpoints implements StubServer.Endpoints {
         if (Base64.decode(body.getPassword(), Base64.NO_WRAP).length < 8)
             return fail(400, "密码至少8位", null);
         JsonObject user = user(req.server(), userId);
+        if (user.get("passwordSet").getAsBoolean() && !encodedPassword(user).equals(body.getPasswordOld()))
+            return fail(400, "原密码错误", null);
         user.addProperty("passwordEncoded", body.getPassword());
         user.addProperty("passwordSet", true);
         user.addProperty("passwordErrors", 0);

@@ -124,11 +124,15 @@ public class MineJobsTest {
 
         AppHost.tap(AppHost.withText(setting.getWindow().getDecorView(), "登录密码"));
         SetLoginPasswordActivity password = AppHost.open(AppHost.nextIntent());
-        ((EditText) password.findViewById(R.id.et_old_password)).setText("wy123456");
+        ((EditText) password.findViewById(R.id.et_old_password)).setText("wy654321");
         ((EditText) password.findViewById(R.id.et_new_password)).setText("short7");
         password.findViewById(R.id.btn_submit).performClick();
         assertTrue(toastIs("新密码格式不正确"));
         ((EditText) password.findViewById(R.id.et_new_password)).setText("wynew2026");
+        password.findViewById(R.id.btn_submit).performClick();
+        assertTrue(toastIs("修改密码失败(原密码错误)"));
+        assertTrue(!LocalCache.getUserTokenV2().isEmpty());
+        ((EditText) password.findViewById(R.id.et_old_password)).setText("wy123456");
         password.findViewById(R.id.btn_submit).performClick();
         assertTrue(AppHost.runUntil(() -> LocalCache.getUserTokenV2() == null || LocalCache.getUserTokenV2().isEmpty()));
         ScreenHost.loginAs("WXBWY", "13900000001", "wynew2026");
