@@ -16,8 +16,6 @@ import com.torsaro.weibao.lib_network.user.inner.UserInfo;
 import com.torsaro.weibao.lib_network.user.request.SwitchUnitRequest;
 import com.torsaro.weibao.lib_network.user.response.LoginUsingPOSTResponse;
 
-import java.util.UUID;
-
 public class MainEndpoints implements StubServer.Endpoints {
 
     @Override
@@ -129,13 +127,15 @@ public class MainEndpoints implements StubServer.Endpoints {
     }
 
     /**
-     * The account logged in elsewhere: the back end pushes D1001 with the new login's message id
-     * to the session still open. Returns whether the notice reached the app.
+     * The account logged in (elsewhere): the back end pushes D1001 with that login's message id
+     * to the session still open (each login sends it). Returns whether the notice reached the app.
      */
     public static boolean pushForceOffline(StubServer s, long userId) {
         JsonObject msg = new JsonObject();
         msg.addProperty("msgType", "D1001");
-        msg.addProperty("msgId", UUID.randomUUID().toString());
+        synchronized (s) {
+            msg.add("msgId", StartEndpoints.user(s, userId).get("msgId"));
+        }
         msg.addProperty("title", "下线通知");
         msg.addProperty("overview", "您的账号已在其他设备登录，如非本人操作，请及时修改密码");
         return s.pushToUser(userId, msg.toString());

@@ -28,6 +28,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 class StartEndpoints implements StubServer.Endpoints {
     /** Wrong passwords in a row after which login answers 817 until the password is reset. */
@@ -132,6 +133,10 @@ class StartEndpoints implements StubServer.Endpoints {
         data.setInitialLogin(!user.get("passwordSet").getAsBoolean());
         data.setServiceTel(req.server().state().get("serviceTel").getAsString());
         data.setToken(req.server().issueToken(userId));
+        // each login its own message id; its D1001 tells a session still open that it is another's
+        user.addProperty("msgId", UUID.randomUUID().toString());
+        data.setMsgId(user.get("msgId").getAsString());
+        MainEndpoints.pushForceOffline(req.server(), userId);
         return ok(data);
     }
 

@@ -1,6 +1,7 @@
 package com.torsaro.weibao.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,7 +25,10 @@ import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.im.customview.DialogActivity;
 import com.torsaro.weibao.lib_base.MyApp;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.lib_base.utils.Utils;
 import com.torsaro.weibao.lib_base.weex.WXPageActivity;
+import com.torsaro.weibao.lib_network.core.ServerManagerV2;
+import com.torsaro.weibao.lib_network.user.request.LoginUsingPOSTRequest;
 import com.torsaro.weibao.module_global.start.SplashActivity;
 import com.torsaro.weibao.stubserver.MainEndpoints;
 import com.torsaro.weibao.stubserver.StubServer;
@@ -148,10 +153,19 @@ public class MainJobsTest {
         assertTrue(AppHost.nextIntent().getDataString().endsWith("/warnDetail.js?alarmId=A7&hasButton=0"));
     }
 
-    /** S9: logged in elsewhere: the forced-offline dialog, whose OK logs out to the splash. */
+    /**
+     * S9: the notice of the app's own login changes nothing; the same account's login on another
+     * phone brings the forced-offline dialog, whose OK logs out to the splash.
+     */
     @Test
     public void forcedOfflineDialogLogsOut() throws Exception {
         assertTrue(MainEndpoints.pushForceOffline(server, 1001));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
+
+        // the same account logs in on another phone
+        assertEquals(200, ServerManagerV2.INS.getUserService().loginUsingPOST(
+                new LoginUsingPOSTRequest("13800000001", Utils.encodePassword("wb123456"), 1, 1)).blockingFirst().getCode());
         Activity dialog = AppHost.next();
         assertTrue(dialog instanceof DialogActivity);
         assertEquals("下线通知", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
