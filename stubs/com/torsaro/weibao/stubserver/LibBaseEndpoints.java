@@ -107,7 +107,10 @@ class LibBaseEndpoints implements StubServer.Endpoints {
         int size;
     }
 
-    /** The parts of a multipart/form-data body: field name, file name and content size. */
+    /**
+     * The parts of a multipart/form-data body: field name, file name and content size in bytes (the
+     * body read as ISO-8859-1, one char a byte, so a binary file keeps its bytes).
+     */
     private static List<Part> parts(StubServer.Request req) {
         List<Part> parts = new ArrayList<>();
         String type = req.header("Content-Type");
@@ -116,12 +119,13 @@ class LibBaseEndpoints implements StubServer.Endpoints {
             return parts;
         }
         String boundary = "--" + type.substring(at + "boundary=".length()).replace("\"", "");
-        for (String chunk : req.bodyText().split(java.util.regex.Pattern.quote(boundary))) {
+        String body = new String(req.bodyBytes(), StandardCharsets.ISO_8859_1);
+        for (String chunk : body.split(java.util.regex.Pattern.quote(boundary))) {
             int headerEnd = chunk.indexOf("\r\n\r\n");
             if (headerEnd < 0) {
                 continue;
             }
-            String headers = chunk.substring(0, headerEnd);
+            String headers = new String(chunk.substring(0, headerEnd).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             Part part = new Part();
             part.field = attribute(headers, "name");
             part.fileName = attribute(headers, "filename");
@@ -129,7 +133,7 @@ class LibBaseEndpoints implements StubServer.Endpoints {
             if (content.endsWith("\r\n")) {
                 content = content.substring(0, content.length() - 2);
             }
-            part.size = content.getBytes(StandardCharsets.UTF_8).length;
+            part.size = content.length();
             parts.add(part);
         }
         return parts;

@@ -23,7 +23,7 @@
  *  3. Put the part's data under its own top-level keys of stubs/server-data.json and read/write
  *     them through req.server().state() (a Gson JsonObject); handlers run one at a time, under
  *     the server's lock.
- * Request helpers: req.query("name"), req.body(Class), req.json(), req.header("name"),
+ * Request helpers: req.query("name"), req.body(Class), req.json(), req.bodyBytes(), req.header("name"),
  * req.token() (the Bearer token), req.userId() (the user that token belongs to, or null),
  * req.requireUser() (that user, or the app's login-expired answer), req.pathRest() (what "/*"
  * matched); server.pushToUser(userId, json) sends a back-end notice through the IM stand-in;
@@ -219,6 +219,7 @@ public class StubServer {
         private final String path;
         private final Map<String, String> query = new HashMap<>();
         private final String body;
+        private final byte[] bytes;
         String rest;
 
         Request(StubServer server, HttpExchange exchange, String path) throws IOException {
@@ -240,6 +241,7 @@ public class StubServer {
                     buffer.write(chunk, 0, n);
             }
             this.body = buffer.toString("UTF-8");
+            this.bytes = buffer.toByteArray();
         }
 
         public StubServer server() {
@@ -264,6 +266,11 @@ public class StubServer {
 
         public String bodyText() {
             return body;
+        }
+
+        /** The body as it came, for parts that aren't text (uploaded files). */
+        public byte[] bodyBytes() {
+            return bytes;
         }
 
         public JsonElement json() {

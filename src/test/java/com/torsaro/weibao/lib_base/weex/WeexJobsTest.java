@@ -151,8 +151,11 @@ public class WeexJobsTest {
         assertTrue(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT) instanceof Uri);
         shadowOf(page).receiveResult(capture, Activity.RESULT_OK, null);
         String path = JsonParser.parseString((String) taken.get(0)).getAsJsonArray().get(0).getAsString().substring("file://".length());
-        // the picture the camera wrote into the file it was given
-        Files.write(Paths.get(path), new byte[]{1, 2, 3, 4});
+        // the picture the camera wrote into the file it was given (bytes that aren't text)
+        byte[] picture = new byte[2048];
+        for (int i = 0; i < picture.length; i++)
+            picture[i] = (byte) (i * 7);
+        Files.write(Paths.get(path), picture);
 
         List<Object> uploaded = new ArrayList<>();
         image.uploadPhoto(Collections.singletonList(path), uploaded::add);
@@ -160,7 +163,7 @@ public class WeexJobsTest {
         JsonArray urls = JsonParser.parseString((String) uploaded.get(0)).getAsJsonArray();
         JsonObject stored = server.state().getAsJsonArray("uploadedFiles").get(0).getAsJsonObject();
         assertTrue(urls.get(0).getAsString().endsWith("/" + stored.get("name").getAsString()));
-        assertEquals(4, stored.get("size").getAsInt());
+        assertEquals(2048, stored.get("size").getAsInt());
     }
 
     @Test
