@@ -259,12 +259,13 @@ class AlarmEndpoints implements StubServer.Endpoints {
         return StartEndpoints.ok(info);
     }
 
+    /** The alarm's runs per floor; issueNo is the repair order raised for the alarm, where one was. */
     private Object liftShake(StubServer.Request req) {
         String errorNo = req.query("errorNo");
         JsonObject a = alarmOf(req, errorNo);
         JsonObject bean = new JsonObject();
         JsonObject error = new JsonObject();
-        error.addProperty("issueNo", errorNo);
+        error.add("issueNo", a.get("issueNo"));
         error.add("liftName", a.get("liftName"));
         error.add("plotName", a.get("plotName"));
         error.addProperty("statisticsDate", day(a.get("daysAgo").getAsInt()));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.google.gson.JsonObject;
 import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.lib_base.alarm.video.Status_Fragment_VlcPlayer;
 import com.torsaro.weibao.lib_base.entity.LiftEventBeanInfo;
@@ -48,17 +50,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import me.iwf.photopicker.PhotoPicker;
 
 /**
  * Jobs of the alarm part, each from the start: log in, the main screen's alarm tab (A1) and its
  * filter, its search (A2), then a tapped alarm and the screen the app's message handler opens for
  * it: the vibration analysis (A3) with its episodes and their chart, a lift's shake per floor
- * (A4), feedback on the alarm and its record (A5), a restoration's reset runs, a high-frequency
- * running's invalid runs and a blocked door's video, with the video screen a run leads to. Also
+ * (A4) and the repair order raised for it, feedback on the alarm with a photo and its record
+ * (A5), a restoration's reset runs, a high-frequency running's invalid runs and a blocked door's
+ * video, with the video screen a run leads to. Also
  * the rules the list and chart rest on: the filter's codes, the chart's colours and time axis.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -147,6 +155,9 @@ public class AlarmJobsTest {
         assertEquals("1", ((TextView) floor.findViewById(R.id.tv_count_shake_item)).getText().toString());
         assertEquals("2", ((TextView) floor.findViewById(R.id.tv_count_run_item)).getText().toString());
         assertEquals("50", ((TextView) floor.findViewById(R.id.tv_rate_item)).getText().toString());
+        // the repair order raised for the alarm opens from 维修详情 by its own number
+        AppHost.tap(AppHost.withText(floors.getWindow().getDecorView(), "维修详情"));
+        assertTrue(AppHost.nextIntent().getData().toString().endsWith("problemDetail.js?orderNumber=WX20261128007"));
     }
 
     @Test
@@ -187,8 +198,21 @@ public class AlarmJobsTest {
                 "{\"faultTypeList\":[{\"troubleType\":\"G1\",\"troubleTypeName\":\"门系统\",\"errorReasonName\":\"门锁松动\"}]}"));
         AppHost.runUntil(() -> true);
         assertTrue(submit.isEnabled());
+        // a photo from the gallery goes up with the feedback
+        RecyclerView photos = feedback.findViewById(R.id.rcv_feedback);
+        AppHost.layout(photos);
+        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_img).performClick();
+        pick(1);
+        File photo = new File(feedback.getFilesDir(), "door.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(feedback).receiveResult(shadowOf(feedback).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(List.of(photo.getPath()))));
         submit.performClick();
         assertTrue(AppHost.runUntil(feedback::isFinishing));
+        JsonObject given = server.state().getAsJsonObject("alarm").getAsJsonArray("feedbacks").get(0).getAsJsonObject();
+        assertTrue(given.get("pics").getAsString().matches("http://127\\.0\\.0\\.1:\\d+/files/\\d+/.+\\.(png|jpg)"));
 
         shake.onClickRightImg(shake.binding.getRoot());
         pick(1);
