@@ -119,7 +119,7 @@ class AlarmEndpoints implements StubServer.Endpoints {
             if (keyword != null && !(a.get("liftName").getAsString() + a.get("plotName").getAsString()
                     + a.get("registerCode").getAsString() + a.get("eventTypeName").getAsString()).contains(keyword)) continue;
             JsonObject dto = new JsonObject();
-            for (String k : Arrays.asList("eventType", "errorNo", "eventTypeName", "liftName", "plotId"))
+            for (String k : Arrays.asList("eventType", "errorNo", "eventTypeName", "liftName", "plotId", "registerCode"))
                 dto.add(k, a.get(k));
             dto.addProperty("happenTime", happen + " 08:00:00");
             dto.addProperty("isFeedback", given ? 1 : 0);
