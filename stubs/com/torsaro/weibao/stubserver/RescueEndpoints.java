@@ -416,14 +416,40 @@ public class RescueEndpoints implements StubServer.Endpoints {
         long userId = req.requireUser();
         JsonObject body = req.json().getAsJsonObject();
         String errorNo = body.has("errorNo") && !body.get("errorNo").isJsonNull() ? body.get("errorNo").getAsString() : "";
+        String operation = operation(body);
+        if (operation == null) {
+            return fail(5400, "对讲操作有误");
+        }
         JsonObject records = data(req.server()).getAsJsonObject("intercomRecords");
         if (!records.has(errorNo)) {
             records.add(errorNo, new JsonArray());
         }
         body.addProperty("userId", userId);
+        body.addProperty("operContent", user(req.server(), userId).get("name").getAsString() + operation);
         body.addProperty("createTime", now());
         records.getAsJsonArray(errorNo).add(body);
         return ok(records.getAsJsonArray(errorNo).size());
+    }
+
+    /** What a call record tells: the call placed, connected, or ended with its talk time or as cancelled or failed. */
+    private static String operation(JsonObject body) {
+        switch (text(body, "typeCode")) {
+            case "1":
+                return "发起对讲呼叫";
+            case "2":
+                return "对讲已接通";
+            case "3":
+                if (body.has("isSuccess") && body.get("isSuccess").getAsBoolean()) {
+                    return "结束对讲，通话" + body.get("dialingTime").getAsLong() / 1000 + "秒";
+                }
+                return "1".equals(text(body, "failType")) ? "取消呼叫，未接通" : "对讲呼叫失败";
+            default:
+                return null;
+        }
+    }
+
+    private static String text(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
     }
 
     /** The asking worker's unit's workers, by name or phone; busy while another rescue waits for them. */

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.melnorel.zairtc.ZlVoiceRTC;
 import com.torsaro.weibao.host.AppHost;
@@ -25,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * T29: the worker logs in, opens the pushed rescue's progress page and calls its lift, which has
  * an intercom without a screen: the lift monitor opens a WebRTC voice call (signalling stand-in),
- * logs the call to the server, and hangs up.
+ * logs the call to the server, and hangs up; the talk record tells of the call's end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiftMonitorVoiceCallTest {
@@ -67,5 +69,11 @@ public class LiftMonitorVoiceCallTest {
 
         monitor.findViewById(R.id.img_close).performClick();
         assertTrue(AppHost.runUntil(() -> monitor.findViewById(R.id.layout_voice_panel).getVisibility() == View.GONE));
+        // the talk record ends with the answered call's end and its talk time
+        summary.findViewById(R.id.tv_talk_record).performClick();
+        RecyclerView rows = AppHost.next().findViewById(R.id.recyclerView);
+        assertTrue(AppHost.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3));
+        AppHost.layout(rows);
+        assertTrue(((TextView) rows.getChildAt(2).findViewById(R.id.tv_content)).getText().toString().matches("张维保结束对讲，通话\\d+秒"));
     }
 }

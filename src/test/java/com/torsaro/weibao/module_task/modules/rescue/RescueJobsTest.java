@@ -333,7 +333,8 @@ public class RescueJobsTest {
 
     /**
      * T28: a lift with a screen is called over SIP (the doubango stand-in): the call screen opens
-     * on the placed call, and the call's start and end are logged to the server.
+     * on the placed call, and the call's start and end are logged to the server; the progress
+     * page's talk record tells of both.
      */
     @Test
     public void sipVideoCallToTheLiftIsLogged() throws Exception {
@@ -345,6 +346,16 @@ public class RescueJobsTest {
         assertTrue(AppHost.runUntil(() -> intercomRecords().size() == 1));
         call.findViewById(R.id.call_cancel).performClick();
         assertTrue(AppHost.runUntil(() -> intercomRecords().size() == 2));
+        // the progress page's talk record tells of the call placed and cancelled before it was answered
+        for (ActivityController<? extends Activity> screen : screens) {
+            if (screen.get() instanceof Task_Activity_Rescue_Summary_Progress)
+                screen.get().findViewById(R.id.tv_talk_record).performClick();
+        }
+        RecyclerView rows = next().findViewById(R.id.recyclerView);
+        assertTrue(AppHost.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2));
+        AppHost.layout(rows);
+        assertEquals("张维保发起对讲呼叫", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("张维保取消呼叫，未接通", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
     }
 
     /** T26: the rescue team's progress, from the progress page: each worker with the steps they reported. */
