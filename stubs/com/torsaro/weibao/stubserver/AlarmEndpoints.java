@@ -119,7 +119,7 @@ class AlarmEndpoints implements StubServer.Endpoints {
             if (keyword != null && !(a.get("liftName").getAsString() + a.get("plotName").getAsString()
                     + a.get("registerCode").getAsString() + a.get("eventTypeName").getAsString()).contains(keyword)) continue;
             JsonObject dto = new JsonObject();
-            for (String k : Arrays.asList("eventType", "errorNo", "eventTypeName", "liftName", "plotId"))
+            for (String k : Arrays.asList("eventType", "errorNo", "eventTypeName", "liftName", "plotId", "registerCode"))
                 dto.add(k, a.get(k));
             dto.addProperty("happenTime", happen + " 08:00:00");
             dto.addProperty("isFeedback", given ? 1 : 0);
@@ -259,12 +259,13 @@ class AlarmEndpoints implements StubServer.Endpoints {
         return StartEndpoints.ok(info);
     }
 
+    /** The alarm's runs per floor; issueNo is the repair order raised for the alarm, where one was. */
     private Object liftShake(StubServer.Request req) {
         String errorNo = req.query("errorNo");
         JsonObject a = alarmOf(req, errorNo);
         JsonObject bean = new JsonObject();
         JsonObject error = new JsonObject();
-        error.addProperty("issueNo", errorNo);
+        error.add("issueNo", a.get("issueNo"));
         error.add("liftName", a.get("liftName"));
         error.add("plotName", a.get("plotName"));
         error.addProperty("statisticsDate", day(a.get("daysAgo").getAsInt()));
