@@ -202,7 +202,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void shareAppCopiesTheDownloadLink() {
+    public void shareAppCopiesTheDownloadLinkAndSendsToWeChat() {
         ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         Fragment mine = tab("/mine/main");
         AppHost.layout(mine.requireView());
@@ -216,6 +216,12 @@ public class MineJobsTest {
         assertTrue(toastIs("已复制到剪切板"));
         ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // 微信好友: the request reaches the WeChat SDK, whose send refuses it with no WeChat installed
+        AppHost.tap(AppHost.withText(mine.requireView(), "分享APP"));
+        assertTrue(AppHost.runUntil(() -> share.isAdded()));
+        share.requireView().findViewById(R.id.cl_wx_session).performClick();
+        assertTrue(toastIs("分享失败"));
     }
 
     @Test
