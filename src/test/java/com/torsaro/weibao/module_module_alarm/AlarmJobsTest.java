@@ -353,6 +353,12 @@ public class AlarmJobsTest {
         View tip = screen.findViewById(R.id.tv_event_maintance_tip);
         assertTrue(AppHost.runUntil(() -> tip.getVisibility() == View.VISIBLE));
         assertEquals("rtsp://127.0.0.1/playback/GJ20261201005.mp4", played(screen));
+        // the lift's live camera, by the register code the alarm row carries
+        TextView live = screen.findViewById(R.id.bottom_btn);
+        assertEquals("实时监控", live.getText().toString());
+        live.performClick();
+        AppHost.runUntil(() -> true);
+        assertEquals("https://127.0.0.1/live/31103301002019000004/car.flv", played(screen));
     }
 
     @Test

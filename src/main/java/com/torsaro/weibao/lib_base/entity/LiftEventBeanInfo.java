@@ -31,7 +31,7 @@ public class LiftEventBeanInfo extends LiftVideoAudioBean {
         if (workOrder == null) {
             return null;
         }
-        return new LiftEventBeanInfo(null, workOrder.getLiftName(), null, workOrder.getEventType(),
+        return new LiftEventBeanInfo(null, workOrder.getLiftName(), workOrder.getRegisterCode(), workOrder.getEventType(),
                 workOrder.getEventTypeName(), workOrder.getHappenTime(), workOrder.getTaskId(), workOrder.getErrorNo());
     }
 

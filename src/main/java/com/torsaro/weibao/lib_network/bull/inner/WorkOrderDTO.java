@@ -13,6 +13,7 @@ public class WorkOrderDTO {
     String liftName;
     String happenTime;
     int isFeedback;
+    String registerCode;
 
     public String getEventType() {
         return eventType;
@@ -84,5 +85,9 @@ public class WorkOrderDTO {
 
     public void setIsFeedback(int isFeedback) {
         this.isFeedback = isFeedback;
+    }
+
+    public String getRegisterCode() {
+        return registerCode;
     }
 }
