@@ -4,7 +4,7 @@
  * official documents (list, detail, report), self-inspection (lift, records, new record) and
  * collect reports (template, a lift's report, already-collected check, new report, list), the
  * use unit's contact details, urgent repair orders (dispatch with its ZDY004 notice pushed to the
- * workers through the IM stand-in, stash, start, detail, where the tapped notice leads), the new self
+ * workers through the IM stand-in, stash, start, transfer, detail, where the tapped notice leads), the new self
  * repair order (lift, contacts, create, progress log), the service tab's figures and units, and
  * what the urgent repair form picks from (departments, their projects and lifts, workers, the
  * dictionaries by type code). Data under the data file's "lifts*" keys; answers built from lib_network's
@@ -94,6 +94,7 @@ class LiftsEndpoints implements StubServer.Endpoints {
         s.on("POST", "bull-server/urgentRepair/app/allot", req -> urgentRepairSave(req, "2000000", "待开始"));
         s.on("POST", "bull-server/urgentRepair/app/stash", req -> urgentRepairSave(req, "1000000", "暂存"));
         s.on("POST", "bull-server/urgentRepair/app/start", this::urgentRepairStart);
+        s.on("POST", "bull-server/urgentRepair/app/reAllot", this::urgentRepairReAllot);
         s.on("GET", "bull-server/urgentRepair/app/info", this::urgentRepairInfo);
         s.on("POST", "bull-server/maint/order/app/api/jump", this::timJump);
         s.on("GET", "ant-server/unit/useUnit/detailInfo", this::useUnitDetail);
@@ -159,7 +160,7 @@ class LiftsEndpoints implements StubServer.Endpoints {
         return StartEndpoints.ok(new ArrayList<>(byLocation.values()));
     }
 
-    /** A lift's detail: its record as the lift info, with its maintenance dates. */
+    /** A lift's detail: its record as the lift info, with its maintenance dates and its latest yearly inspection. */
     private Object liftDetail(StubServer.Request req) {
         req.requireUser();
         for (JsonElement e : list(req, "liftsLifts")) {
@@ -172,6 +173,14 @@ class LiftsEndpoints implements StubServer.Endpoints {
                 detail.add("liftInfo", info);
                 detail.add("lastMaintTime", o.get("lastMaintTime"));
                 detail.add("nextMaintTime", o.get("nextMaintTime"));
+                JsonObject last = null;
+                for (JsonElement y : list(req, "liftsYearInspections")) {
+                    JsonObject inspect = y.getAsJsonObject();
+                    if (inspect.get("registerCode").equals(o.get("registerCode")) && (last == null
+                            || inspect.get("inspectDate").getAsString().compareTo(last.get("inspectDate").getAsString()) > 0))
+                        last = inspect;
+                }
+                detail.add("liftYearInspectInfoOfLast", last);
                 return StartEndpoints.ok(req.server().gson().fromJson(detail, AuthPlotLiftDetailDTO.class));
             }
         }
@@ -347,13 +356,30 @@ class LiftsEndpoints implements StubServer.Endpoints {
         return null;
     }
 
-    /** A collected lift's report; otherwise the template filled with what is known of the lift. */
+    /**
+     * A report by its id (collectLiftId); else the lift's, named by its register code or by the
+     * device id it carries: its report once collected, otherwise the template filled with what is
+     * known of the lift.
+     */
     private Object collectDetail(StubServer.Request req) {
         req.requireUser();
+        String id = req.query("collectLiftId");
+        if (id != null) {
+            for (JsonElement e : list(req, "liftsCollectReports")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(id))
+                    return StartEndpoints.ok(collectReportDetail(req, e.getAsJsonObject()));
+            }
+            return StartEndpoints.fail(404, "采集单不存在", null);
+        }
         String code = req.query("registerCode");
+        for (JsonElement e : list(req, "liftsLifts")) {
+            JsonElement device = e.getAsJsonObject().get("deviceId");
+            if (code == null && device != null && device.getAsString().equals(req.query("deviceId")))
+                code = e.getAsJsonObject().get("registerCode").getAsString();
+        }
         JsonObject report = code == null ? null : collectReport(req, code);
         if (report != null)
-            return StartEndpoints.ok(req.server().gson().fromJson(report.get("detail"), LiftDetailResponse.class));
+            return StartEndpoints.ok(collectReportDetail(req, report));
         JsonObject lift = null;
         for (JsonElement e : list(req, "liftsLifts")) {
             if (e.getAsJsonObject().get("registerCode").getAsString().equals(code))
@@ -372,6 +398,20 @@ class LiftsEndpoints implements StubServer.Endpoints {
             groups.add(group);
         }
         return StartEndpoints.ok(new LiftDetailResponse(groups, new LiftDetailResponseFixedInfo(), 0));
+    }
+
+    /** A stored report's form as submitted, with its status, submit time and submitter. */
+    private static LiftDetailResponse collectReportDetail(StubServer.Request req, JsonObject report) {
+        LiftDetailResponse detail = req.server().gson().fromJson(report.get("detail"), LiftDetailResponse.class);
+        if (detail.getFixedInfo() == null)
+            detail.setFixedInfo(new LiftDetailResponseFixedInfo());
+        JsonObject user = StartEndpoints.user(req.server(), report.get("userId").getAsLong());
+        detail.getFixedInfo().setStatus(report.get("status").getAsInt());
+        detail.getFixedInfo().setStatusName(report.get("statusName").getAsString());
+        detail.getFixedInfo().setSubmitTime(report.get("startTime").getAsString());
+        detail.getFixedInfo().setUserName(user.get("name").getAsString());
+        detail.getFixedInfo().setUserPhone(user.get("phone").getAsString());
+        return detail;
     }
 
     private Object collectCheck(StubServer.Request req) {
@@ -470,18 +510,7 @@ class LiftsEndpoints implements StubServer.Endpoints {
         if (order != null && !"1000000".equals(order.get("status").getAsString()))
             return StartEndpoints.fail(400, "工单已派工", null);
         JsonObject saved = req.server().gson().toJsonTree(body).getAsJsonObject();
-        saved.remove("users");
-        JsonArray users = new JsonArray();
-        if (body.getUsers() != null) {
-            for (Integer id : body.getUsers()) {
-                JsonObject u = new JsonObject();
-                u.addProperty("id", id);
-                JsonObject user = StartEndpoints.user(req.server(), id);
-                u.addProperty("userName", user == null ? "" : user.get("name").getAsString());
-                users.add(u);
-            }
-        }
-        saved.add("users", users);
+        saved.add("users", urgentRepairUsers(req, body.getUsers()));
         saved.addProperty("orderNo", order != null ? body.getOrderNo() : "JX" + (1000 + list(req, "liftsUrgentRepairOrders").size()));
         saved.addProperty("status", status);
         saved.addProperty("statusName", statusName);
@@ -493,6 +522,43 @@ class LiftsEndpoints implements StubServer.Endpoints {
                 req.server().pushToUser(id, urgentRepairNotice(req, saved).toString());
         }
         return StartEndpoints.ok(saved.get("orderNo").getAsString());
+    }
+
+    /** The order's workers as its detail lists them (id and name). */
+    private static JsonArray urgentRepairUsers(StubServer.Request req, List<Integer> ids) {
+        JsonArray users = new JsonArray();
+        if (ids != null) {
+            for (Integer id : ids) {
+                JsonObject u = new JsonObject();
+                u.addProperty("id", id);
+                JsonObject user = StartEndpoints.user(req.server(), id);
+                u.addProperty("userName", user == null ? "" : user.get("name").getAsString());
+                users.add(u);
+            }
+        }
+        return users;
+    }
+
+    /**
+     * Transfer (转派) of a dispatched or started order to the workers picked: they replace its
+     * workers, each gets its notice, and the order waits for them to start it.
+     */
+    private Object urgentRepairReAllot(StubServer.Request req) {
+        req.requireUser();
+        UrgentRepairAllotRequest body = req.body(UrgentRepairAllotRequest.class);
+        JsonObject order = urgentRepairOrder(req, body.getOrderNo());
+        if (order == null)
+            return StartEndpoints.fail(404, "工单不存在", null);
+        if (!"2000000".equals(order.get("status").getAsString()) && !"2000100".equals(order.get("status").getAsString()))
+            return StartEndpoints.fail(400, "工单不在可转派状态", null);
+        if (body.getUsers() == null || body.getUsers().isEmpty())
+            return StartEndpoints.fail(400, "请选择转派人员", null);
+        order.add("users", urgentRepairUsers(req, body.getUsers()));
+        order.addProperty("status", "2000000");
+        order.addProperty("statusName", "待开始");
+        for (Integer id : body.getUsers())
+            req.server().pushToUser(id, urgentRepairNotice(req, order).toString());
+        return StartEndpoints.ok(null);
     }
 
     /** The ZDY004 notice a dispatched order's workers are sent, for the dispatcher's unit. */

@@ -37,6 +37,7 @@ import com.mivanor.lib_im.thirdpush.VIVOPushMessageReceiverImpl;
 import com.torsaro.weibao.R;
 import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
+import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.module_global.start.SplashActivity;
 import com.torsaro.weibao.module_task.activity.LiftListActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceApproveActivity;
@@ -169,7 +170,7 @@ public class ServiceTabJobsTest {
         assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "企业管理") != null));
     }
 
-    /** T14: the worker's lifts from the service tab, a lift's detail and its information page. */
+    /** T14: the worker's lifts from the service tab, a lift's detail, its information page and its latest yearly inspection. */
     @Test
     public void liftListOpensALiftsDetailAndItsInformation() throws Exception {
         MainActivity home = home("13800000001", "wb123456", false);
@@ -185,6 +186,11 @@ public class ServiceTabJobsTest {
         detail.findViewById(R.id.cl_lift_info).performClick();
         Activity info = AppHost.next();
         assertNotNull(find(info.getWindow().getDecorView(), "楼盘名称：阳光花园"));
+        assertEquals("2027-06-14", ((TextView) detail.findViewById(R.id.tv_inspection_info_next_content)).getText().toString());
+        detail.findViewById(R.id.cl_inspection_info_last).performClick();
+        Activity inspection = AppHost.next();
+        assertNotNull(find(inspection.getWindow().getDecorView(), "报告书编号：JY2026-0615"));
+        assertNotNull(find(inspection.getWindow().getDecorView(), "检验结论：复检合格"));
 
         // the worker's action: maintenance of this lift starts as a task added for today
         tapOpens(detail, "开始维保", StartWbActivityV2.class);
@@ -206,7 +212,20 @@ public class ServiceTabJobsTest {
         shadowOf(caller).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
     }
 
-    /** T15: the worker collects a lift's report: code typed, form filled, a site photo picked, submitted. */
+    /** On the form, taps the device id field, types the id on the screen the app opened and hands it back. */
+    private static void typeDeviceId(Activity form, String deviceId) throws Exception {
+        tap(form, "设备号");
+        Intent intent = AppHost.nextIntent();
+        Activity typing = AppHost.open(intent);
+        ((EditText) typing.findViewById(R.id.et_input)).setText(deviceId);
+        typing.findViewById(R.id.btn_submit).performClick();
+        shadowOf(form).receiveResult(intent, shadowOf(typing).getResultCode(), shadowOf(typing).getResultIntent());
+    }
+
+    /**
+     * T15: the worker collects a lift's report: its device id typed (an unknown one is refused),
+     * code typed, form filled, a site photo picked, submitted; the report then opens from the list.
+     */
     @Test
     public void workerCollectsALiftsReport() throws Exception {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
@@ -222,6 +241,12 @@ public class ServiceTabJobsTest {
         reports.findViewById(R.id.fab_add).performClick();
         Activity form = AppHost.next();
         assertTrue(AppHost.runUntil(() -> find(form.getWindow().getDecorView(), "监察识别码") != null));
+        // a device id loads the lift it is fitted to; one on no lift is refused
+        typeDeviceId(form, "DT00000000");
+        assertTrue(AppHost.runUntil(() -> "电梯信息详情获取失败(电梯不存在)".equals(ShadowToast.getTextOfLatestToast())));
+        typeDeviceId(form, "DT86021001");
+        assertTrue(AppHost.runUntil(() -> find(form.getWindow().getDecorView(), "31103301002019000001") != null));
+        assertNotNull(find(form.getWindow().getDecorView(), "DT86021001"));
         tap(form, "监察识别码");
         typeCodeOnScanScreen(form, AppHost.nextIntent(), "31103301002019000001");
         assertTrue(AppHost.runUntil(() -> find(form.getWindow().getDecorView(), "阳光花园") != null));
@@ -249,6 +274,15 @@ public class ServiceTabJobsTest {
         String fields = report.get("detail").toString();
         assertTrue(fields, fields.contains("\"fieldValue\":\"13900000001\""));
         assertTrue(fields, fields.matches(".*\"fieldProperty\":\"sitePhotos\"[^}]*\"fieldValue\":\"http[^\"]*/files/.*"));
+
+        ((TabLayout) reports.findViewById(R.id.tl_tab)).getTabAt(1).select();
+        TextView[] row = new TextView[1];
+        assertTrue(AppHost.runUntil(() -> (row[0] = AppHost.first(reports.getWindow().getDecorView(), TextView.class,
+                v -> v.getId() == R.id.tv_state && "待审核".equals(v.getText().toString()))) != null));
+        AppHost.tap(row[0]);
+        Activity view = AppHost.next();
+        assertTrue(AppHost.runUntil(() -> AppHost.withText(view.getWindow().getDecorView(), "13900000001") != null));
+        assertNotNull(AppHost.withText(view.getWindow().getDecorView(), "待审核"));
     }
 
     /** T17: the worker starts a self repair of a lift whose code it types on the scan screen, handling it itself. */
@@ -277,7 +311,6 @@ public class ServiceTabJobsTest {
         assertEquals("按钮失灵", order.get("problemDescription").getAsString());
     }
 
-    /** T22: the property user's home shows its shortcuts; each opens its screen. */
     /** Opens the form field's picker, taps the option (and the picker's submit button, if any), hands the result back. */
     private static void pick(Activity form, int field, String option, int submit) throws Exception {
         form.findViewById(field).performClick();
@@ -291,7 +324,10 @@ public class ServiceTabJobsTest {
         shadowOf(form).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    /** T16: a department admin dispatches an urgent repair from the task tab's menu, each field picked on its screen. */
+    /**
+     * T16: a department admin dispatches an urgent repair from the task tab's menu, each field picked
+     * on its screen; then, on the order opened as the followed list opens it, transfers it to another worker.
+     */
     @Test
     public void departmentAdminDispatchesAnUrgentRepairFromTheTaskMenu() throws Exception {
         MainActivity home = home("13800000004", "gl123456", false);
@@ -325,6 +361,17 @@ public class ServiceTabJobsTest {
         JsonObject order = server.state().getAsJsonArray("liftsUrgentRepairOrders").get(0).getAsJsonObject();
         assertEquals("2000000", order.get("status").getAsString());
         assertEquals(1001, order.getAsJsonArray("users").get(0).getAsJsonObject().get("id").getAsInt());
+
+        UrgentRepairViewActivity.start(home, ServerManagerV2.INS.getBullService()
+                .urgentRepairInfo(order.get("orderNo").getAsString(), 2).blockingFirst().getData(), 2);
+        Activity view = AppHost.next();
+        assertEquals("转派", ((TextView) view.findViewById(R.id.tv_submit_btn)).getText().toString());
+        pick(view, R.id.tv_submit_btn, "李新", R.id.tv_submit_btn);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.runUntil(() -> "转派成功".equals(ShadowToast.getTextOfLatestToast())));
+        JsonArray workers = server.state().getAsJsonArray("liftsUrgentRepairOrders").get(0).getAsJsonObject().getAsJsonArray("users");
+        assertEquals(1, workers.size());
+        assertEquals(1002, workers.get(0).getAsJsonObject().get("id").getAsInt());
     }
 
     /**
@@ -367,11 +414,19 @@ public class ServiceTabJobsTest {
                 .get("status").getAsString());
     }
 
+    /** T22: the property user's shortcuts each open their screen; a lift's 运行状态 opens its page. */
     @Test
     public void propertyHomeShortcutsOpenTheirScreens() throws Exception {
         MainActivity home = home("13900000001", "wy123456", true);
         assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "单位信息") != null));
-        tapOpens(home, "电梯管理", LiftListActivity.class);
+        Activity lifts = AppHost.open(tapOpens(home, "电梯管理", LiftListActivity.class));
+        assertTrue(AppHost.runUntil(() -> find(lifts.getWindow().getDecorView(), "监察识别码：31103301002019000001") != null));
+        tap(lifts, "监察识别码：31103301002019000001");
+        Activity detail = AppHost.next();
+        assertTrue(AppHost.runUntil(() -> "阳光花园  1号梯".equals(((TextView) detail.findViewById(R.id.tv_lift_name)).getText().toString())));
+        tap(detail, "运行状态");
+        String page = AppHost.nextIntent().getStringExtra("browser_url");
+        assertTrue(page, page.contains("/fzdtweexwb/page/liftRunState/liftRunState.html?") && page.contains("registerCodes=31103301002019000001"));
         tapOpens(home, "维修审批", SelfRepairApproveActivity.class);
         tapOpens(home, "自检申报", SelfInspectionActivity.class);
         tapOpens(home, "公文接收", ODRListActivity.class);
