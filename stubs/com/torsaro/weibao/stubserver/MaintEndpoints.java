@@ -570,6 +570,9 @@ class MaintEndpoints implements StubServer.Endpoints {
         o.addProperty("maintType", submitted.get("maintType").getAsInt());
         o.addProperty("maintTypeName", str(submitted, "maintTypeName"));
         o.addProperty("maintSheetId", submitted.get("maintSheetId").getAsInt());
+        for (String key : new String[]{"fillUserId2", "fillUserName2", "fillUserPhone2"}) {
+            o.add(key, submitted.get(key));
+        }
         o.addProperty("normalCount", states[MaintItemState.Maint_ITEM_STATE_OK.getmState()]);
         o.addProperty("maintCount", states[MaintItemState.Maint_ITEM_STATE_MAINT.getmState()]);
         o.addProperty("errorCount", states[MaintItemState.Maint_ITEM_STATE_EXCEPTION.getmState()]);
@@ -718,7 +721,7 @@ class MaintEndpoints implements StubServer.Endpoints {
                     : !plan.isBefore(today) && !plan.isAfter(today.plusDays(7));
             if (mine && matches && (keyword == null || String.valueOf(str(p, "registCode")).contains(keyword))) {
                 JsonObject row = p.deepCopy();
-                row.addProperty("overdue", plan.isBefore(today) ? 1 : 2);
+                row.addProperty("overdue", plan.isBefore(today) ? java.time.temporal.ChronoUnit.DAYS.between(plan, today) : 0);
                 row.addProperty("happenTime", str(p, "planTime"));
                 matching.add(req.server().gson().fromJson(row, CommonOrder.class));
             }

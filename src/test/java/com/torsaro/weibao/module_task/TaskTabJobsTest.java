@@ -47,6 +47,7 @@ import com.torsaro.weibao.module_task.activity.WaitMaintenanceLiftSearchActivity
 import com.torsaro.weibao.module_task.activity.WaitMaintenanceLiftSearchResultActivity;
 import com.torsaro.weibao.module_task.fragment.TaskTabFragment;
 import com.torsaro.weibao.module_task.modules.maintenance.MaintPageParameterShareUtil;
+import com.torsaro.weibao.module_task.modules.maintenance.MaintWorkJobsTest;
 import com.torsaro.weibao.module_task.modules.maintenance.StartWbActivityV2;
 import com.torsaro.weibao.module_task.modules.maintenance.WbOrderActivityV2;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.SubmitOrderActivityV2;
@@ -160,7 +161,7 @@ public class TaskTabJobsTest {
         return next[0];
     }
 
-    /** T1, T2: the worker's tabs, open orders oldest first; a tapped unstarted order opens the start screen with its sheet. */
+    /** T1, T2: the worker's tabs, open orders oldest first with their type; a tapped unstarted order opens the start screen with its sheet. */
     @Test
     public void taskTabListsTheWorkersOpenOrdersAndATapOpensTheStartScreen() throws Exception {
         TaskTabFragment tab = taskTab("13800000001", "wb123456");
@@ -173,13 +174,15 @@ public class TaskTabJobsTest {
         assertEquals("阳光花园  1号梯", text(first, R.id.tv_plot_lift));
         assertEquals("监察识别码：31103101002019120001", text(first, R.id.tv_register_code));
         assertEquals("未开始", text(first, R.id.tv_status));
+        assertEquals("半月", text(first, R.id.tv_tag_type));
         assertEquals("执行中", text(row(todo, 1), R.id.tv_status));
 
         first.performClick();
-        nextOf(StartWbActivityV2.class);
+        Intent start = nextOf(StartWbActivityV2.class);
         MaintenanceOrder shared = (MaintenanceOrder) MaintPageParameterShareUtil.get("key_maint_order");
         assertEquals("WB20261207001", shared.getOrderNo());
         assertEquals(4, shared.getMaintSheetId());
+        MaintWorkJobsTest.startScreenStaysOpen(start);
     }
 
     /** T3: a department admin follows the company's late open orders, whoever's they are. */
@@ -283,15 +286,16 @@ public class TaskTabJobsTest {
         assertEquals("31103101002019120005", shadowOf(capture).getResultIntent().getStringExtra("ZXING_RESULT"));
         shadowOf(home).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
 
-        nextOf(StartWbActivityV2.class);
+        Intent start = nextOf(StartWbActivityV2.class);
         assertEquals("任务添加成功", ShadowToast.getTextOfLatestToast());
         JsonObject added = order("31103101002019120005", "6001");
         assertEquals(new LocalDate().toString(), added.get("planTime").getAsString());
         assertEquals(1001, added.get("workerId").getAsLong());
         assertEquals(added.get("orderNo").getAsString(), ((MaintenanceOrder) MaintPageParameterShareUtil.get("key_maint_order")).getOrderNo());
+        MaintWorkJobsTest.startScreenStaysOpen(start);
     }
 
-    /** T13: from the calendar, the lifts with no open order, and by keyword; starting one adds its task and takes it off the list. */
+    /** T13: from the calendar, the lifts with no open order, and by keyword; starting one adds its task, opens its start screen and takes it off the list. */
     @Test
     public void liftWaitingForMaintenanceIsStartedFromTheCalendar() throws Exception {
         TaskTabFragment tab = taskTab("13800000001", "wb123456");
@@ -314,7 +318,7 @@ public class TaskTabJobsTest {
         assertEquals("阳光花园  5号梯", text(row(found, 1), R.id.tv_plot_lift));
 
         sixth.findViewById(R.id.tv_start).performClick();
-        nextOf(StartWbActivityV2.class);
+        MaintWorkJobsTest.startScreenStaysOpen(nextOf(StartWbActivityV2.class));
         assertNotNull(order("31103101002019120006", "6001"));
         ((SmartRefreshLayout) waiting.findViewById(R.id.srl_refresh)).autoRefresh();
         assertTrue(AppHost.runUntil(() -> lifts.getAdapter().getItemCount() == 2));

@@ -155,10 +155,11 @@ public class MaintSubmitJobsTest {
     }
 
     /**
-     * On the summary the worker signs, names no second worker and lets the property sign later:
-     * the photos go up watermarked, the server has the order with its items and signature waiting
-     * for the property. The photo of the property's signed paper form, given then, sends it for
-     * approval.
+     * On the summary the worker signs, names a second worker, who signs too, and lets the
+     * property sign later: the photos go up watermarked, the server has the order with its items,
+     * both signatures, the type picked at the start and the second worker, waiting for the
+     * property; the reloaded page shows them. The photo of the property's signed paper form,
+     * given then, sends it for approval.
      */
     @Test
     public void theSignedOrderIsSubmittedAndThePropertysPaperSignatureSendsItForApproval() throws Exception {
@@ -178,24 +179,30 @@ public class MaintSubmitJobsTest {
         assertTrue(MaintWorkJobsTest.withText(rows, "李新") != null);
         for (String not : new String[]{"张维保", "赵停用", "王物业"})
             assertTrue(MaintWorkJobsTest.withText(rows, not) == null);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++)
+            if (MaintWorkJobsTest.withText(rows.findViewHolderForAdapterPosition(i).itemView, "李新") != null)
+                rows.findViewHolderForAdapterPosition(i).itemView.performClick();
         shadowOf(summary).receiveResult(select, shadowOf(workers).getResultCode(), shadowOf(workers).getResultIntent());
+        visible(summary, R.id.sign2_text).performClick();
+        sign(summary);
         LocalCache.saveShowSubmitTip(false);
         visible(summary, R.id.use_unit_sign_later_button).performClick();
 
         JsonObject order = serverOrder(server, "WB20261213001");
         assertTrue(AppHost.runUntil(() -> "6005".equals(order.get("status").getAsString())));
         JsonObject content = server.state().getAsJsonObject("maintContents").getAsJsonObject("WB20261213001");
-        assertEquals(1, content.getAsJsonArray("signList").size());
+        assertEquals(2, content.getAsJsonArray("signList").size());
         assertEquals(3, order.get("normalCount").getAsInt());
         assertEquals(1, order.get("nothingCount").getAsInt());
-        // three watermarked photos and the signature
-        assertEquals(4, server.state().getAsJsonArray("uploadedFiles").size());
+        // three watermarked photos and the two signatures
+        assertEquals(5, server.state().getAsJsonArray("uploadedFiles").size());
 
-        // the page has reloaded the order as waiting for the property (its ways stayed shown from
-        // the "no second worker" choice, so they don't tell)
+        // the page has reloaded the order as waiting for the property (its ways stayed shown after
+        // the second signature, so they don't tell)
         View later = summary.findViewById(R.id.use_unit_sign_later_button);
         assertTrue(AppHost.runUntil(() -> later.getVisibility() == View.GONE));
+        assertEquals("李新/13800000002", ((android.widget.TextView) visible(summary, R.id.fill_user_name2_text)).getText().toString());
+        assertEquals("季度保", ((android.widget.TextView) summary.findViewById(R.id.submit_order_task_type)).getText().toString());
         visible(summary, R.id.use_unit_sign_ways_layout);
         ((android.view.ViewGroup) summary.findViewById(R.id.use_unit_sign_ways_layout)).getChildAt(0).performClick();
         androidx.appcompat.app.AlertDialog ways = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();

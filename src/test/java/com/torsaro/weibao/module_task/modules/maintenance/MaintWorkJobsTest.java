@@ -164,8 +164,8 @@ public class MaintWorkJobsTest {
 
     /**
      * As worker 13800000001: today's order, tapped in the task tab's today list, opens the start
-     * screen; at the lift (a GPS fix in range) the worker starts it and picks 半月保. Gives the
-     * intent of the item page the app opens then.
+     * screen; at the lift (a GPS fix in range) the worker starts it and picks 季度保 (the order is
+     * planned as 半月保). Gives the intent of the item page the app opens then.
      */
     static Intent startTodaysOrderAtTheLift(StubServer server) throws Exception {
         Activity startPage = openStartPage(server);
@@ -175,12 +175,12 @@ public class MaintWorkJobsTest {
         startPage.findViewById(R.id.btn_start).performClick();
         assertTrue(AppHost.runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        // the sheet's types, highest first: 季度保, 半月保
+        // the sheet's types, highest code first: 半月保 (4), 季度保 (3)
         Dialog[] types = new Dialog[1];
         assertTrue(AppHost.runUntil(() -> (types[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog
                 && ((AlertDialog) types[0]).getListView() != null));
         android.widget.ListView typeList = ((AlertDialog) types[0]).getListView();
-        assertEquals("季度保", typeList.getAdapter().getItem(0).toString());
+        assertEquals("半月保", typeList.getAdapter().getItem(0).toString());
         typeList.performItemClick(null, 1, 1);
 
         Intent items = AppHost.nextIntent();
@@ -190,7 +190,8 @@ public class MaintWorkJobsTest {
 
     /**
      * Starting today's order at the lift: the server has it in progress, the local store has its
-     * items by position (each normal, the lift's missing item marked "none"), the item page opens.
+     * items by position (each normal, the lift's missing item marked "none"): a 季度保 has the
+     * 半月保 items too; the item page opens.
      */
     @Test
     public void startingTodaysOrderAtTheLiftPutsItInProgressAndOpensItsItems() throws Exception {
@@ -198,12 +199,12 @@ public class MaintWorkJobsTest {
         assertEquals(WbOrderActivityV2.class.getName(), items.getComponent().getClassName());
         MaintenanceOrder doing = (MaintenanceOrder) items.getSerializableExtra("bundle_data_key1");
         assertEquals("6002", doing.getStatus());
-        assertEquals("半月保", doing.getMaintTypeName());
+        assertEquals("季度保", doing.getMaintTypeName());
         assertEquals("6002", serverOrder(server, "WB20261213001").get("status").getAsString());
         assertNotNull(serverOrder(server, "WB20261213001").get("startTime"));
 
         List<MaintenancePosition> positions = MaintDaoAccess.getInstance()
-                .loadPositionListByOrderNoAndMaintType("WB20261213001", 1);
+                .loadPositionListByOrderNoAndMaintType("WB20261213001", doing.getMaintType());
         List<String> rows = new ArrayList<>();
         for (MaintenancePosition position : positions)
             for (MaintenanceItem item : position.getMaintItem())
@@ -213,12 +214,29 @@ public class MaintWorkJobsTest {
     }
 
     /**
-     * The service tab's plan lists: the worker's lifts never maintained, and the unit's lifts
-     * whose plan date has passed.
+     * The start screen the intent opens, closed again after the check: it stays open once it has
+     * the types of the order's sheet (its button waits for the location or shows how it ended);
+     * without the sheet it says "无法获取维保项信息" and closes at once.
+     */
+    public static void startScreenStaysOpen(Intent intent) {
+        org.robolectric.android.controller.ActivityController<StartWbActivityV2> controller =
+                Robolectric.buildActivity(StartWbActivityV2.class, intent).setup();
+        StartWbActivityV2 start = controller.get();
+        com.torsaro.weibao.module_task.widget.WaveView button = start.findViewById(R.id.btn_start);
+        assertTrue(AppHost.runUntil(() -> start.isFinishing() || !button.isEnabled() || button.getState() != 0));
+        assertFalse(start.isFinishing());
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * The service tab's plan lists: the worker's lifts never maintained, with the days each is
+     * late, and the unit's lifts whose plan date has passed. Starting a listed lift adds its task
+     * and opens its start screen.
      */
     @Test
-    public void planListsShowTheWorkersNeverMaintainedAndTheUnitsOverdueLifts() {
+    public void planListsShowTheWorkersNeverMaintainedAndTheUnitsOverdueLifts() throws Exception {
         ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
+        syncSheets();
         Activity context = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MaintenanceOrderListActivity.start(context, 1, 2);
         MaintenanceOrderListActivity personal = Robolectric.buildActivity(MaintenanceOrderListActivity.class,
@@ -229,6 +247,15 @@ public class MaintWorkJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertNotNull(withText(list, "6号梯"));
+        long late = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse("2026-11-20"), LocalDate.now());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("超期" + (late > 30 ? "30+" : String.valueOf(late)) + "天",
+                ((TextView) row.findViewById(R.id.tv_tag_overdue)).getText().toString());
+        row.findViewById(R.id.tv_start).performClick();
+        Intent start = AppHost.nextIntent();
+        assertEquals(StartWbActivityV2.class.getName(), start.getComponent().getClassName());
+        assertEquals(2, ((MaintenanceOrder) MaintPageParameterShareUtil.get("key_maint_order")).getMaintSheetId());
+        startScreenStaysOpen(start);
 
         MaintenanceOrderListActivity.start(context, 2, 1);
         MaintenanceOrderListActivity unit = Robolectric.buildActivity(MaintenanceOrderListActivity.class,
