@@ -219,8 +219,9 @@ class MaintEndpoints implements StubServer.Endpoints {
 
     /**
      * Type 1 (to do): the user's open orders; type 6 (to follow, department admins): the open
-     * orders of the admin's company that are past their plan date. Filtered by lift code and by
-     * order types (maintenance is 3) when given, a page of them, oldest plan first.
+     * orders of the admin's company that are past their plan date, oldest plan first, then its
+     * unfinished urgent repairs (9). Filtered by lift code and by order types (maintenance is 3)
+     * when given, a page of them.
      */
     private Object workList(StubServer.Request req) {
         long userId = req.requireUser();
@@ -248,12 +249,32 @@ class MaintEndpoints implements StubServer.Endpoints {
         for (JsonObject o : matching) {
             items.add(listItem(req, o));
         }
+        if (type == 6 && (orderTypes.size() == 0 || orderTypes.contains(new com.google.gson.JsonPrimitive(9)))) {
+            items.addAll(urgentRepairsToFollow(req, unitOf(req, userId)));
+        }
         int index = body.get("pageIndex").getAsInt();
         WorkerListData data = new WorkerListData();
         data.setIndex(index);
         data.setTotal(items.size());
         data.setList(page(items, index, body.get("pageSize").getAsInt()));
         return StartEndpoints.ok(data);
+    }
+
+    /** The urgent repairs (orderType 9) of the unit's departments that are not finished yet. */
+    private static List<CommonOrder> urgentRepairsToFollow(StubServer.Request req, long unitId) {
+        List<CommonOrder> items = new ArrayList<>();
+        for (JsonElement e : req.server().state().getAsJsonArray("liftsUrgentRepairOrders")) {
+            JsonObject item = e.getAsJsonObject().deepCopy();
+            for (JsonElement d : req.server().state().getAsJsonArray("liftsDepartments")) {
+                if (d.getAsJsonObject().get("departmentId").equals(item.get("dept"))
+                        && d.getAsJsonObject().get("unitId").getAsLong() == unitId && !"6000000".equals(str(item, "status"))) {
+                    item.addProperty("orderType", 9);
+                    item.addProperty("eventTypeName", "急修");
+                    items.add(req.server().gson().fromJson(item, CommonOrder.class));
+                }
+            }
+        }
+        return items;
     }
 
     /** The order with its maintenance sheet (the lift's), for the screens that start or fill it in. */

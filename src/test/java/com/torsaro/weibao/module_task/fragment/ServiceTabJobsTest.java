@@ -37,7 +37,6 @@ import com.mivanor.lib_im.thirdpush.VIVOPushMessageReceiverImpl;
 import com.torsaro.weibao.R;
 import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
-import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.module_global.start.SplashActivity;
 import com.torsaro.weibao.module_task.activity.LiftListActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceApproveActivity;
@@ -326,7 +325,7 @@ public class ServiceTabJobsTest {
 
     /**
      * T16: a department admin dispatches an urgent repair from the task tab's menu, each field picked
-     * on its screen; then, on the order opened as the followed list opens it, transfers it to another worker.
+     * on its screen; then, from the followed list, transfers it to another worker.
      */
     @Test
     public void departmentAdminDispatchesAnUrgentRepairFromTheTaskMenu() throws Exception {
@@ -362,9 +361,15 @@ public class ServiceTabJobsTest {
         assertEquals("2000000", order.get("status").getAsString());
         assertEquals(1001, order.getAsJsonArray("users").get(0).getAsJsonObject().get("id").getAsInt());
 
-        UrgentRepairViewActivity.start(home, ServerManagerV2.INS.getBullService()
-                .urgentRepairInfo(order.get("orderNo").getAsString(), 2).blockingFirst().getData(), 2);
+        // the order follows the company's late ones on 需关注; tapped, it opens where it is transferred
+        androidx.viewpager.widget.ViewPager pager = tab[0].getView().findViewById(R.id.vp_container);
+        pager.setCurrentItem(1);
+        RecyclerView followed = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView().findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> followed.getAdapter().getItemCount() == 4));
+        AppHost.layout(followed);
+        followed.getLayoutManager().findViewByPosition(3).performClick();
         Activity view = AppHost.next();
+        assertEquals(UrgentRepairViewActivity.class, view.getClass());
         assertEquals("转派", ((TextView) view.findViewById(R.id.tv_submit_btn)).getText().toString());
         pick(view, R.id.tv_submit_btn, "李新", R.id.tv_submit_btn);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
