@@ -136,14 +136,31 @@ class LiftsEndpoints implements StubServer.Endpoints {
         throw new StubServer.HttpError(200, 404, "工单不存在");
     }
 
-    /** The lifts of the user's unit grouped by location; a keyword filters name, code and location. */
+    /** Whether the lift is one of the unit's: the unit maintains it (unitId) or uses it (useUnitId). */
+    private static boolean ofUnit(JsonObject lift, int unitId) {
+        return lift.get("unitId").getAsInt() == unitId || lift.has("useUnitId") && lift.get("useUnitId").getAsInt() == unitId;
+    }
+
+    /** Whether the user is the lift's maintenance worker (workerId). */
+    private static boolean ofWorker(JsonObject lift, long userId) {
+        return lift.has("workerId") && lift.get("workerId").getAsLong() == userId;
+    }
+
+    /**
+     * The lifts of the user's unit (type 1) or the user's own (type 2) grouped by location; a
+     * keyword filters name, code and location.
+     */
     private Object locationLiftList(StubServer.Request req) {
-        req.requireUser();
+        long userId = req.requireUser();
+        int unitId = StartEndpoints.user(req.server(), userId).get("unitId").getAsInt();
         JsonObject body = req.json().getAsJsonObject();
+        boolean personal = body.has("type") && body.get("type").getAsInt() == 2;
         String keyword = body.has("keyword") && !body.get("keyword").isJsonNull() ? body.get("keyword").getAsString() : "";
         Map<String, LocationDTO> byLocation = new LinkedHashMap<>();
         for (JsonElement e : list(req, "liftsLifts")) {
             JsonObject o = e.getAsJsonObject();
+            if (personal ? !ofWorker(o, userId) : !ofUnit(o, unitId))
+                continue;
             String location = o.get("locationName").getAsString();
             String text = location + o.get("liftName").getAsString() + o.get("registerCode").getAsString();
             if (!keyword.isEmpty() && !text.contains(keyword))
@@ -282,6 +299,7 @@ class LiftsEndpoints implements StubServer.Endpoints {
                 o.addProperty("reportCode", 2);
                 o.addProperty("reportName", "已上报");
                 o.addProperty("reportContent", body.has("content") ? body.get("content").getAsString() : "");
+                o.add("fileList", body.has("fileList") ? body.get("fileList") : new JsonArray());
                 o.addProperty("reportTime", now());
                 o.addProperty("reportUserName", StartEndpoints.user(req.server(), userId).get("name").getAsString());
                 return StartEndpoints.ok(null);
@@ -299,14 +317,18 @@ class LiftsEndpoints implements StubServer.Endpoints {
         return StartEndpoints.fail(404, "电梯不存在", null);
     }
 
+    /** The records of the user's unit's lifts (monitorId is the lift's code). */
     private Object selfInspectionRecords(StubServer.Request req) {
-        req.requireUser();
+        int unitId = StartEndpoints.user(req.server(), req.requireUser()).get("unitId").getAsInt();
         JsonObject body = req.json().getAsJsonObject();
         int index = body.has("pageIndex") ? body.get("pageIndex").getAsInt() : 1;
         int size = body.has("pageSize") ? body.get("pageSize").getAsInt() : 20;
         List<SelfInspectionRecordDTO> all = new ArrayList<>();
-        for (JsonElement e : list(req, "liftsSelfInspections"))
-            all.add(req.server().gson().fromJson(e, SelfInspectionRecordDTO.class));
+        for (JsonElement e : list(req, "liftsSelfInspections")) {
+            JsonObject lift = lift(req, e.getAsJsonObject().get("monitorId").getAsString());
+            if (lift != null && ofUnit(lift, unitId))
+                all.add(req.server().gson().fromJson(e, SelfInspectionRecordDTO.class));
+        }
         return StartEndpoints.ok(page(all, index, size));
     }
 
@@ -650,22 +672,33 @@ class LiftsEndpoints implements StubServer.Endpoints {
         return StartEndpoints.ok(null);
     }
 
-    /** The service tab's figures, counted from the stored lifts and orders. */
+    /**
+     * The service tab's figures, counted from the stored lifts and orders: the unit's over the
+     * lifts of the user's unit, the personal ones over the user's own lifts.
+     */
     private Object serviceInfo(StubServer.Request req) {
-        req.requireUser();
-        int lifts = list(req, "liftsLifts").size();
-        int waitExam = 0;
+        long userId = req.requireUser();
+        int unitId = StartEndpoints.user(req.server(), userId).get("unitId").getAsInt();
+        int lifts = 0, personalLifts = 0;
+        for (JsonElement e : list(req, "liftsLifts")) {
+            lifts += ofUnit(e.getAsJsonObject(), unitId) ? 1 : 0;
+            personalLifts += ofWorker(e.getAsJsonObject(), userId) ? 1 : 0;
+        }
+        int waitExam = 0, personalWaitExam = 0;
         for (JsonElement e : list(req, "liftsSelfRepairOrders")) {
-            if ("400".equals(e.getAsJsonObject().get("status").getAsString()))
-                waitExam++;
+            JsonObject lift = lift(req, e.getAsJsonObject().get("registerCode").getAsString());
+            if ("400".equals(e.getAsJsonObject().get("status").getAsString()) && lift != null) {
+                waitExam += ofUnit(lift, unitId) ? 1 : 0;
+                personalWaitExam += ofWorker(lift, userId) ? 1 : 0;
+            }
         }
         JsonObject o = new JsonObject();
         o.addProperty("liftTotalNum", lifts);
         o.addProperty("unMaintLiftNum", lifts);
-        o.addProperty("personalLiftNum", lifts);
-        o.addProperty("personalUnMaintLiftNum", lifts);
+        o.addProperty("personalLiftNum", personalLifts);
+        o.addProperty("personalUnMaintLiftNum", personalLifts);
         o.addProperty("useUnitExamNum", waitExam);
-        o.addProperty("personalUseUnitExamNum", waitExam);
+        o.addProperty("personalUseUnitExamNum", personalWaitExam);
         return StartEndpoints.ok(req.server().gson().fromJson(o, ServiceInfoDTO.class));
     }
 

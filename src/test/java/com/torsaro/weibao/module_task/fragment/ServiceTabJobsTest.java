@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -42,6 +43,7 @@ import com.torsaro.weibao.module_task.activity.LiftListActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceApproveActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceCalendarActivity;
 import com.torsaro.weibao.module_task.activity.MtApproveRecordActivity;
+import com.torsaro.weibao.module_task.activity.ODRDetailActivity;
 import com.torsaro.weibao.module_task.activity.ODRListActivity;
 import com.torsaro.weibao.module_task.activity.SelfInspectionActivity;
 import com.torsaro.weibao.module_task.activity.SelfRepairApproveActivity;
@@ -193,6 +195,55 @@ public class ServiceTabJobsTest {
             if ("31103301002019000001".equals(o.getAsJsonObject().get("registCode").getAsString()))
                 added = o.getAsJsonObject();
         assertEquals(1001, added.get("workerId").getAsLong());
+    }
+
+    /** A copy of the data's lift (and of its self repair order, waiting for audit) under another code, unit, use unit and worker. */
+    private void addLift(String code, int unitId, int useUnitId, int workerId) {
+        JsonObject lift = server.state().getAsJsonArray("liftsLifts").get(0).getAsJsonObject().deepCopy();
+        lift.addProperty("registerCode", code);
+        lift.addProperty("unitId", unitId);
+        lift.addProperty("useUnitId", useUnitId);
+        lift.addProperty("workerId", workerId);
+        server.state().getAsJsonArray("liftsLifts").add(lift);
+        JsonObject order = server.state().getAsJsonArray("liftsSelfRepairOrders").get(0).getAsJsonObject().deepCopy();
+        order.addProperty("registerCode", code);
+        order.addProperty("status", "400");
+        server.state().getAsJsonArray("liftsSelfRepairOrders").add(order);
+    }
+
+    private static String count(View group, int id) {
+        return ((TextView) group.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * T21, T14: a department admin's figures and lift lists: the unit's over the lifts his unit
+     * maintains, his own over those he maintains himself; another company's lift is in neither.
+     */
+    @Test
+    public void departmentAdminSeesHisUnitsLiftsApartFromHisOwn() throws Exception {
+        server.state().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("departmentAdmin", true);
+        server.state().getAsJsonArray("liftsSelfRepairOrders").get(0).getAsJsonObject().addProperty("status", "400");
+        addLift("31103301002019000002", 1, 5, 1004);
+        addLift("31103301002019000003", 3, 5, 1099);
+        MainActivity home = home("13800000001", "wb123456", false);
+        tap(home, "服务");
+        assertTrue(AppHost.runUntil(() -> home.findViewById(R.id.group_unit) != null));
+        View unit = home.findViewById(R.id.group_unit);
+        View personal = home.findViewById(R.id.group_personal);
+        assertTrue(AppHost.runUntil(() -> "2".equals(count(unit, R.id.tv_lift_total_count))));
+        assertEquals("1", count(personal, R.id.tv_lift_total_count));
+        assertEquals("2", count(unit, R.id.tv_approval_use_unit_count));
+        assertEquals("1", count(personal, R.id.tv_approval_use_unit_count));
+
+        unit.findViewById(R.id.ll_lift_total).performClick();
+        Activity unitLifts = AppHost.next();
+        assertTrue(AppHost.runUntil(() -> find(unitLifts.getWindow().getDecorView(), "监察识别码：31103301002019000002") != null));
+        assertNotNull(find(unitLifts.getWindow().getDecorView(), "监察识别码：31103301002019000001"));
+        assertNull(find(unitLifts.getWindow().getDecorView(), "监察识别码：31103301002019000003"));
+        personal.findViewById(R.id.ll_lift_total).performClick();
+        Activity ownLifts = AppHost.next();
+        assertTrue(AppHost.runUntil(() -> find(ownLifts.getWindow().getDecorView(), "监察识别码：31103301002019000001") != null));
+        assertNull(find(ownLifts.getWindow().getDecorView(), "监察识别码：31103301002019000002"));
     }
 
     /** On the scan screen the app opened, types the code by hand and hands the result back. */
@@ -369,9 +420,13 @@ public class ServiceTabJobsTest {
 
     @Test
     public void propertyHomeShortcutsOpenTheirScreens() throws Exception {
+        addLift("31103301002019000003", 3, 5, 1099);
         MainActivity home = home("13900000001", "wy123456", true);
         assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "单位信息") != null));
-        tapOpens(home, "电梯管理", LiftListActivity.class);
+        // the unit's lifts: another use unit's lift is not among them
+        Activity lifts = AppHost.open(tapOpens(home, "电梯管理", LiftListActivity.class));
+        assertTrue(AppHost.runUntil(() -> find(lifts.getWindow().getDecorView(), "监察识别码：31103301002019000001") != null));
+        assertNull(find(lifts.getWindow().getDecorView(), "监察识别码：31103301002019000003"));
         tapOpens(home, "维修审批", SelfRepairApproveActivity.class);
         tapOpens(home, "自检申报", SelfInspectionActivity.class);
         tapOpens(home, "公文接收", ODRListActivity.class);
@@ -394,9 +449,14 @@ public class ServiceTabJobsTest {
                 .get("contactNumber").getAsString());
     }
 
-    /** T18: the property user declares a lift's problem by its code; the record list then shows it. */
+    /** T18: the property user declares a lift's problem by its code; the record list then shows it among the unit's records. */
     @Test
     public void propertyDeclaresASelfInspectionAndSeesItInTheRecords() throws Exception {
+        // another use unit's lift and its record, which this unit's records leave out
+        addLift("31103301002019000003", 3, 5, 1099);
+        JsonObject other = server.state().getAsJsonArray("liftsSelfInspections").get(0).getAsJsonObject().deepCopy();
+        other.addProperty("monitorId", "31103301002019000003");
+        server.state().getAsJsonArray("liftsSelfInspections").add(other);
         MainActivity home = home("13900000001", "wy123456", true);
         assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "自检申报") != null));
         tap(home, "自检申报");
@@ -415,7 +475,7 @@ public class ServiceTabJobsTest {
         assertTrue(AppHost.runUntil(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 2));
     }
 
-    /** T19: the property user reports on a received document; the report is stored and the list shows it. */
+    /** T19: the property user reports on a received document with a file attached; the report is stored, the list and the detail show it. */
     @Test
     public void propertyReportsOnAReceivedDocument() throws Exception {
         MainActivity home = home("13900000001", "wy123456", true);
@@ -427,6 +487,16 @@ public class ServiceTabJobsTest {
         Intent submitIntent = AppHost.nextIntent();
         Activity submit = AppHost.open(submitIntent);
         ((EditText) submit.findViewById(R.id.et_receive_feedback_content)).setText("已完成自查，无隐患");
+        // a file of the phone's attached, as the system's file picker hands it back
+        File file = new File(AppHost.app().getFilesDir(), "check-report.pdf");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("%PDF-1.4".getBytes(StandardCharsets.UTF_8));
+        }
+        submit.findViewById(R.id.tv_feedback_attachment_upload).performClick();
+        Intent pickIntent = AppHost.nextIntent();
+        shadowOf(submit).receiveResult(pickIntent, Activity.RESULT_OK,
+                new Intent().setData(FileProvider.getUriForFile(AppHost.app(), "com.torsaro.wxb.an.fz.photoprovider", file)));
+        assertTrue(AppHost.runUntil(() -> find(submit.getWindow().getDecorView(), "check-report.pdf") != null));
         submit.findViewById(R.id.btn_submit).performClick();
         assertTrue(AppHost.runUntil(() -> "提交公文接收成功".equals(ShadowToast.getTextOfLatestToast())));
         JsonObject document = server.state().getAsJsonArray("liftsOfficialDocuments").get(0).getAsJsonObject();
@@ -434,6 +504,9 @@ public class ServiceTabJobsTest {
 
         shadowOf(list).receiveResult(submitIntent, shadowOf(submit).getResultCode(), shadowOf(submit).getResultIntent());
         assertTrue(AppHost.runUntil(() -> find(list.getWindow().getDecorView(), "已上报") != null));
+        // the reported document opens its detail, with the report's attachment
+        Activity detail = AppHost.open(tapOpens(list, "电梯安全专项检查", ODRDetailActivity.class));
+        assertTrue(AppHost.runUntil(() -> find(detail.getWindow().getDecorView(), "check-report.pdf") != null));
     }
 
     private static JsonObject order(StubServer server, String orderNo) {
