@@ -669,7 +669,7 @@ class LiftsEndpoints implements StubServer.Endpoints {
         log.addProperty("content", StartEndpoints.user(req.server(), userId).get("name").getAsString() + "：" + body.getProcessLog());
         log.addProperty("logPics", body.getProcessLogImgs() == null ? "" : String.join(",", body.getProcessLogImgs()));
         list(req, "liftsSelfRepairLogs").add(log);
-        return StartEndpoints.ok(null);
+        return StartEndpoints.ok(log);
     }
 
     /**

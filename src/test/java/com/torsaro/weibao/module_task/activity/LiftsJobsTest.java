@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Pair;
@@ -13,8 +14,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.host.ScreenHost;
 import com.torsaro.weibao.lib_network.ant.response.DepartmentProjectBean;
@@ -37,13 +40,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
 /**
  * Jobs of the lifts part, each screen opened as its caller opens it, logged in against the server
- * stand-in: self repair steps (T17), urgent repair dispatch checks (T16), a lift's failure events
+ * stand-in: self repair steps and a progress report (T17), urgent repair dispatch checks (T16), a lift's failure events
  * (T14; the lift detail offers them to maintenance units only), the collect form's required fields (T15).
  * The lift list and detail (T14), urgent repair dispatch (T16), self-inspection (T18), official documents (T19) and the use unit's
  * details (T20) run from the login in fragment/ServiceTabJobsTest.
@@ -68,7 +72,7 @@ public class LiftsJobsTest {
     }
 
     @Test
-    public void selfRepairOrderGoesAcceptStartSubmitOneStepAtATime() {
+    public void selfRepairOrderGoesAcceptStartSubmitOneStepAtATime() throws Exception {
         ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelfRepairSummaryActivity.class)
                 .putExtra(SelfRepairSummaryActivity.KEY_ORDER_NO, "ZX20261201001");
@@ -81,6 +85,8 @@ public class LiftsJobsTest {
         for (int i = 0; i < steps.length; i++) {
             for (int b : buttons)
                 assertEquals(b == buttons[i], root.findViewById(b).getVisibility() == View.VISIBLE);
+            if (buttons[i] == R.id.btn_submit)
+                reportProgress(root, "更换门机皮带");
             root.findViewById(buttons[i]).performClick();
             String expected = "状态：" + steps[i];
             assertTrue(expected, AppHost.runUntil(() -> text(root, R.id.tv_status).equals(expected)));
@@ -91,6 +97,19 @@ public class LiftsJobsTest {
         assertEquals(400, ServerManagerV2.INS.getBullService().progressSelfRepairOrder(
                 new com.torsaro.weibao.lib_network.bull.request.ProgressSelfRepairOrderRequest("ZX20261201001", "300"))
                 .blockingFirst().getCode());
+    }
+
+    /** While repairing: the progress report's screen, its text sent; the entry is saved and the screen closes. */
+    private void reportProgress(View summary, String progress) throws Exception {
+        summary.findViewById(R.id.btn_process_report).performClick();
+        Activity report = AppHost.next();
+        ((EditText) report.findViewById(R.id.et_process_content)).setText(progress);
+        report.findViewById(R.id.btn_submit).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.runUntil(() -> "进度填报成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(report.isFinishing());
+        JsonArray logs = server.state().getAsJsonArray("liftsSelfRepairLogs");
+        assertTrue(logs.get(logs.size() - 1).getAsJsonObject().get("content").getAsString().endsWith(progress));
     }
 
     /** The first EditText under the view whose hint is the given one, or null. */
