@@ -311,6 +311,7 @@ class LiftsEndpoints implements StubServer.Endpoints {
                 o.add("fileList", body.has("fileList") ? body.get("fileList") : new JsonArray());
                 o.addProperty("reportTime", now());
                 o.addProperty("reportUserName", StartEndpoints.user(req.server(), userId).get("name").getAsString());
+                o.addProperty("reportUserPhone", StartEndpoints.user(req.server(), userId).get("phone").getAsString());
                 return StartEndpoints.ok(null);
             }
         }

@@ -563,9 +563,10 @@ public class ServiceTabJobsTest {
 
         shadowOf(list).receiveResult(submitIntent, shadowOf(submit).getResultCode(), shadowOf(submit).getResultIntent());
         assertTrue(AppHost.runUntil(() -> find(list.getWindow().getDecorView(), "已上报") != null));
-        // the reported document opens its detail, with the report's attachment
+        // the reported document opens its detail, with the report's attachment and reporter
         Activity detail = AppHost.open(tapOpens(list, "电梯安全专项检查", ODRDetailActivity.class));
         assertTrue(AppHost.runUntil(() -> find(detail.getWindow().getDecorView(), "check-report.pdf") != null));
+        assertEquals("13900000001", ((TextView) detail.findViewById(R.id.tv_report_user_phone_content)).getText().toString());
     }
 
     private static JsonObject order(StubServer server, String orderNo) {
