@@ -403,11 +403,7 @@ class LiftsEndpoints implements StubServer.Endpoints {
         JsonObject report = code == null ? null : collectReport(req, code);
         if (report != null)
             return StartEndpoints.ok(collectReportDetail(req, report));
-        JsonObject lift = null;
-        for (JsonElement e : list(req, "liftsLifts")) {
-            if (e.getAsJsonObject().get("registerCode").getAsString().equals(code))
-                lift = e.getAsJsonObject();
-        }
+        JsonObject lift = lift(req, code);
         if (lift == null)
             return StartEndpoints.fail(404, "电梯不存在", null);
         List<CollectTemplateGroupDTO> groups = new ArrayList<>();

@@ -265,9 +265,12 @@ class MaintEndpoints implements StubServer.Endpoints {
         List<CommonOrder> items = new ArrayList<>();
         for (JsonElement e : req.server().state().getAsJsonArray("liftsUrgentRepairOrders")) {
             JsonObject item = e.getAsJsonObject().deepCopy();
+            if ("6000000".equals(str(item, "status"))) {
+                continue;
+            }
             for (JsonElement d : req.server().state().getAsJsonArray("liftsDepartments")) {
                 if (d.getAsJsonObject().get("departmentId").equals(item.get("dept"))
-                        && d.getAsJsonObject().get("unitId").getAsLong() == unitId && !"6000000".equals(str(item, "status"))) {
+                        && d.getAsJsonObject().get("unitId").getAsLong() == unitId) {
                     item.addProperty("orderType", 9);
                     item.addProperty("eventTypeName", "急修");
                     items.add(req.server().gson().fromJson(item, CommonOrder.class));
