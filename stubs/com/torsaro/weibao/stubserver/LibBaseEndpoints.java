@@ -3,7 +3,8 @@
  * Weex image module: pigeon-server/upLoadFileList/v2 (several "filedatas" parts, answers their
  * URLs in order) and pigeon-server/upLoadFile (one "file" part, answers {storage key: URL}).
  * Each stored file is recorded under the data's "uploadedFiles" key (id, owner, field, name,
- * size), so later calls and tests see what arrived. Also the alarm video's two URL look-ups (their
+ * size, its bytes in base64), so later calls and tests see what arrived; GET files/<id>/<name>, the
+ * URL answered, gives its bytes back. Also the alarm video's two URL look-ups (their
  * paths are the permission table's URLs of WB_TASK_RESCUE_GETREALTIMEVIDEO and
  * WB_TASK_RESCUE_GETPLAYBACKVIDEO): a lift's live cameras by register code and an alarm's
  * recording by error number, from the data's "libBase" key.
@@ -18,8 +19,10 @@ import com.torsaro.weibao.lib_network.ant.response.VideoResponse;
 import com.torsaro.weibao.lib_network.ant.response.VideoUrl;
 import com.torsaro.weibao.lib_network.core.CodeMsg;
 
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +33,7 @@ class LibBaseEndpoints implements StubServer.Endpoints {
     public void register(StubServer s) {
         s.on("POST", "pigeon-server/upLoadFileList/v2", this::uploadList);
         s.on("POST", "pigeon-server/upLoadFile", this::uploadOne);
+        s.on("GET", "files/*", this::file);
         s.on("GET", "ant-server/app/video/realtime", this::liveVideo);
         s.on("GET", "ant-server/app/video/playback", this::alarmVideo);
     }
@@ -83,6 +87,20 @@ class LibBaseEndpoints implements StubServer.Endpoints {
         return StartEndpoints.fail(400, "没有上传的文件", null);
     }
 
+    /** A stored file's bytes, at the URL its upload was answered with. */
+    private StubServer.Raw file(StubServer.Request req) {
+        JsonArray files = req.server().state().getAsJsonArray("uploadedFiles");
+        for (int i = 0; files != null && i < files.size(); i++) {
+            JsonObject record = files.get(i).getAsJsonObject();
+            String name = record.get("name").getAsString();
+            if (req.pathRest().equals(record.get("id").getAsInt() + "/" + name)) {
+                String type = URLConnection.guessContentTypeFromName(name);
+                return new StubServer.Raw(type == null ? "application/octet-stream" : type, Base64.getDecoder().decode(record.get("bytes").getAsString()));
+            }
+        }
+        throw new StubServer.HttpError(404, 404, "no file " + req.pathRest());
+    }
+
     /** Records the file and returns its URL. */
     private static String store(StubServer server, long userId, Part part) {
         JsonObject state = server.state();
@@ -96,7 +114,8 @@ class LibBaseEndpoints implements StubServer.Endpoints {
         record.addProperty("userId", userId);
         record.addProperty("field", part.field);
         record.addProperty("name", part.fileName);
-        record.addProperty("size", part.size);
+        record.addProperty("size", part.bytes.length);
+        record.addProperty("bytes", Base64.getEncoder().encodeToString(part.bytes));
         files.add(record);
         return server.url() + "/files/" + id + "/" + part.fileName;
     }
@@ -104,12 +123,12 @@ class LibBaseEndpoints implements StubServer.Endpoints {
     private static class Part {
         String field;
         String fileName;
-        int size;
+        byte[] bytes;
     }
 
     /**
-     * The parts of a multipart/form-data body: field name, file name and content size in bytes (the
-     * body read as ISO-8859-1, one char a byte, so a binary file keeps its bytes).
+     * The parts of a multipart/form-data body: field name, file name and content (the body read as
+     * ISO-8859-1, one char a byte, so a binary file keeps its bytes).
      */
     private static List<Part> parts(StubServer.Request req) {
         List<Part> parts = new ArrayList<>();
@@ -133,7 +152,7 @@ class LibBaseEndpoints implements StubServer.Endpoints {
             if (content.endsWith("\r\n")) {
                 content = content.substring(0, content.length() - 2);
             }
-            part.size = content.length();
+            part.bytes = content.getBytes(StandardCharsets.ISO_8859_1);
             parts.add(part);
         }
         return parts;

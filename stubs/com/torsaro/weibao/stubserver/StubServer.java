@@ -18,7 +18,8 @@
  *         s.on("GET", "bull-server/maint/order/list", req -> StartEndpoints.ok(listOf(req)));
  *     The path is matched without the leading "/" and without a leading "WXB/"; a path ending in
  *     "/*" matches any rest. The handler returns the answer object (serialised with Gson, as the
- *     app's converter reads it), usually a lib_network CodeMsg (StartEndpoints.ok and .fail build it).
+ *     app's converter reads it), usually a lib_network CodeMsg (StartEndpoints.ok and .fail build it),
+ *     or a StubServer.Raw for an answer that isn't JSON (a stored file, a page).
  *  2. Add one line for the class to ENDPOINTS below.
  *  3. Put the part's data under its own top-level keys of stubs/server-data.json and read/write
  *     them through req.server().state() (a Gson JsonObject); handlers run one at a time, under
@@ -94,6 +95,17 @@ public class StubServer {
             super(message);
             this.status = status;
             this.code = code;
+        }
+    }
+
+    /** An answer sent as it is: its bytes under their content type. */
+    public static class Raw {
+        final String type;
+        final byte[] bytes;
+
+        public Raw(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
         }
     }
 
@@ -178,6 +190,8 @@ public class StubServer {
         String method = exchange.getRequestMethod();
         int status = 200;
         String body;
+        String type = "application/json; charset=utf-8";
+        byte[] bytes = null;
         try {
             Request request = new Request(this, exchange, path);
             Object answer;
@@ -197,7 +211,13 @@ public class StubServer {
                     throw new HttpError(404, 404, "no endpoint " + method + " " + path);
                 answer = handler.handle(request);
             }
-            body = answer instanceof String ? (String) answer : gson.toJson(answer);
+            if (answer instanceof Raw) {
+                type = ((Raw) answer).type;
+                bytes = ((Raw) answer).bytes;
+                body = null;
+            } else {
+                body = answer instanceof String ? (String) answer : gson.toJson(answer);
+            }
         } catch (HttpError e) {
             status = e.status;
             body = "{\"code\":" + e.code + ",\"message\":" + gson.toJson(e.getMessage()) + "}";
@@ -205,8 +225,9 @@ public class StubServer {
             status = 500;
             body = "{\"code\":500,\"message\":" + gson.toJson(String.valueOf(e)) + "}";
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (bytes == null)
+            bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

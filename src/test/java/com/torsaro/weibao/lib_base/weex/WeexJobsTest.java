@@ -18,8 +18,6 @@ import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.taobao.weex.WXSDKInstance;
 import com.torsaro.weibao.framework.v2.service.notification.NotificationHelper;
@@ -151,19 +149,15 @@ public class WeexJobsTest {
         assertTrue(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT) instanceof Uri);
         shadowOf(page).receiveResult(capture, Activity.RESULT_OK, null);
         String path = JsonParser.parseString((String) taken.get(0)).getAsJsonArray().get(0).getAsString().substring("file://".length());
-        // the picture the camera wrote into the file it was given (bytes that aren't text)
-        byte[] picture = new byte[2048];
-        for (int i = 0; i < picture.length; i++)
-            picture[i] = (byte) (i * 7);
-        Files.write(Paths.get(path), picture);
+        // the picture the camera wrote into the file it was given
+        Files.write(Paths.get(path), new byte[]{1, 2, 3});
 
         List<Object> uploaded = new ArrayList<>();
         image.uploadPhoto(Collections.singletonList(path), uploaded::add);
         assertTrue(AppHost.runUntil(() -> !uploaded.isEmpty()));
-        JsonArray urls = JsonParser.parseString((String) uploaded.get(0)).getAsJsonArray();
-        JsonObject stored = server.state().getAsJsonArray("uploadedFiles").get(0).getAsJsonObject();
-        assertTrue(urls.get(0).getAsString().endsWith("/" + stored.get("name").getAsString()));
-        assertEquals(2048, stored.get("size").getAsInt());
+        // the page gets the uploaded photo's address
+        String url = JsonParser.parseString((String) uploaded.get(0)).getAsJsonArray().get(0).getAsString();
+        assertTrue(url, url.endsWith("/" + Paths.get(path).getFileName()));
     }
 
     @Test

@@ -333,6 +333,9 @@ public class ServiceTabJobsTest {
         Activity view = AppHost.next();
         assertTrue(AppHost.runUntil(() -> AppHost.withText(view.getWindow().getDecorView(), "13900000001") != null));
         assertNotNull(AppHost.withText(view.getWindow().getDecorView(), "待审核"));
+        // the site photo shows, loaded from the address its upload was answered with
+        assertTrue(AppHost.runUntil(() -> AppHost.first(view.getWindow().getDecorView(), android.widget.ImageView.class,
+                v -> v.getId() == R.id.iv_image && v.getDrawable() instanceof android.graphics.drawable.BitmapDrawable) != null));
     }
 
     /** T17: the worker starts a self repair of a lift whose code it types on the scan screen, handling it itself. */
