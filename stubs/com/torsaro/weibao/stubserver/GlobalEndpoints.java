@@ -1,7 +1,8 @@
 /*
  * Server stand-in: the global part's endpoints: the SMS codes and new password of the forgotten
  * password, the use-unit registration (code, units, towns, lifts, the account request), the
- * real-name check, the app's version check and the package download. State under "global" in
+ * real-name check, the app's version check, the package download and the privacy page that
+ * registration opens (global.privacyPage, as HTML). State under "global" in
  * stubs/server-data.json; a sent SMS code is kept in global.smsCodes (phone -> code) in place of
  * the text message.
  */
@@ -24,6 +25,7 @@ import com.torsaro.weibao.lib_network.user.response.PropertyUnitDTO;
 import com.torsaro.weibao.lib_network.user.response.UURLSLiftDTO;
 import com.torsaro.weibao.lib_network.user.response.UURLSPlotDTO;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -47,6 +49,8 @@ class GlobalEndpoints implements StubServer.Endpoints {
         s.on("POST", "auth-server/auth/idCardAuth/v2", this::idCardAuth);
         s.on("POST", "ant-server/user/new/version/v2", this::newVersion);
         s.on("GET", "app-server/apk/*", this::apk);
+        s.on("GET", "fzdtwb/privacy/wbprivacy.html", req -> new StubServer.Raw("text/html; charset=utf-8",
+                global(req).get("privacyPage").getAsString().getBytes(StandardCharsets.UTF_8)));
     }
 
     private static JsonObject global(StubServer.Request req) {
