@@ -42,7 +42,7 @@ public class LiftEventBeanInfo extends LiftVideoAudioBean {
         if (notice == null) {
             return null;
         }
-        return new LiftEventBeanInfo(notice.getCommunity(), notice.getLiftDesc(), null, notice.getTaskType(),
+        return new LiftEventBeanInfo(notice.getCommunity(), notice.getLiftDesc(), notice.getRegisterCode(), notice.getTaskType(),
                 notice.getTaskTypeName(), notice.getCreateTime(), notice.getTaskId(), notice.getErrorNo());
     }
 

@@ -30,8 +30,4 @@ public class LiftVideoAudioBean implements Serializable {
     public String getRegisterCode() {
         return registerCode;
     }
-
-    public void setRegisterCode(String registerCode) {
-        this.registerCode = registerCode;
-    }
 }

@@ -90,4 +90,8 @@ public class WorkOrderDTO {
     public String getRegisterCode() {
         return registerCode;
     }
+
+    public void setRegisterCode(String registerCode) {
+        this.registerCode = registerCode;
+    }
 }

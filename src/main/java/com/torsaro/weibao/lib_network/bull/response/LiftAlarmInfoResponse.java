@@ -13,7 +13,6 @@ public class LiftAlarmInfoResponse {
     List<VideoUrl> realUrl;
     String playBackUrl;
     String errorNo;
-    String registerCode;
 
     public int getIgnoreTimer() {
         return ignoreTimer;
@@ -61,13 +60,5 @@ public class LiftAlarmInfoResponse {
 
     public void setErrorNo(String errorNo) {
         this.errorNo = errorNo;
-    }
-
-    public String getRegisterCode() {
-        return registerCode;
-    }
-
-    public void setRegisterCode(String registerCode) {
-        this.registerCode = registerCode;
     }
 }

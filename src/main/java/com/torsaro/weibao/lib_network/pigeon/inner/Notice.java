@@ -21,6 +21,7 @@ public class Notice implements Serializable {
     String taskType;
     String createTime;
     List<String> picurl;
+    String registerCode;
 
     public int getUnitId() {
         return unitId;
@@ -132,5 +133,13 @@ public class Notice implements Serializable {
 
     public void setPicurl(List<String> picurl) {
         this.picurl = picurl;
+    }
+
+    public String getRegisterCode() {
+        return registerCode;
+    }
+
+    public void setRegisterCode(String registerCode) {
+        this.registerCode = registerCode;
     }
 }

@@ -260,8 +260,6 @@ class Task_Activity_Lift_LongOpen : BaseEmptyActivity(), VoiceTalkFragment.Voice
             handleVoiceTalkCall(it)
         }
 
-        // The pushed notice carries no register code; the lift's comes with the loaded event.
-        liftModel.registerCode = liftAlarmInfo.registerCode
         // This cast throws unless the extra passed in is a LiftVideoAudioBean.
         val liftVoiceTalkBean = liftModel as LiftVideoAudioBean
         // liftAlarmInfo must be loaded before this runs; it is lateinit and is set only after a

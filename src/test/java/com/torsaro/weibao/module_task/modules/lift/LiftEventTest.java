@@ -47,7 +47,7 @@ import java.util.Set;
 public class LiftEventTest {
     private static final String NOTICE = "{\"msgType\":\"G1006\",\"title\":\"门长时间开启\",\"overview\":\"阳光花园3号楼1号梯\","
             + "\"notice\":{\"taskId\":\"G20261212006\",\"errorNo\":\"G20261212006\",\"taskType\":\"G1006\","
-            + "\"taskTypeName\":\"门长时间开启\",\"community\":\"阳光花园\",\"liftDesc\":\"3号楼1号梯\",\"createTime\":\"2026-12-12 10:00:00\"}}";
+            + "\"taskTypeName\":\"门长时间开启\",\"community\":\"阳光花园\",\"liftDesc\":\"3号楼1号梯\",\"registerCode\":\"35010010001\",\"createTime\":\"2026-12-12 10:00:00\"}}";
     private StubServer server;
 
     @After
