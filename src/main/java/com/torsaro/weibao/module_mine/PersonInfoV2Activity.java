@@ -14,12 +14,15 @@ import com.torsaro.weibao.module_mine.databinding.ContentPersonInfoV2Binding;
 
 /**
  * The user's own info (/mine/person_info), opened from the Mine header: avatar, name, phone,
- * role, unit and real-name state; the real-name row opens the verification as the header does.
+ * role, unit and real-name state; the real-name row opens the verification as the header does,
+ * the nickname row the nickname editor, whose name it then shows.
  */
 public class PersonInfoV2Activity extends BaseActivity {
     public static final String EXTRA_USER_INFO = "extra_user_info";
+    private static final int REQUEST_NICKNAME = 1;
 
     private UserMyInfo userMyInfo;
+    private ContentPersonInfoV2Binding content;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +33,7 @@ public class PersonInfoV2Activity extends BaseActivity {
         setActionBarHomeBackStyle();
 
         userMyInfo = getIntent().getParcelableExtra(EXTRA_USER_INFO);
-        ContentPersonInfoV2Binding content = ContentPersonInfoV2Binding.bind(binding.getRoot().getChildAt(0));
+        content = ContentPersonInfoV2Binding.bind(binding.getRoot().getChildAt(0));
         if (userMyInfo == null) {
             return;
         }
@@ -45,6 +48,16 @@ public class PersonInfoV2Activity extends BaseActivity {
         }
         content.clVerify.setOnClickListener(this::onClickVerify);
         content.clPhone.setOnClickListener(v -> ChangeMobileActivity.start(this, userMyInfo.getMobilephone()));
+        content.clNickname.setOnClickListener(v ->
+                EditNickNameActivity.startForResult(this, REQUEST_NICKNAME, content.tvNickname.getText().toString()));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_NICKNAME && resultCode == RESULT_OK && data != null) {
+            content.tvNickname.setText(data.getStringExtra(EditNickNameActivity.EXTRA_NICKNAME));
+        }
     }
 
     private void onClickVerify(View v) {

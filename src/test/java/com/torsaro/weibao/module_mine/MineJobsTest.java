@@ -274,15 +274,21 @@ public class MineJobsTest {
         assertTrue(AppHost.runUntil(() -> "王物业".equals(((TextView) root.findViewById(R.id.tv_name)).getText().toString())));
         root.findViewById(R.id.cl_base_info).performClick();
         PersonInfoV2Activity info = AppHost.open(AppHost.nextIntent());
-        // the nickname editor opens with the name and returns the new one, trimmed
-        EditNickNameActivity.startForResult(info, 1, "王物业");
-        EditNickNameActivity edit = AppHost.open(AppHost.nextIntent());
+        // the nickname row opens the editor with the name; a blank one is refused, the new one
+        // comes back trimmed and shows
+        info.findViewById(R.id.cl_nickname).performClick();
+        Intent editing = AppHost.nextIntent();
+        EditNickNameActivity edit = AppHost.open(editing);
         EditText name = edit.findViewById(R.id.et_nickname);
         assertEquals("王物业", name.getText().toString());
+        name.setText(" ");
+        AppHost.tap(AppHost.withText(edit.getWindow().getDecorView(), "保存"));
+        assertTrue(toastIs("昵称不可为空"));
         name.setText(" 王经理 ");
         AppHost.tap(AppHost.withText(edit.getWindow().getDecorView(), "保存"));
         assertTrue(edit.isFinishing());
-        assertEquals("王经理", shadowOf(edit).getResultIntent().getStringExtra(EditNickNameActivity.EXTRA_NICKNAME));
+        shadowOf(info).receiveResult(editing, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        assertEquals("王经理", ((TextView) info.findViewById(R.id.tv_nickname)).getText().toString());
 
         info.findViewById(R.id.cl_phone).performClick();
         ChangeMobileActivity change = AppHost.open(AppHost.nextIntent());
