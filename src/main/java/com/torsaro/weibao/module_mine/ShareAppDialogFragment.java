@@ -111,6 +111,7 @@ public class ShareAppDialogFragment extends DialogFragment {
         TextView tv_cancel_btn = view.findViewById(R.id.tv_cancel_btn);
 
         ImageView iv_qr_code = view.findViewById(R.id.iv_qr_code);
+        generateQrCode(iv_qr_code);
 
         cl_wx_session.setOnClickListener(v -> {
             // The root view is passed instead of the fragment because dismiss() follows at once.

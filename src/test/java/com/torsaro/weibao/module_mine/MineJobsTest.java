@@ -9,8 +9,11 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -22,6 +25,11 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.host.ScreenHost;
 import com.torsaro.weibao.lib_base.MyApp;
@@ -81,6 +89,21 @@ public class MineJobsTest {
         if (!shown)
             System.err.println("latest toast: " + ShadowToast.getTextOfLatestToast());
         return shown;
+    }
+
+    /** The text of the QR code the view shows, or null. */
+    private static String qrText(ImageView view) {
+        if (!(view.getDrawable() instanceof BitmapDrawable))
+            return null;
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+        } catch (ReaderException e) {
+            return null;
+        }
     }
 
     /** A main-screen tab: the fragment its route gives, shown in an activity. */
@@ -213,8 +236,10 @@ public class MineJobsTest {
         AppHost.tap(AppHost.withText(mine.requireView(), "分享APP"));
         assertTrue(AppHost.runUntil(() -> mine.getChildFragmentManager().findFragmentByTag("shareApp") instanceof ShareAppDialogFragment));
         Fragment share = mine.getChildFragmentManager().findFragmentByTag("shareApp");
-        // the app's download page of the Weex server
+        // the app's download page of the Weex server, whose QR code the sheet shows
         String url = String.format("%s/page/download/liftSafeDownload.html", MyApp.getInstance().getRetrofitConfig().getWeexUrl());
+        ImageView qr = share.requireView().findViewById(R.id.iv_qr_code);
+        assertTrue(AppHost.runUntil(() -> url.equals(qrText(qr))));
         FragmentActivity host = mine.requireActivity();
         share.requireView().findViewById(R.id.cl_copy_url).performClick();
         assertTrue(toastIs("已复制到剪切板"));
