@@ -252,23 +252,31 @@ class LiftsEndpoints implements StubServer.Endpoints {
         return StartEndpoints.ok(logs);
     }
 
-    /** Orders submitted by the worker (400) wait for the use unit's audit. */
+    /** Whether the order (by its registerCode) is of one of the unit's lifts. */
+    private static boolean ofUnit(StubServer.Request req, JsonObject order, int unitId) {
+        JsonObject lift = lift(req, order.get("registerCode").getAsString());
+        return lift != null && ofUnit(lift, unitId);
+    }
+
+    /** Orders of the user's unit's lifts submitted by the worker (400) wait for the use unit's audit. */
     private Object selfRepairAuditList(StubServer.Request req) {
-        req.requireUser();
+        int unitId = StartEndpoints.user(req.server(), req.requireUser()).get("unitId").getAsInt();
         List<SelfRepairAuditDTO> all = new ArrayList<>();
         for (JsonElement e : list(req, "liftsSelfRepairOrders")) {
-            if ("400".equals(e.getAsJsonObject().get("status").getAsString()))
+            if ("400".equals(e.getAsJsonObject().get("status").getAsString()) && ofUnit(req, e.getAsJsonObject(), unitId))
                 all.add(req.server().gson().fromJson(e, SelfRepairAuditDTO.class));
         }
         return StartEndpoints.ok(page(all, intQuery(req, "pageIndex", 1), intQuery(req, "pageSize", 20)));
     }
 
-    /** auditResult 1 passes (600), any other sends the order back to repairing (300). */
+    /** auditResult 1 passes (600), any other sends the order back to repairing (300); only the user's unit's orders. */
     private Object selfRepairAudit(StubServer.Request req) {
-        req.requireUser();
+        int unitId = StartEndpoints.user(req.server(), req.requireUser()).get("unitId").getAsInt();
         AuditSelfRepairOrderRequest body = req.body(AuditSelfRepairOrderRequest.class);
         for (String orderNo : body.getOrderNoList()) {
             JsonObject order = selfRepairOrder(req, orderNo);
+            if (!ofUnit(req, order, unitId))
+                return StartEndpoints.fail(403, "无权审核其他单位的工单", null);
             if (!"400".equals(order.get("status").getAsString()))
                 return StartEndpoints.fail(400, "工单不在待审核状态", null);
             boolean pass = body.getAuditResult() == 1;
@@ -533,6 +541,8 @@ class LiftsEndpoints implements StubServer.Endpoints {
         saved.addProperty("orderNo", order != null ? body.getOrderNo() : "JX" + (1000 + list(req, "liftsUrgentRepairOrders").size()));
         saved.addProperty("status", status);
         saved.addProperty("statusName", statusName);
+        if (allot)
+            saved.addProperty("allotTime", now());
         if (order != null)
             list(req, "liftsUrgentRepairOrders").remove(order);
         list(req, "liftsUrgentRepairOrders").add(saved);
@@ -599,11 +609,14 @@ class LiftsEndpoints implements StubServer.Endpoints {
     /**
      * Where a tapped notice leads. ZDY004 (urgent repair): a worker of the order gets its handling
      * (jumpTo 2; editable, readOnly 2, while not yet finished), anyone else its dispatch side (jumpTo 1).
+     * ZDY002 (rescue, by alarm number): RescueEndpoints.jump.
      */
     private Object timJump(StubServer.Request req) {
         long userId = req.requireUser();
         JsonObject body = req.json().getAsJsonObject();
         String eventType = body.has("eventType") ? body.get("eventType").getAsString() : "";
+        if ("ZDY002".equals(eventType))
+            return RescueEndpoints.jump(req, body.has("errorNo") ? body.get("errorNo").getAsString() : "");
         if (!"ZDY004".equals(eventType))
             return StartEndpoints.fail(400, "暂不支持该类消息", null);
         JsonObject order = urgentRepairOrder(req, body.has("orderNo") ? body.get("orderNo").getAsString() : "");

@@ -221,7 +221,7 @@ class MaintEndpoints implements StubServer.Endpoints {
      * Type 1 (to do): the user's open orders; type 6 (to follow, department admins): the open
      * orders of the admin's company that are past their plan date, oldest plan first, then its
      * unfinished urgent repairs (9). Filtered by lift code and by order types (maintenance is 3)
-     * when given, a page of them.
+     * when given, a page of them. Type 1 lists the user's open rescues (1) first.
      */
     private Object workList(StubServer.Request req) {
         long userId = req.requireUser();
@@ -252,6 +252,9 @@ class MaintEndpoints implements StubServer.Endpoints {
         if (type == 6 && (orderTypes.size() == 0 || orderTypes.contains(new com.google.gson.JsonPrimitive(9)))) {
             items.addAll(urgentRepairsToFollow(req, unitOf(req, userId)));
         }
+        if (type == 1 && (orderTypes.size() == 0 || orderTypes.contains(new com.google.gson.JsonPrimitive(1)))) {
+            items.addAll(0, RescueEndpoints.openRescues(req.server(), userId, registerCode));
+        }
         int index = body.get("pageIndex").getAsInt();
         WorkerListData data = new WorkerListData();
         data.setIndex(index);
@@ -260,7 +263,7 @@ class MaintEndpoints implements StubServer.Endpoints {
         return StartEndpoints.ok(data);
     }
 
-    /** The urgent repairs (orderType 9) of the unit's departments that are not finished yet. */
+    /** The urgent repairs (orderType 9) of the unit's departments that are not finished yet, with their dispatch time. */
     private static List<CommonOrder> urgentRepairsToFollow(StubServer.Request req, long unitId) {
         List<CommonOrder> items = new ArrayList<>();
         for (JsonElement e : req.server().state().getAsJsonArray("liftsUrgentRepairOrders")) {
@@ -273,6 +276,7 @@ class MaintEndpoints implements StubServer.Endpoints {
                         && d.getAsJsonObject().get("unitId").getAsLong() == unitId) {
                     item.addProperty("orderType", 9);
                     item.addProperty("eventTypeName", "急修");
+                    item.add("happenTime", item.get("allotTime"));
                     items.add(req.server().gson().fromJson(item, CommonOrder.class));
                 }
             }

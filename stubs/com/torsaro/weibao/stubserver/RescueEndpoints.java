@@ -1,8 +1,8 @@
 /*
  * Server stand-in: the rescue part's endpoints (rescue alarms and their process states, arrival,
  * address change, rescue workers and progress, intercom info and records, position tracks, lift
- * events) and the rescue notices pushed through the IM stand-in. Data under the "rescue" key of
- * stubs/server-data.json.
+ * events), the rescue notices pushed through the IM stand-in, a worker's open rescues as task list
+ * rows and where a tapped rescue notice leads. Data under the "rescue" key of stubs/server-data.json.
  */
 package com.torsaro.weibao.stubserver;
 
@@ -17,12 +17,14 @@ import com.torsaro.weibao.lib_network.ant.response.IntercomInfo;
 import com.torsaro.weibao.lib_network.ant.response.IntercomInfoResponse;
 import com.torsaro.weibao.lib_network.bat.inner.Pager;
 import com.torsaro.weibao.lib_network.bull.inner.CommonAlarm;
+import com.torsaro.weibao.lib_network.bull.inner.CommonOrder;
 import com.torsaro.weibao.lib_network.bull.request.ReSendWorkerRequest;
 import com.torsaro.weibao.lib_network.bull.response.DeliverRescuePersonResult;
 import com.torsaro.weibao.lib_network.bull.response.IntercomRecordDto;
 import com.torsaro.weibao.lib_network.bull.response.LiftAlarmInfoResponse;
 import com.torsaro.weibao.lib_network.bull.response.ReWxbUser;
 import com.torsaro.weibao.lib_network.bull.response.SmsForwardResponse;
+import com.torsaro.weibao.lib_network.bull.response.TimJumpResponse;
 import com.torsaro.weibao.lib_network.bull.response.WorkerBusyDetailResponse;
 import com.torsaro.weibao.lib_network.bull.request.IfGoOnRequest;
 import com.torsaro.weibao.lib_network.bull.request.OutSiteArriveRequest;
@@ -31,10 +33,15 @@ import com.torsaro.weibao.lib_network.bull.request.UpdateAddressRequest;
 import com.torsaro.weibao.lib_network.bull.response.RescueProgressDetailWorker;
 import com.torsaro.weibao.lib_network.bull.response.RescueProgressDetailWorkerProgress;
 import com.torsaro.weibao.lib_network.core.CodeMsg;
+import com.torsaro.weibao.lib_network.core.constants.LiftRescueState;
+import com.torsaro.weibao.lib_network.core.constants.RescueSubErrorType;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -247,6 +254,53 @@ public class RescueEndpoints implements StubServer.Endpoints {
         CommonAlarm commonAlarm = req.server().gson().fromJson(alarm, CommonAlarm.class);
         commonAlarm.setMyRescue(alarm.has("rescuePerson") && alarm.get("rescuePerson").getAsLong() == userId);
         return ok(commonAlarm);
+    }
+
+    /** The user's rescues with a step left (ALLOWED_STEPS), of the lift when a code is given, as task list rows. */
+    static List<CommonOrder> openRescues(StubServer s, long userId, String registerCode) {
+        List<CommonOrder> rows = new ArrayList<>();
+        for (JsonElement e : data(s).getAsJsonArray("alarms")) {
+            JsonObject alarm = e.getAsJsonObject();
+            if (alarm.has("rescuePerson") && alarm.get("rescuePerson").getAsLong() == userId
+                    && ALLOWED_STEPS.containsKey(alarm.get("currentStatus").getAsString())
+                    && (registerCode == null || registerCode.isEmpty() || registerCode.equals(alarm.get("registerCode").getAsString())))
+                rows.add(row(s, alarm));
+        }
+        return rows;
+    }
+
+    /** A rescue order as a list row (orderType 1): its order and alarm numbers, state, type and seconds since the alarm. */
+    private static CommonOrder row(StubServer s, JsonObject alarm) {
+        JsonObject row = alarm.deepCopy();
+        row.add("orderNo", alarm.get("orderId"));
+        row.add("errorNo", alarm.get("alarmNo"));
+        row.add("registCode", alarm.get("registerCode"));
+        row.add("status", alarm.get("currentStatus"));
+        row.addProperty("statusName", LiftRescueState.convertFrom(alarm.get("currentStatus").getAsString()).toReadableString());
+        row.addProperty("eventTypeName", RescueSubErrorType.convertFrom(alarm.get("subErrorType").getAsString()).toReadableString());
+        LocalDateTime happen = LocalDateTime.parse(alarm.get("happenTime").getAsString(), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        row.addProperty("happenDuration", Math.max(0, Duration.between(happen, LocalDateTime.now()).getSeconds()));
+        return s.gson().fromJson(row, CommonOrder.class);
+    }
+
+    /**
+     * Where a tapped rescue notice (ZDY002, by alarm number) leads: its order; the order's own
+     * worker handles it (jumpTo 2, editable while a step is left: readOnly 1), anyone else views it
+     * (jumpTo 1, readOnly 2).
+     */
+    static Object jump(StubServer.Request req, String alarmNo) {
+        long userId = req.requireUser();
+        JsonObject alarm = alarmByNo(req.server(), alarmNo);
+        if (alarm == null || !alarm.has("orderId")) {
+            return fail(5400, "工单不存在");
+        }
+        boolean mine = alarm.has("rescuePerson") && alarm.get("rescuePerson").getAsLong() == userId;
+        TimJumpResponse answer = new TimJumpResponse();
+        answer.setParam(row(req.server(), alarm));
+        answer.setJumpTo(mine ? 2 : 1);
+        answer.setReadOnly(mine && ALLOWED_STEPS.containsKey(alarm.get("currentStatus").getAsString()) ? 1 : 2);
+        answer.setMsgType("ZDY002");
+        return ok(answer);
     }
 
     /**

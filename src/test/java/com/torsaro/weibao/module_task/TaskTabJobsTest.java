@@ -346,7 +346,11 @@ public class TaskTabJobsTest {
      */
     @Test
     public void tappedOrderOpensTheScreenOfItsState() throws Exception {
-        taskTab("13800000001", "wb123456");
+        JsonObject alarm = server.state().getAsJsonObject("rescue").getAsJsonArray("alarms").get(0).getAsJsonObject();
+        alarm.addProperty("orderId", "RO1");
+        alarm.addProperty("currentStatus", "2");
+        alarm.addProperty("rescuePerson", 1001);
+        TaskTabFragment tab = taskTab("13800000001", "wb123456");
         ICommonOrderClickHelp help = ARouter.getInstance().navigation(ICommonOrderClickHelp.class);
 
         help.onClickWeibaoItem(home, maintOrder("M0", "6000", 2), false);
@@ -371,12 +375,11 @@ public class TaskTabJobsTest {
 
         help.onClickWeibaoItem(home, maintOrder("M4", "9999", 2), false);
         assertTrue(AppHost.runUntil(() -> "未知状态".equals(customToast())));
-        // a rescue order waiting for this worker opens the rescue screen; a refused one is only told
-        JsonObject alarm = server.state().getAsJsonObject("rescue").getAsJsonArray("alarms").get(0).getAsJsonObject();
-        alarm.addProperty("orderId", "RO1");
-        alarm.addProperty("currentStatus", "1");
-        alarm.addProperty("rescuePerson", 1001);
-        help.onClickRescueItem(home, maintOrder("RO1", "1", null), 203, true);
+        // the to-do list's row of a rescue this worker accepted opens the rescue screen; a refused one is only told
+        RecyclerView todo = page(tab, 0).findViewById(R.id.rv_list);
+        View[] rescue = new View[1];
+        assertTrue(AppHost.runUntil(() -> (rescue[0] = rowWith(todo, R.id.tv_order_type, "困人")) != null));
+        rescue[0].performClick();
         assertEquals(203, nextOf(RescueActivity.class).getIntExtra("bundle_channel", 0));
         alarm.addProperty("currentStatus", "8");
         help.onClickRescueItem(home, maintOrder("RO1", "8", null), 203, true);

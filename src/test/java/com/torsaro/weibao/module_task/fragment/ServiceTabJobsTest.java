@@ -418,6 +418,8 @@ public class ServiceTabJobsTest {
         RecyclerView followed = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView().findViewById(R.id.rv_list);
         assertTrue(AppHost.runUntil(() -> followed.getAdapter().getItemCount() == 4));
         AppHost.layout(followed);
+        String dispatched = ((TextView) followed.getLayoutManager().findViewByPosition(3).findViewById(R.id.tv_happen_time)).getText().toString();
+        assertTrue(dispatched, dispatched.matches("派工时间：\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
         followed.getLayoutManager().findViewByPosition(3).performClick();
         Activity view = AppHost.next();
         assertEquals(UrgentRepairViewActivity.class, view.getClass());
@@ -486,7 +488,14 @@ public class ServiceTabJobsTest {
         tap(detail, "运行状态");
         String page = AppHost.nextIntent().getStringExtra("browser_url");
         assertTrue(page, page.contains("/fzdtweexwb/page/liftRunState/liftRunState.html?") && page.contains("registerCodes=31103301002019000001"));
-        tapOpens(home, "维修审批", SelfRepairApproveActivity.class);
+        // 维修审批: the unit's submitted self repair, not another unit's
+        server.state().getAsJsonArray("liftsSelfRepairOrders").get(0).getAsJsonObject().addProperty("status", "400");
+        addLift("31103301002019000005", 3, 5, 1099);
+        RecyclerView audits = AppHost.open(tapOpens(home, "维修审批", SelfRepairApproveActivity.class)).findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> audits.getAdapter().getItemCount() > 0));
+        AppHost.layout(audits);
+        assertNotNull(find(audits, "监察识别码：31103301002019000001"));
+        assertNull(find(audits, "监察识别码：31103301002019000005"));
         tapOpens(home, "自检申报", SelfInspectionActivity.class);
         tapOpens(home, "公文接收", ODRListActivity.class);
         tapOpens(home, "单位信息", UseUnitInfoEditActivity.class);
