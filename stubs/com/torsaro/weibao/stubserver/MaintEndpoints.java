@@ -164,7 +164,8 @@ class MaintEndpoints implements StubServer.Endpoints {
     // ---- the task tab (issue 9, T1-T6, T13): the to-do and followed lists, the order detail that
     // opens a tapped order, the lift-code lookups and adding a task for a lift. State: "maintOrders"
     // and "maintLifts" (the maintenance company's lifts: registration code, equipment number, the
-    // text of its QR code, its maintenance type and sheet); a lift is looked up there, then among
+    // text of its QR code, its maintenance type and sheet, its position and check distance, its use
+    // unit and last maintenance date); a lift is looked up there, then among
     // the lifts part's "liftsLifts" (the lift list's lifts, with the same maintenance fields).
 
     /** Order states of a task still to be done (not started, in progress, waiting for upload). */
@@ -310,8 +311,9 @@ class MaintEndpoints implements StubServer.Endpoints {
     }
 
     /**
-     * A temporary maintenance task for the user on the lift, planned today: refused for a lift the
-     * user's company doesn't maintain, or one that already has an open order.
+     * A temporary maintenance task for the user on the lift, planned today, with the lift's position,
+     * check distance, use unit and last maintenance date: refused for a lift the user's company
+     * doesn't maintain, or one that already has an open order.
      */
     private Object addMaintWork(StubServer.Request req) {
         long userId = req.requireUser();
@@ -339,7 +341,8 @@ class MaintEndpoints implements StubServer.Endpoints {
         JsonObject order = new JsonObject();
         order.addProperty("orderNo", String.format("WB%s%03d", today.replace("-", ""), seq));
         order.addProperty("taskId", "T" + (2000 + orders(req).size()));
-        for (String key : new String[]{"registCode", "liftName", "plotName", "maintType", "maintTypeName", "maintSheetId"}) {
+        for (String key : new String[]{"registCode", "liftName", "plotName", "maintType", "maintTypeName", "maintSheetId",
+                "lat", "lon", "checkDistance", "useUnitName", "lastMaintTime"}) {
             order.add(key, lift.get(key));
         }
         order.addProperty("planTime", today);

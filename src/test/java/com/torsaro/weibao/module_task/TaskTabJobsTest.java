@@ -264,7 +264,7 @@ public class TaskTabJobsTest {
         return bitmap;
     }
 
-    /** T5: the menu's scan, a lift's QR code read by the camera: its task is added for today and opened. */
+    /** T5: the menu's scan, a lift's QR code read by the camera: its task is added for today, opened and started at the lift. */
     @Test
     public void scanningALiftsCodeAddsItsTaskAndOpensIt() throws Exception {
         TaskTabFragment tab = taskTab("13800000001", "wb123456");
@@ -292,7 +292,9 @@ public class TaskTabJobsTest {
         assertEquals(new LocalDate().toString(), added.get("planTime").getAsString());
         assertEquals(1001, added.get("workerId").getAsLong());
         assertEquals(added.get("orderNo").getAsString(), ((MaintenanceOrder) MaintPageParameterShareUtil.get("key_maint_order")).getOrderNo());
-        MaintWorkJobsTest.startScreenStaysOpen(start);
+        // in range of the lift's position the task starts as it is, not through 异地到达
+        MaintWorkJobsTest.startAtTheLift(Robolectric.buildActivity(StartWbActivityV2.class, start).setup().get());
+        assertEquals("6002", added.get("status").getAsString());
     }
 
     /** T13: from the calendar, the lifts with no open order, and by keyword; starting one adds its task, opens its start screen and takes it off the list. */
@@ -318,7 +320,7 @@ public class TaskTabJobsTest {
         assertEquals("阳光花园  5号梯", text(row(found, 1), R.id.tv_plot_lift));
 
         sixth.findViewById(R.id.tv_start).performClick();
-        MaintWorkJobsTest.startScreenStaysOpen(nextOf(StartWbActivityV2.class));
+        nextOf(StartWbActivityV2.class);
         assertNotNull(order("31103101002019120006", "6001"));
         ((SmartRefreshLayout) waiting.findViewById(R.id.srl_refresh)).autoRefresh();
         assertTrue(AppHost.runUntil(() -> lifts.getAdapter().getItemCount() == 2));

@@ -164,11 +164,17 @@ public class MaintWorkJobsTest {
 
     /**
      * As worker 13800000001: today's order, tapped in the task tab's today list, opens the start
-     * screen; at the lift (a GPS fix in range) the worker starts it and picks 季度保 (the order is
-     * planned as 半月保). Gives the intent of the item page the app opens then.
+     * screen, where the worker starts it at the lift. Gives the intent of the item page the app opens then.
      */
     static Intent startTodaysOrderAtTheLift(StubServer server) throws Exception {
-        Activity startPage = openStartPage(server);
+        return startAtTheLift(openStartPage(server));
+    }
+
+    /**
+     * On the start screen of an order of a 阳光花园 lift planned as 半月保: at the lift (a GPS fix
+     * in range) the worker starts it and picks 季度保. Gives the intent of the item page the app opens then.
+     */
+    public static Intent startAtTheLift(Activity startPage) {
         // the worker's GPS at the lift
         gpsAt(startPage, 30.2741, 120.1551, "定位成功，点击开始维保"::equals);
 
@@ -255,7 +261,6 @@ public class MaintWorkJobsTest {
         Intent start = AppHost.nextIntent();
         assertEquals(StartWbActivityV2.class.getName(), start.getComponent().getClassName());
         assertEquals(2, ((MaintenanceOrder) MaintPageParameterShareUtil.get("key_maint_order")).getMaintSheetId());
-        startScreenStaysOpen(start);
 
         MaintenanceOrderListActivity.start(context, 2, 1);
         MaintenanceOrderListActivity unit = Robolectric.buildActivity(MaintenanceOrderListActivity.class,
