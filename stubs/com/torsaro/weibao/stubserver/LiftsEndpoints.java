@@ -737,29 +737,34 @@ class LiftsEndpoints implements StubServer.Endpoints {
 
     /**
      * The service tab's figures, counted from the stored lifts and orders: the unit's over the
-     * lifts of the user's unit, the personal ones over the user's own lifts.
+     * lifts of the user's (current) unit, the personal ones over the user's own lifts among them;
+     * a lift never maintained has no last maintenance date.
      */
     private Object serviceInfo(StubServer.Request req) {
         long userId = req.requireUser();
         int unitId = StartEndpoints.user(req.server(), userId).get("unitId").getAsInt();
-        int lifts = 0, personalLifts = 0;
+        int lifts = 0, personalLifts = 0, unMaint = 0, personalUnMaint = 0;
         for (JsonElement e : list(req, "liftsLifts")) {
-            lifts += ofUnit(e.getAsJsonObject(), unitId) ? 1 : 0;
-            personalLifts += ofWorker(e.getAsJsonObject(), userId) ? 1 : 0;
+            JsonObject lift = e.getAsJsonObject();
+            boolean unit = ofUnit(lift, unitId), own = unit && ofWorker(lift, userId), never = !lift.has("lastMaintTime");
+            lifts += unit ? 1 : 0;
+            personalLifts += own ? 1 : 0;
+            unMaint += unit && never ? 1 : 0;
+            personalUnMaint += own && never ? 1 : 0;
         }
         int waitExam = 0, personalWaitExam = 0;
         for (JsonElement e : list(req, "liftsSelfRepairOrders")) {
             JsonObject lift = lift(req, e.getAsJsonObject().get("registerCode").getAsString());
-            if ("400".equals(e.getAsJsonObject().get("status").getAsString()) && lift != null) {
-                waitExam += ofUnit(lift, unitId) ? 1 : 0;
+            if ("400".equals(e.getAsJsonObject().get("status").getAsString()) && lift != null && ofUnit(lift, unitId)) {
+                waitExam++;
                 personalWaitExam += ofWorker(lift, userId) ? 1 : 0;
             }
         }
         JsonObject o = new JsonObject();
         o.addProperty("liftTotalNum", lifts);
-        o.addProperty("unMaintLiftNum", lifts);
+        o.addProperty("unMaintLiftNum", unMaint);
         o.addProperty("personalLiftNum", personalLifts);
-        o.addProperty("personalUnMaintLiftNum", personalLifts);
+        o.addProperty("personalUnMaintLiftNum", personalUnMaint);
         o.addProperty("useUnitExamNum", waitExam);
         o.addProperty("personalUseUnitExamNum", personalWaitExam);
         return StartEndpoints.ok(req.server().gson().fromJson(o, ServiceInfoDTO.class));
