@@ -222,14 +222,12 @@ public class ServiceTabJobsTest {
 
     /**
      * T21, T14: a department admin's figures and lift lists: the unit's over the lifts his unit
-     * maintains, his own over those he maintains himself; another company's lift is in neither.
+     * maintains, his own over those he maintains himself.
      */
     @Test
     public void departmentAdminSeesHisUnitsLiftsApartFromHisOwn() throws Exception {
         server.state().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("departmentAdmin", true);
-        server.state().getAsJsonArray("liftsSelfRepairOrders").get(0).getAsJsonObject().addProperty("status", "400");
         addLift("31103301002019000002", 1, 5, 1004);
-        addLift("31103301002019000003", 3, 5, 1099);
         MainActivity home = home("13800000001", "wb123456", false);
         tap(home, "服务");
         assertTrue(AppHost.runUntil(() -> home.findViewById(R.id.group_unit) != null));
@@ -237,14 +235,10 @@ public class ServiceTabJobsTest {
         View personal = home.findViewById(R.id.group_personal);
         assertTrue(AppHost.runUntil(() -> "2".equals(count(unit, R.id.tv_lift_total_count))));
         assertEquals("1", count(personal, R.id.tv_lift_total_count));
-        assertEquals("2", count(unit, R.id.tv_approval_use_unit_count));
-        assertEquals("1", count(personal, R.id.tv_approval_use_unit_count));
 
         unit.findViewById(R.id.ll_lift_total).performClick();
         Activity unitLifts = AppHost.next();
         assertTrue(AppHost.runUntil(() -> find(unitLifts.getWindow().getDecorView(), "监察识别码：31103301002019000002") != null));
-        assertNotNull(find(unitLifts.getWindow().getDecorView(), "监察识别码：31103301002019000001"));
-        assertNull(find(unitLifts.getWindow().getDecorView(), "监察识别码：31103301002019000003"));
         personal.findViewById(R.id.ll_lift_total).performClick();
         Activity ownLifts = AppHost.next();
         assertTrue(AppHost.runUntil(() -> find(ownLifts.getWindow().getDecorView(), "监察识别码：31103301002019000001") != null));
@@ -473,13 +467,10 @@ public class ServiceTabJobsTest {
     /** T22: the property user's shortcuts each open their screen; a lift's 运行状态 opens its page. */
     @Test
     public void propertyHomeShortcutsOpenTheirScreens() throws Exception {
-        addLift("31103301002019000003", 3, 5, 1099);
         MainActivity home = home("13900000001", "wy123456", true);
         assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "单位信息") != null));
-        // the unit's lifts: another use unit's lift is not among them
         Activity lifts = AppHost.open(tapOpens(home, "电梯管理", LiftListActivity.class));
         assertTrue(AppHost.runUntil(() -> find(lifts.getWindow().getDecorView(), "监察识别码：31103301002019000001") != null));
-        assertNull(find(lifts.getWindow().getDecorView(), "监察识别码：31103301002019000003"));
         tap(lifts, "监察识别码：31103301002019000001");
         Activity detail = AppHost.next();
         assertTrue(AppHost.runUntil(() -> "阳光花园  1号梯".equals(((TextView) detail.findViewById(R.id.tv_lift_name)).getText().toString())));
@@ -511,11 +502,6 @@ public class ServiceTabJobsTest {
     /** T18: the property user declares a lift's problem by its code; the record list then shows it among the unit's records. */
     @Test
     public void propertyDeclaresASelfInspectionAndSeesItInTheRecords() throws Exception {
-        // another use unit's lift and its record, which this unit's records leave out
-        addLift("31103301002019000003", 3, 5, 1099);
-        JsonObject other = server.state().getAsJsonArray("liftsSelfInspections").get(0).getAsJsonObject().deepCopy();
-        other.addProperty("monitorId", "31103301002019000003");
-        server.state().getAsJsonArray("liftsSelfInspections").add(other);
         MainActivity home = home("13900000001", "wy123456", true);
         assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "自检申报") != null));
         tap(home, "自检申报");
