@@ -208,11 +208,13 @@ class MaintEndpoints implements StubServer.Endpoints {
                 ? java.time.temporal.ChronoUnit.DAYS.between(plan, LocalDate.now()) : 0;
     }
 
-    /** A maintenance order as a list item: type 3, dispatch time, days late; lists carry no sheet id. */
+    /** A maintenance order as a list item: type 3 (维保), plan time with its label, days late; lists carry no sheet id. */
     private static CommonOrder listItem(StubServer.Request req, JsonObject o) {
         JsonObject item = o.deepCopy();
         item.remove("maintSheetId");
         item.addProperty("orderType", 3);
+        item.addProperty("eventTypeName", "维保");
+        item.addProperty("timeLabel", "计划时间：");
         item.addProperty("happenTime", str(o, "planTime") + " 08:00:00");
         item.addProperty("overdue", overdueDays(o));
         return req.server().gson().fromJson(item, CommonOrder.class);
@@ -379,6 +381,7 @@ class MaintEndpoints implements StubServer.Endpoints {
                     && (keyword == null || keyword.isEmpty() || text.contains(keyword))) {
                 JsonObject item = lift.deepCopy();
                 item.addProperty("orderType", 3);
+                item.addProperty("eventTypeName", "维保");
                 item.addProperty("timeLabel", "上次保养：");
                 item.addProperty("happenTime", str(lift, "lastMaintTime"));
                 waiting.add(req.server().gson().fromJson(item, CommonOrder.class));
