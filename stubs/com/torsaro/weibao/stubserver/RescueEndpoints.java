@@ -124,6 +124,11 @@ public class RescueEndpoints implements StubServer.Endpoints {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 
+    /** Whether the user is the alarm's rescue worker. */
+    private static boolean rescuer(JsonObject alarm, long userId) {
+        return alarm.has("rescuePerson") && alarm.get("rescuePerson").getAsLong() == userId;
+    }
+
     private static JsonObject alarmByNo(StubServer s, String alarmNo) {
         for (JsonElement e : data(s).getAsJsonArray("alarms")) {
             if (e.getAsJsonObject().get("alarmNo").getAsString().equals(alarmNo)) {
@@ -252,7 +257,7 @@ public class RescueEndpoints implements StubServer.Endpoints {
             return fail(5400, "工单不存在");
         }
         CommonAlarm commonAlarm = req.server().gson().fromJson(alarm, CommonAlarm.class);
-        commonAlarm.setMyRescue(alarm.has("rescuePerson") && alarm.get("rescuePerson").getAsLong() == userId);
+        commonAlarm.setMyRescue(rescuer(alarm, userId));
         return ok(commonAlarm);
     }
 
@@ -261,7 +266,7 @@ public class RescueEndpoints implements StubServer.Endpoints {
         List<CommonOrder> rows = new ArrayList<>();
         for (JsonElement e : data(s).getAsJsonArray("alarms")) {
             JsonObject alarm = e.getAsJsonObject();
-            if (alarm.has("rescuePerson") && alarm.get("rescuePerson").getAsLong() == userId
+            if (rescuer(alarm, userId)
                     && ALLOWED_STEPS.containsKey(alarm.get("currentStatus").getAsString())
                     && (registerCode == null || registerCode.isEmpty() || registerCode.equals(alarm.get("registerCode").getAsString())))
                 rows.add(row(s, alarm));
@@ -294,7 +299,7 @@ public class RescueEndpoints implements StubServer.Endpoints {
         if (alarm == null || !alarm.has("orderId")) {
             return fail(5400, "工单不存在");
         }
-        boolean mine = alarm.has("rescuePerson") && alarm.get("rescuePerson").getAsLong() == userId;
+        boolean mine = rescuer(alarm, userId);
         TimJumpResponse answer = new TimJumpResponse();
         answer.setParam(row(req.server(), alarm));
         answer.setJumpTo(mine ? 2 : 1);
@@ -314,7 +319,7 @@ public class RescueEndpoints implements StubServer.Endpoints {
         if (alarm == null || body.getState() == null) {
             return fail(5400, "工单不存在");
         }
-        if (!alarm.has("rescuePerson") || alarm.get("rescuePerson").getAsLong() != userId) {
+        if (!rescuer(alarm, userId)) {
             return fail(CODE_STATE_CHANGED, "该救援单已不属于您");
         }
         String from = alarm.get("currentStatus").getAsString();
@@ -542,7 +547,7 @@ public class RescueEndpoints implements StubServer.Endpoints {
         for (JsonElement e : data(s).getAsJsonArray("alarms")) {
             JsonObject alarm = e.getAsJsonObject();
             String state = alarm.get("currentStatus").getAsString();
-            if (alarm.has("rescuePerson") && alarm.get("rescuePerson").getAsLong() == userId
+            if (rescuer(alarm, userId)
                     && ALLOWED_STEPS.containsKey(state) && !"5".equals(state) && !"5.5".equals(state) && !"6".equals(state)) {
                 count++;
             }
