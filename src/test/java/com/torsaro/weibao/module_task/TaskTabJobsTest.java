@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -30,7 +31,6 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.journeyapps.barcodescanner.StandInCamera;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torsaro.weibao.host.AppHost;
 import com.torsaro.weibao.lib_base.storage.LocalCache;
 import com.torsaro.weibao.lib_base.utils.aroute.service.ICommonOrderClickHelp;
@@ -322,7 +322,11 @@ public class TaskTabJobsTest {
         sixth.findViewById(R.id.tv_start).performClick();
         nextOf(StartWbActivityV2.class);
         assertNotNull(order("31103101002019120006", "6001"));
-        ((SmartRefreshLayout) waiting.findViewById(R.id.srl_refresh)).autoRefresh();
+        // pulled down, the list refreshes without the started lift
+        int[] at = new int[2];
+        lifts.getLocationInWindow(at);
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 300}})
+            waiting.dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, at[1] + e[1], 0));
         assertTrue(AppHost.runUntil(() -> lifts.getAdapter().getItemCount() == 2));
     }
 
