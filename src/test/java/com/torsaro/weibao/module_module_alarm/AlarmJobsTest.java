@@ -169,6 +169,10 @@ public class AlarmJobsTest {
         assertEquals("50.0%", shake.binding.gpzdRateTv.getText().toString());
         assertEquals("故障1:高频振动", shake.binding.titleTv1.getText().toString());
         assertEquals(3, shake.binding.shakeRecycler.getAdapter().getItemCount());
+        // a floor row's stage entry opens that stage's details: 3层's 经过 (stage 2)
+        AppHost.layout(shake.binding.shakeRecycler);
+        AppHost.tap(shake.binding.shakeRecycler.getChildAt(0).findViewById(R.id.goTv));
+        assertEquals("2", AppHost.nextIntent().getStringExtra("bundle_data_key7"));
     }
 
     /** Picks an entry of the single-choice dialog the screen just showed. */

@@ -297,7 +297,9 @@ public class ServiceTabJobsTest {
         EditText phone = AppHost.first(form.findViewById(R.id.rv_list), EditText.class, v -> "请输入联系电话".equals(String.valueOf(v.getHint())));
         phone.setText("13900000001");
 
-        AppHost.tap(form.findViewById(R.id.rv_list).findViewById(R.id.iv_image));
+        View add = form.findViewById(R.id.rv_list).findViewById(R.id.iv_image);
+        assertTrue(add.getHeight() > 0); // the add-photo cell shows, to be tapped
+        AppHost.tap(add);
         ListView source = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals("相册", source.getAdapter().getItem(1));
         source.performItemClick(null, 1, 1);
