@@ -147,6 +147,11 @@ class LiftsEndpoints implements StubServer.Endpoints {
         return lift.has("workerId") && lift.get("workerId").getAsLong() == userId;
     }
 
+    /** Whether the lift list shows the lift: the user's own ones (personal) or the unit's. */
+    private static boolean listed(JsonObject lift, boolean personal, int unitId, long userId) {
+        return personal ? ofWorker(lift, userId) : ofUnit(lift, unitId);
+    }
+
     /**
      * The lifts of the user's unit (type 1) or the user's own (type 2) grouped by location; a
      * keyword filters name, code and location.
@@ -160,7 +165,7 @@ class LiftsEndpoints implements StubServer.Endpoints {
         Map<String, LocationDTO> byLocation = new LinkedHashMap<>();
         for (JsonElement e : list(req, "liftsLifts")) {
             JsonObject o = e.getAsJsonObject();
-            if (personal ? !ofWorker(o, userId) : !ofUnit(o, unitId))
+            if (!listed(o, personal, unitId, userId))
                 continue;
             String location = o.get("locationName").getAsString();
             String text = location + o.get("liftName").getAsString() + o.get("registerCode").getAsString();
@@ -749,37 +754,30 @@ class LiftsEndpoints implements StubServer.Endpoints {
     }
 
     /**
-     * The service tab's figures, counted from the stored lifts and orders: the unit's over the
-     * lifts of the user's (current) unit, the personal ones over the user's own lifts among them;
-     * a lift never maintained has no last maintenance date.
+     * The service tab's figures, each the row count of the list its tile opens, by that list's
+     * rule, for the user's (current) unit and for the user: the lift list, the plans of queryType
+     * 1 to 3 (MaintEndpoints); the maintenance and the use unit approval tiles both open lists of
+     * getExamOrderList, whose rows MaintApproveEndpoints.waiting gives.
      */
     private Object serviceInfo(StubServer.Request req) {
         long userId = req.requireUser();
         int unitId = StartEndpoints.user(req.server(), userId).get("unitId").getAsInt();
-        int lifts = 0, personalLifts = 0, unMaint = 0, personalUnMaint = 0;
-        for (JsonElement e : list(req, "liftsLifts")) {
-            JsonObject lift = e.getAsJsonObject();
-            boolean unit = ofUnit(lift, unitId), own = unit && ofWorker(lift, userId), never = !lift.has("lastMaintTime");
-            lifts += unit ? 1 : 0;
-            personalLifts += own ? 1 : 0;
-            unMaint += unit && never ? 1 : 0;
-            personalUnMaint += own && never ? 1 : 0;
-        }
-        int waitExam = 0, personalWaitExam = 0;
-        for (JsonElement e : list(req, "liftsSelfRepairOrders")) {
-            JsonObject lift = lift(req, e.getAsJsonObject().get("registerCode").getAsString());
-            if ("400".equals(e.getAsJsonObject().get("status").getAsString()) && lift != null && ofUnit(lift, unitId)) {
-                waitExam++;
-                personalWaitExam += ofWorker(lift, userId) ? 1 : 0;
-            }
-        }
+        String[][] names = {{"liftTotalNum", "unMaintLiftNum", "overdueNum", "soonOverdueNum", "maintUnitExamNum", "useUnitExamNum"},
+                {"personalLiftNum", "personalUnMaintLiftNum", "personalOverdueLiftNum", "personalSoonOverdueNum",
+                        "personalMaintUnitExamNum", "personalUseUnitExamNum"}};
+        int waitExam = MaintApproveEndpoints.waiting(req).size();
         JsonObject o = new JsonObject();
-        o.addProperty("liftTotalNum", lifts);
-        o.addProperty("unMaintLiftNum", unMaint);
-        o.addProperty("personalLiftNum", personalLifts);
-        o.addProperty("personalUnMaintLiftNum", personalUnMaint);
-        o.addProperty("useUnitExamNum", waitExam);
-        o.addProperty("personalUseUnitExamNum", personalWaitExam);
+        for (int scope = 0; scope < 2; scope++) {
+            boolean personal = scope == 1;
+            int lifts = 0;
+            for (JsonElement e : list(req, "liftsLifts"))
+                lifts += listed(e.getAsJsonObject(), personal, unitId, userId) ? 1 : 0;
+            o.addProperty(names[scope][0], lifts);
+            for (int queryType = 1; queryType <= 3; queryType++)
+                o.addProperty(names[scope][queryType], MaintEndpoints.planRows(req, !personal, queryType, null).size());
+            o.addProperty(names[scope][4], waitExam);
+            o.addProperty(names[scope][5], waitExam);
+        }
         return StartEndpoints.ok(req.server().gson().fromJson(o, ServiceInfoDTO.class));
     }
 

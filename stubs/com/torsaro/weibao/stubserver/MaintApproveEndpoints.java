@@ -59,15 +59,21 @@ class MaintApproveEndpoints implements StubServer.Endpoints {
         return WAIT_WB.equals(str(order, "status")) && worker.get("unitId").getAsInt() == unitId;
     }
 
-    private Object examOrderList(StubServer.Request req) {
+    /** The orders waiting for the user's approval: the approval list's rows, which the service tab's figures count. */
+    static List<CommonOrder> waiting(StubServer.Request req) {
         JsonObject user = StartEndpoints.user(req.server(), req.requireUser());
-        int index = Integer.parseInt(req.query("index"));
-        int size = Integer.parseInt(req.query("size"));
         List<CommonOrder> waiting = new ArrayList<>();
         for (JsonElement e : orders(req)) {
             if (waitsFor(req, e.getAsJsonObject(), user))
                 waiting.add(req.server().gson().fromJson(e, CommonOrder.class));
         }
+        return waiting;
+    }
+
+    private Object examOrderList(StubServer.Request req) {
+        List<CommonOrder> waiting = waiting(req);
+        int index = Integer.parseInt(req.query("index"));
+        int size = Integer.parseInt(req.query("size"));
         Pager<CommonOrder> pager = new Pager<>();
         pager.setIndex(index);
         pager.setSize(size);

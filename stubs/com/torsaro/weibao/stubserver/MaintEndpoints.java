@@ -736,13 +736,11 @@ class MaintEndpoints implements StubServer.Endpoints {
     /**
      * Lifts by their plan: queryType 1 never maintained, 2 overdue (plan date passed), 3 due
      * within 7 days. The unit's view has all lifts of the user's unit, the personal one the
-     * user's own.
+     * user's own. The service tab's figures count these rows too (LiftsEndpoints.serviceInfo).
      */
-    private Object plans(StubServer.Request req, boolean unit) {
+    static List<CommonOrder> planRows(StubServer.Request req, boolean unit, int queryType, String keyword) {
         long userId = req.requireUser();
         JsonObject user = StartEndpoints.user(req.server(), userId);
-        int queryType = Integer.parseInt(req.query("queryType"));
-        String keyword = req.query("keyword");
         LocalDate today = LocalDate.now();
         List<CommonOrder> matching = new ArrayList<>();
         for (JsonElement e : array(req, "maintPlans")) {
@@ -760,6 +758,11 @@ class MaintEndpoints implements StubServer.Endpoints {
                 matching.add(req.server().gson().fromJson(row, CommonOrder.class));
             }
         }
+        return matching;
+    }
+
+    private Object plans(StubServer.Request req, boolean unit) {
+        List<CommonOrder> matching = planRows(req, unit, Integer.parseInt(req.query("queryType")), req.query("keyword"));
         int index = Integer.parseInt(req.query("index"));
         int size = Integer.parseInt(req.query("pageSize"));
         Pager<CommonOrder> pager = new Pager<>();

@@ -205,8 +205,8 @@ public class RescueEndpoints implements StubServer.Endpoints {
                 worker = e.getAsJsonObject();
             }
         }
+        JsonObject user = user(s, userId);
         if (worker == null) {
-            JsonObject user = user(s, userId);
             worker = new JsonObject();
             worker.addProperty("rescuePerson", userId);
             worker.addProperty("rescuePersonName", user.get("name").getAsString());
@@ -218,6 +218,7 @@ public class RescueEndpoints implements StubServer.Endpoints {
         JsonObject step = new JsonObject();
         step.addProperty("state", state);
         step.addProperty("createTime", now());
+        step.addProperty("phone", user.get("phone").getAsString());
         worker.getAsJsonArray("steps").add(step);
     }
 
