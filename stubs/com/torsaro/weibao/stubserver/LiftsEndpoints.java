@@ -756,8 +756,9 @@ class LiftsEndpoints implements StubServer.Endpoints {
     /**
      * The service tab's figures, each the row count of the list its tile opens, by that list's
      * rule, for the user's (current) unit and for the user: the lift list, the plans of queryType
-     * 1 to 3 (MaintEndpoints); the maintenance and the use unit approval tiles both open lists of
-     * getExamOrderList, whose rows MaintApproveEndpoints.waiting gives.
+     * 1 to 3 (MaintEndpoints); the maintenance and the use unit approval tiles open the lists of
+     * getExamOrderList's examType 1 and 2 (sourceType 1 the unit's, 2 the own), whose rows
+     * MaintApproveEndpoints.waiting gives.
      */
     private Object serviceInfo(StubServer.Request req) {
         long userId = req.requireUser();
@@ -765,7 +766,6 @@ class LiftsEndpoints implements StubServer.Endpoints {
         String[][] names = {{"liftTotalNum", "unMaintLiftNum", "overdueNum", "soonOverdueNum", "maintUnitExamNum", "useUnitExamNum"},
                 {"personalLiftNum", "personalUnMaintLiftNum", "personalOverdueLiftNum", "personalSoonOverdueNum",
                         "personalMaintUnitExamNum", "personalUseUnitExamNum"}};
-        int waitExam = MaintApproveEndpoints.waiting(req).size();
         JsonObject o = new JsonObject();
         for (int scope = 0; scope < 2; scope++) {
             boolean personal = scope == 1;
@@ -775,8 +775,8 @@ class LiftsEndpoints implements StubServer.Endpoints {
             o.addProperty(names[scope][0], lifts);
             for (int queryType = 1; queryType <= 3; queryType++)
                 o.addProperty(names[scope][queryType], MaintEndpoints.planRows(req, !personal, queryType, null).size());
-            o.addProperty(names[scope][4], waitExam);
-            o.addProperty(names[scope][5], waitExam);
+            o.addProperty(names[scope][4], MaintApproveEndpoints.waiting(req, 1, scope + 1).size());
+            o.addProperty(names[scope][5], MaintApproveEndpoints.waiting(req, 2, scope + 1).size());
         }
         return StartEndpoints.ok(req.server().gson().fromJson(o, ServiceInfoDTO.class));
     }

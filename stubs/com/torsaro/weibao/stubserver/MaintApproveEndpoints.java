@@ -7,6 +7,7 @@
  * a pass moves it on ("6005", then "6006" done), a refusal sends it back to its worker ("6002",
  * with the reason in "remark"). The approver is kept in "examUserId", as the approval records
  * (MaintEndpoints) read it; a signature joins the order's "signList".
+ * The list's examType 2 shows a maintenance unit its orders waiting for their use unit.
  */
 package com.torsaro.weibao.stubserver;
 
@@ -50,28 +51,34 @@ class MaintApproveEndpoints implements StubServer.Endpoints {
         return null;
     }
 
-    /** Whether the order waits for this user's approval: the use unit's, or the worker's unit's. */
-    private static boolean waitsFor(StubServer.Request req, JsonObject order, JsonObject user) {
+    /**
+     * Whether the approval list of these types shows the order to this user. The property's one
+     * list (examType 1, sourceType 2) has the orders waiting for its use unit. A maintenance
+     * unit's examType 1 has its workers' orders waiting for it, examType 2 (its view of the use
+     * units' approval) those waiting for their use unit; sourceType 1 the unit's, 2 the user's own.
+     */
+    private static boolean waitsFor(StubServer.Request req, JsonObject order, JsonObject user, int examType, int sourceType) {
         int unitId = user.get("unitId").getAsInt();
         if ("WXBWY".equals(user.get("appCode").getAsString()))
             return WAIT_WY.equals(str(order, "status")) && order.has("useUnit") && order.get("useUnit").getAsInt() == unitId;
         JsonObject worker = StartEndpoints.user(req.server(), order.get("workerId").getAsLong());
-        return WAIT_WB.equals(str(order, "status")) && worker.get("unitId").getAsInt() == unitId;
+        return (examType == 1 ? WAIT_WB : WAIT_WY).equals(str(order, "status")) && worker.get("unitId").getAsInt() == unitId
+                && (sourceType == 1 || worker.get("userId").getAsLong() == user.get("userId").getAsLong());
     }
 
-    /** The orders waiting for the user's approval: the approval list's rows, which the service tab's figures count. */
-    static List<CommonOrder> waiting(StubServer.Request req) {
+    /** The approval list's rows of these types, which the service tab's figures count. */
+    static List<CommonOrder> waiting(StubServer.Request req, int examType, int sourceType) {
         JsonObject user = StartEndpoints.user(req.server(), req.requireUser());
         List<CommonOrder> waiting = new ArrayList<>();
         for (JsonElement e : orders(req)) {
-            if (waitsFor(req, e.getAsJsonObject(), user))
+            if (waitsFor(req, e.getAsJsonObject(), user, examType, sourceType))
                 waiting.add(req.server().gson().fromJson(e, CommonOrder.class));
         }
         return waiting;
     }
 
     private Object examOrderList(StubServer.Request req) {
-        List<CommonOrder> waiting = waiting(req);
+        List<CommonOrder> waiting = waiting(req, Integer.parseInt(req.query("examType")), Integer.parseInt(req.query("sourceType")));
         int index = Integer.parseInt(req.query("index"));
         int size = Integer.parseInt(req.query("size"));
         Pager<CommonOrder> pager = new Pager<>();
@@ -88,7 +95,7 @@ class MaintApproveEndpoints implements StubServer.Endpoints {
         JsonObject user = StartEndpoints.user(req.server(), userId);
         ConfirmOrderRequest body = req.body(ConfirmOrderRequest.class);
         JsonObject order = order(req, body.getOrderNo());
-        if (order == null || !waitsFor(req, order, user))
+        if (order == null || !waitsFor(req, order, user, 1, 1))
             return StartEndpoints.fail(400, "该工单不在待审批状态", null);
         if (body.getState() != 1 && body.getState() != 2)
             return StartEndpoints.fail(400, "审批结果无效", null);
