@@ -267,6 +267,8 @@ public class MaintWorkJobsTest {
                 shadowOf(context).getNextStartedActivity()).setup().get();
         RecyclerView unitList = unit.findViewById(R.id.rv_list);
         assertTrue(AppHost.runUntil(() -> unitList.getAdapter() != null && unitList.getAdapter().getItemCount() == 3));
+        // each lift's row is as high as its content, so more than one shows in the list
+        assertTrue(AppHost.runUntil(() -> unitList.getChildCount() > 1));
         assertEquals("超期未保养", unit.getTitle().toString());
         assertEquals(View.GONE, unit.findViewById(R.id.ll_empty).getVisibility());
     }
