@@ -164,6 +164,7 @@ public class AlarmJobsTest {
     public void vibrationAlarmOpensItsAnalysisWithCountsFromTheLiftsRuns() throws Exception {
         // The newest alarm, an abnormal vibration, goes through the app's message handler.
         ShakeActivity shake = (ShakeActivity) tap(alarmTab(), 0, 0, ShakeActivity.class);
+        assertTrue(shake.getSupportActionBar() == null); // its own title bar only, no window bar above it
         assertTrue(AppHost.runUntil(() -> "3".equals(shake.binding.gpzdZdTv.getText().toString())));
         assertEquals("6", shake.binding.gpzdYxTv.getText().toString());
         assertEquals("50.0%", shake.binding.gpzdRateTv.getText().toString());
