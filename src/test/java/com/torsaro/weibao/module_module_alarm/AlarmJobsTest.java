@@ -173,6 +173,9 @@ public class AlarmJobsTest {
         AppHost.layout(shake.binding.shakeRecycler);
         AppHost.tap(shake.binding.shakeRecycler.getChildAt(0).findViewById(R.id.goTv));
         assertEquals("2", AppHost.nextIntent().getStringExtra("bundle_data_key7"));
+        // back on the analysis, the whole lift's 查看详情 lists every shaken run again
+        AppHost.tap(shake.binding.detailTv1);
+        loaded(AppHost.next(), R.id.rv_list, 3);
     }
 
     /** Picks an entry of the single-choice dialog the screen just showed. */

@@ -52,6 +52,7 @@ class ShakeActivity : BaseEmptyActivity() {
                 // An empty key6 marks a whole-lift view; floor rows put their floor number in this
                 // key instead.
                 putExtra("bundle_data_key6", "")
+                putExtra("bundle_data_key7", "")
                 startActivity(this)
             }
         }
@@ -59,6 +60,7 @@ class ShakeActivity : BaseEmptyActivity() {
             jumpIntent?.apply {
                 putExtra("bundle_data_key2", title2)
                 putExtra("bundle_data_key6", "")
+                putExtra("bundle_data_key7", "")
                 startActivity(this)
             }
         }
