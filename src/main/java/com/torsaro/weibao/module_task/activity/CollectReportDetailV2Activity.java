@@ -1035,8 +1035,8 @@ public class CollectReportDetailV2Activity extends BaseActivity implements Colle
                     return Observable.just(tempGroupBeans);
                 }).flatMap(collectTempGroupBeans -> {
                     List<CollectTemplateGroupDTO> collectTemplateGroupDTOS = new ArrayList<>(collectTempGroupBeans.size());
-                    List<CollectTemplateDetailDTO> collectTemplateDetailDTOS = new ArrayList<>(20);
                     for (int i = 0; i < collectTempGroupBeans.size(); i++) {
+                        List<CollectTemplateDetailDTO> collectTemplateDetailDTOS = new ArrayList<>(20);
                         CollectTempGroupBean collectTempGroupBean = collectTempGroupBeans.get(i);
                         List<CollectTempItemBean> collectTempItemBeans = collectTempGroupBean.getItemBeans();
                         if (collectTempItemBeans != null) {

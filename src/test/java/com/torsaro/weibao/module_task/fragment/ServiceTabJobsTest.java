@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
@@ -311,13 +312,17 @@ public class ServiceTabJobsTest {
         shadowOf(form).receiveResult(pickIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         // the picked photo is copied for the form, then shown next to the add cell
         assertTrue(AppHost.runUntil(() -> AppHost.first(form.findViewById(R.id.rv_list), View.class, v -> v.getId() == R.id.iv_clear) != null));
-        form.findViewById(R.id.tv_submit_btn).performClick();
+        View submit = form.findViewById(R.id.tv_submit_btn);
+        Rect shown = new Rect(); // 提交 lies whole within the window, under the fields and the photo
+        assertTrue(submit.getGlobalVisibleRect(shown) && shown.height() == submit.getHeight());
+        submit.performClick();
         assertTrue(AppHost.runUntil(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定提交吗？") != null));
         AppHost.tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         assertTrue(AppHost.runUntil(() -> "电梯信息采集新增成功".equals(ShadowToast.getTextOfLatestToast())));
         JsonObject report = server.state().getAsJsonArray("liftsCollectReports").get(0).getAsJsonObject();
         assertEquals("待审核", report.get("statusName").getAsString());
         String fields = report.get("detail").toString();
+        assertEquals(fields, 1, fields.split("sitePhotos").length - 1); // each of the two groups carries only its own fields
         assertTrue(fields, fields.contains("\"fieldValue\":\"13900000001\""));
         assertTrue(fields, fields.matches(".*\"fieldProperty\":\"sitePhotos\"[^}]*\"fieldValue\":\"http[^\"]*/files/.*"));
 
