@@ -406,6 +406,9 @@ public class RescueJobsTest {
                 list.getChildAt(i).performClick();
         }
         assertEquals("1", ((TextView) workers.findViewById(R.id.tv_select_lift_count)).getText().toString());
+        workers.findViewById(R.id.cl_select_lift).performClick();
+        View chosen = next().getWindow().getDecorView();
+        assertTrue(AppHost.runUntil(() -> AppHost.withText(chosen, "张维保") != null));
         workers.findViewById(R.id.tv_submit_btn).performClick();
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
