@@ -407,8 +407,13 @@ public class RescueJobsTest {
         }
         assertEquals("1", ((TextView) workers.findViewById(R.id.tv_select_lift_count)).getText().toString());
         workers.findViewById(R.id.cl_select_lift).performClick();
-        View chosen = next().getWindow().getDecorView();
-        assertTrue(AppHost.runUntil(() -> AppHost.withText(chosen, "张维保") != null));
+        Activity chosen = next();
+        assertTrue(AppHost.runUntil(() -> AppHost.withText(chosen.getWindow().getDecorView(), "张维保") != null));
+        assertTrue(AppHost.withText(chosen.findViewById(R.id.toolbar), "已选") != null);
+        AppHost.first(chosen.findViewById(R.id.toolbar), android.widget.ImageButton.class).performClick();
+        assertTrue(chosen.isFinishing());
+        shadowOf(workers).receiveResult(chosen.getIntent(), shadowOf(chosen).getResultCode(), shadowOf(chosen).getResultIntent());
+        assertEquals("1", ((TextView) workers.findViewById(R.id.tv_select_lift_count)).getText().toString());
         workers.findViewById(R.id.tv_submit_btn).performClick();
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();

@@ -42,6 +42,9 @@ public class RescueWorkersSelectedActivity extends BaseViewBindingActivity<Activ
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setSupportActionBar(binding.appbar.toolbar);
+        setActionBarHomeBackStyle();
+        setTitle("已选");
         workers = getIntent().getParcelableArrayListExtra(EXTRA_WORKERS);
         if (workers == null) {
             workers = new ArrayList<>();
