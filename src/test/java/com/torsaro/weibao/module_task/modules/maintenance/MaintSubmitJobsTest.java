@@ -203,6 +203,11 @@ public class MaintSubmitJobsTest {
         assertTrue(AppHost.runUntil(() -> later.getVisibility() == View.GONE));
         assertEquals("李新/13800000002", ((android.widget.TextView) visible(summary, R.id.fill_user_name2_text)).getText().toString());
         assertEquals("季度保", ((android.widget.TextView) summary.findViewById(R.id.submit_order_task_type)).getText().toString());
+        // the submitted order has the system's judgement (no time on site recorded: not met), its detail the standards
+        android.widget.TextView judgement = visible(summary, R.id.order_determine_layout).findViewById(R.id.tv_determine_result);
+        assertTrue(judgement.getText().toString(), AppHost.runUntil(() -> "本次保养不符合标准（仅供参考）".equals(judgement.getText().toString())));
+        summary.findViewById(R.id.order_determine_layout).performClick();
+        assertEquals("楼道内时间：-（标准：5'~60'）", ((android.widget.TextView) AppHost.next().findViewById(R.id.tv_time_in_local)).getText().toString());
         visible(summary, R.id.use_unit_sign_ways_layout);
         ((android.view.ViewGroup) summary.findViewById(R.id.use_unit_sign_ways_layout)).getChildAt(0).performClick();
         androidx.appcompat.app.AlertDialog ways = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
