@@ -395,6 +395,8 @@ public class RescueJobsTest {
         Activity summary = next();
         View dispatch = summary.findViewById(R.id.tv_action_dispatch);
         assertTrue(AppHost.runUntil(() -> dispatch.getVisibility() == View.VISIBLE));
+        // 派遣 lies within the window as the page opens
+        assertTrue(AppHost.runUntil(() -> dispatch.getGlobalVisibleRect(new android.graphics.Rect())));
         dispatch.performClick();
         Activity workers = next();
         assertTrue(workers instanceof com.torsaro.weibao.module_task.modules.rescue.contacts.RescueWorkersActivity);
