@@ -613,6 +613,11 @@ class MaintEndpoints implements StubServer.Endpoints {
         o.addProperty("nothingCount", states[MaintItemState.Maint_ITEM_STATE_NONE.getmState()]);
         o.addProperty("endTime", now());
         o.addProperty("subTime", now());
+        for (JsonElement sign : body.getAsJsonArray("signList")) {
+            // sent without role or time: the paper form's photo (signType 1) is the property's, the others the workers'
+            sign.getAsJsonObject().addProperty("roleCode", "1".equals(str(sign.getAsJsonObject(), "signType")) ? "property" : "submitter");
+            sign.getAsJsonObject().add("createTime", o.get("subTime"));
+        }
         setState(o, body.get("processType").getAsInt() != 1 ? MaintOrderState.Maint_TYPE_WAITING_UNUPLOAD : afterPhotos(c));
         return StartEndpoints.ok(count);
     }

@@ -188,6 +188,8 @@ public class TaskTabJobsTest {
     /** T3: a department admin follows the company's late open orders, whoever's they are. */
     @Test
     public void departmentAdminFollowsTheCompanysLateOrders() throws Exception {
+        // planned today, WB20261213001 is not late whatever the day
+        MaintWorkJobsTest.serverOrder(server, "WB20261213001").addProperty("planTime", new LocalDate().toString());
         TaskTabFragment tab = taskTab("13800000004", "gl123456");
         assertEquals(List.of("待处理", "需关注", "今日维保"), tabTitles(tab));
 

@@ -53,6 +53,7 @@ import com.torsaro.weibao.module_task.activity.UrgentRepairDispatchActivity;
 import com.torsaro.weibao.module_task.activity.UrgentRepairViewActivity;
 import com.torsaro.weibao.module_task.activity.UseUnitInfoEditActivity;
 import com.torsaro.weibao.module_task.activity.CollectReportActivity;
+import com.torsaro.weibao.module_task.modules.maintenance.MaintWorkJobsTest;
 import com.torsaro.weibao.module_task.modules.maintenance.StartWbActivityV2;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.CheckRefuseActivity;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.SignatureActivity;
@@ -384,6 +385,8 @@ public class ServiceTabJobsTest {
      */
     @Test
     public void departmentAdminDispatchesAnUrgentRepairFromTheTaskMenu() throws Exception {
+        // planned today, WB20261213001 is not late whatever the day
+        MaintWorkJobsTest.serverOrder(server, "WB20261213001").addProperty("planTime", java.time.LocalDate.now().toString());
         MainActivity home = home("13800000004", "gl123456", false);
         Fragment[] tab = new Fragment[1];
         assertTrue(AppHost.runUntil(() -> (tab[0] = home.getSupportFragmentManager().findFragmentByTag("MainTask")) != null

@@ -202,6 +202,8 @@ public class MaintSubmitJobsTest {
         View later = summary.findViewById(R.id.use_unit_sign_later_button);
         assertTrue(AppHost.runUntil(() -> later.getVisibility() == View.GONE));
         assertEquals("李新/13800000002", ((android.widget.TextView) visible(summary, R.id.fill_user_name2_text)).getText().toString());
+        assertEquals(order.get("subTime").getAsString(), ((android.widget.TextView) visible(summary, R.id.submit_order_submit_date_fl)
+                .findViewById(R.id.submit_order_submit_date)).getText().toString());
         assertEquals("季度保", ((android.widget.TextView) summary.findViewById(R.id.submit_order_task_type)).getText().toString());
         // the submitted order has the system's judgement (no time on site recorded: not met), its detail the standards
         android.widget.TextView judgement = visible(summary, R.id.order_determine_layout).findViewById(R.id.tv_determine_result);

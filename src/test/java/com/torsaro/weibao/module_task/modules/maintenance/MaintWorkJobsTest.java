@@ -92,7 +92,7 @@ public class MaintWorkJobsTest {
         ScreenHost.stop(server);
     }
 
-    static JsonObject serverOrder(StubServer server, String orderNo) {
+    public static JsonObject serverOrder(StubServer server, String orderNo) {
         for (JsonElement e : server.state().getAsJsonArray("maintOrders")) {
             if (e.getAsJsonObject().get("orderNo").getAsString().equals(orderNo))
                 return e.getAsJsonObject();
