@@ -113,7 +113,7 @@ class MaintApproveEndpoints implements StubServer.Endpoints {
         order.addProperty("examTime", now);
         if (body.getSignPath() != null) {
             JsonObject sign = new JsonObject();
-            sign.addProperty("roleCode", wy ? "useUnit" : "maintUnit");
+            sign.addProperty("roleCode", wy ? "property" : "maintUnit");
             sign.addProperty("path", body.getSignPath());
             sign.addProperty("userId", userId);
             sign.addProperty("userName", user.get("name").getAsString());

@@ -625,6 +625,8 @@ public class ServiceTabJobsTest {
         JsonObject order = order(server, "WB20261127001");
         assertEquals("6006", order.get("status").getAsString());
         assertEquals(2001, order.get("examUserId").getAsInt());
+        // the use unit's signature is kept as the property's, the role the order's summary shows it by
+        assertEquals("property", order.getAsJsonArray("signList").get(1).getAsJsonObject().get("roleCode").getAsString());
 
         shadowOf(list).receiveResult(detailIntent, shadowOf(detail).getResultCode(), null);
         assertTrue(AppHost.runUntil(() -> orders.getAdapter().getItemCount() == 1));
