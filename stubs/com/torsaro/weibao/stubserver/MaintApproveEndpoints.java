@@ -6,7 +6,8 @@
  * maintenance unit ("6004") and then for its use unit ("6005", "useUnit" is that unit's id);
  * a pass moves it on ("6005", then "6006" done), a refusal sends it back to its worker ("6002",
  * with the reason in "remark"). The approver is kept in "examUserId", as the approval records
- * (MaintEndpoints) read it; a signature joins the order's "signList".
+ * (MaintEndpoints) read it, the maintenance unit's pass in "wbExamTime" and "examUserName", as the
+ * order's summary reads it; a signature joins the order's "signList".
  * The list's examType 2 shows a maintenance unit its orders waiting for their use unit.
  */
 package com.torsaro.weibao.stubserver;
@@ -104,6 +105,10 @@ class MaintApproveEndpoints implements StubServer.Endpoints {
         if (body.getState() == 1) {
             order.addProperty("status", wy ? "6006" : WAIT_WY);
             order.addProperty("statusName", wy ? "已完成" : "待使用单位审批");
+            if (!wy) {
+                order.addProperty("wbExamTime", now);
+                order.addProperty("examUserName", user.get("name").getAsString());
+            }
         } else {
             order.addProperty("status", "6002");
             order.addProperty("statusName", "执行中");

@@ -604,6 +604,7 @@ class MaintEndpoints implements StubServer.Endpoints {
         o.addProperty("maintType", submitted.get("maintType").getAsInt());
         o.addProperty("maintTypeName", str(submitted, "maintTypeName"));
         o.addProperty("maintSheetId", submitted.get("maintSheetId").getAsInt());
+        o.addProperty("fillUserName", StartEndpoints.user(req.server(), req.requireUser()).get("name").getAsString());
         for (String key : new String[]{"fillUserId2", "fillUserName2", "fillUserPhone2"}) {
             o.add(key, submitted.get(key));
         }

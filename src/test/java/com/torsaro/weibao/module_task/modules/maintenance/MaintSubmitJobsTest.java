@@ -159,7 +159,7 @@ public class MaintSubmitJobsTest {
      * property sign later: the photos go up watermarked, the server has the order with its items,
      * both signatures, the type picked at the start and the second worker, waiting for the
      * property; the reloaded page shows them. The photo of the property's signed paper form,
-     * given then, sends it for approval.
+     * given then, sends it for approval, where the maintenance unit's admin passes it.
      */
     @Test
     public void theSignedOrderIsSubmittedAndThePropertysPaperSignatureSendsItForApproval() throws Exception {
@@ -192,6 +192,8 @@ public class MaintSubmitJobsTest {
         assertTrue(AppHost.runUntil(() -> "6005".equals(order.get("status").getAsString())));
         JsonObject content = server.state().getAsJsonObject("maintContents").getAsJsonObject("WB20261213001");
         assertEquals(2, content.getAsJsonArray("signList").size());
+        // it waits for its use unit, the property user's unit, whose approval list goes by its id
+        assertEquals(2, order.get("useUnit").getAsInt());
         assertEquals(3, order.get("normalCount").getAsInt());
         assertEquals(1, order.get("nothingCount").getAsInt());
         // three watermarked photos and the two signatures
@@ -201,6 +203,7 @@ public class MaintSubmitJobsTest {
         // the second signature, so they don't tell)
         View later = summary.findViewById(R.id.use_unit_sign_later_button);
         assertTrue(AppHost.runUntil(() -> later.getVisibility() == View.GONE));
+        assertEquals("张维保", ((android.widget.TextView) visible(summary, R.id.worker_submit_name_text)).getText().toString());
         assertEquals("李新/13800000002", ((android.widget.TextView) visible(summary, R.id.fill_user_name2_text)).getText().toString());
         assertEquals(order.get("subTime").getAsString(), ((android.widget.TextView) visible(summary, R.id.submit_order_submit_date_fl)
                 .findViewById(R.id.submit_order_submit_date)).getText().toString());
@@ -220,6 +223,19 @@ public class MaintSubmitJobsTest {
         visible(summary, R.id.submit_text).performClick();
         assertTrue(AppHost.runUntil(() -> "6004".equals(order.get("status").getAsString())));
         assertTrue(content.get("wySignPath").getAsString().startsWith("http"));
+
+        // the maintenance unit's admin sees its workers and passes it: the approval's time and approver, as the summary shows them
+        ScreenHost.loginAs("WXBWB", "13800000004", "gl123456");
+        Activity approval = Robolectric.buildActivity(com.torsaro.weibao.module_task.activity.MaintenanceApproveDetailActivity.class,
+                new Intent().putExtra("order_no", "WB20261213001")).setup().get();
+        assertTrue(AppHost.runUntil(() -> approval.findViewById(R.id.btn_pass).isEnabled()));
+        assertEquals("维保员1: 张维保", ((android.widget.TextView) approval.findViewById(R.id.tv_mt_person_1)).getText().toString());
+        approval.findViewById(R.id.btn_pass).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.runUntil(() -> "6005".equals(order.get("status").getAsString())));
+        assertEquals("王主管", order.get("examUserName").getAsString());
+        assertTrue(order.has("wbExamTime"));
     }
 
     /**

@@ -421,6 +421,7 @@ public class SubmitOrderViewModel {
             final int autoExam = orderDto.getAutoExam();
             if (!TextUtils.isEmpty(wbExamTime)) {
                 maintUnitSubmitSingVisible.set(View.VISIBLE);
+                maintUnitSubmitTime.set(wbExamTime);
                 // autoExam 1 means the maintenance unit approved automatically, so the badge is
                 // shown instead of an examiner name.
                 if (autoExam == 1) {
