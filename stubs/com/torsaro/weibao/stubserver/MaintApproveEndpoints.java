@@ -4,7 +4,8 @@
  * (getMaintContent) is MaintEndpoints', which gives the "signList" and "positionList" kept on the
  * order too. State: "maintOrders" of stubs/server-data.json. A submitted order waits for the
  * maintenance unit ("6004") and then for its use unit ("6005", "useUnit" is that unit's id);
- * a pass moves it on ("6005", then "6006" done), a refusal sends it back to its worker ("6002",
+ * a pass moves it on ("6005", then "6006" done; one its use unit signed on paper, "wbSignWy",
+ * is done at the maintenance unit's pass), a refusal sends it back to its worker ("6002",
  * with the reason in "remark"). The approver is kept in "examUserId", as the approval records
  * (MaintEndpoints) read it, the maintenance unit's pass in "wbExamTime" and "examUserName", as the
  * order's summary reads it; a signature joins the order's "signList".
@@ -103,8 +104,10 @@ class MaintApproveEndpoints implements StubServer.Endpoints {
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
         boolean wy = WAIT_WY.equals(str(order, "status"));
         if (body.getState() == 1) {
-            order.addProperty("status", wy ? "6006" : WAIT_WY);
-            order.addProperty("statusName", wy ? "已完成" : "待使用单位审批");
+            // an order its use unit has signed on paper (wbSignWy) needs no use unit's approval
+            boolean done = wy || order.has("wbSignWy") && order.get("wbSignWy").getAsBoolean();
+            order.addProperty("status", done ? "6006" : WAIT_WY);
+            order.addProperty("statusName", done ? "已完成" : "待使用单位审批");
             if (!wy) {
                 order.addProperty("wbExamTime", now);
                 order.addProperty("examUserName", user.get("name").getAsString());

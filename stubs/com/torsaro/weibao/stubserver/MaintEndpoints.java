@@ -351,6 +351,9 @@ class MaintEndpoints implements StubServer.Endpoints {
                 "lat", "lon", "checkDistance", "useUnitName", "lastMaintTime"}) {
             order.add(key, lift.get(key));
         }
+        if (lift.has("useUnitId")) {
+            order.add("useUnit", lift.get("useUnitId"));
+        }
         order.addProperty("planTime", today);
         order.addProperty("status", "6001");
         order.addProperty("statusName", "未开始");
@@ -597,6 +600,7 @@ class MaintEndpoints implements StubServer.Endpoints {
         c.add("positionList", positions);
         c.add("signList", body.get("signList"));
         c.addProperty("sendWy", body.has("sendWy") ? body.get("sendWy").getAsInt() : 0);
+        o.addProperty("wbSignWy", c.get("sendWy").getAsInt() == 1);
         if (body.has("arriveDTO")) {
             c.add("arriveDTO", body.get("arriveDTO"));
         }
@@ -658,7 +662,18 @@ class MaintEndpoints implements StubServer.Endpoints {
         if (body.path == null || body.path.isEmpty()) {
             return StartEndpoints.fail(500, "签字图片为空", null);
         }
-        content(req, body.orderNo).addProperty("wySignPath", body.path);
+        // kept as the submit keeps a paper form's photo: the property's sign, sent back on paper (sendWy 1)
+        JsonObject sign = new JsonObject();
+        sign.addProperty("path", body.path);
+        sign.addProperty("signType", "1");
+        sign.addProperty("roleCode", "property");
+        sign.addProperty("createTime", now());
+        JsonObject c = content(req, body.orderNo);
+        if (!c.has("signList")) {
+            c.add("signList", new JsonArray());
+        }
+        c.getAsJsonArray("signList").add(sign);
+        c.addProperty("sendWy", 1);
         o.addProperty("wbSignWy", true);
         setState(o, MaintOrderState.Maint_TYPE_VERIFY_WB);
         return StartEndpoints.ok(null);

@@ -159,7 +159,7 @@ public class MaintSubmitJobsTest {
      * property sign later: the photos go up watermarked, the server has the order with its items,
      * both signatures, the type picked at the start and the second worker, waiting for the
      * property; the reloaded page shows them. The photo of the property's signed paper form,
-     * given then, sends it for approval, where the maintenance unit's admin passes it.
+     * given then, sends it for approval, where the maintenance unit's admin passes it: it is done.
      */
     @Test
     public void theSignedOrderIsSubmittedAndThePropertysPaperSignatureSendsItForApproval() throws Exception {
@@ -222,7 +222,9 @@ public class MaintSubmitJobsTest {
                 .putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(List.of(photo("paper.jpg")))));
         visible(summary, R.id.submit_text).performClick();
         assertTrue(AppHost.runUntil(() -> "6004".equals(order.get("status").getAsString())));
-        assertTrue(content.get("wySignPath").getAsString().startsWith("http"));
+        // the reloaded page shows it as the use unit's paper signature with its upload time
+        visible(summary, R.id.use_unit_paper_submit_sign_layout);
+        assertTrue(((android.widget.TextView) summary.findViewById(R.id.use_unit_paper_submit_time_text)).getText().length() > 0);
 
         // the maintenance unit's admin sees its workers and passes it: the approval's time and approver, as the summary shows them
         ScreenHost.loginAs("WXBWB", "13800000004", "gl123456");
@@ -233,7 +235,8 @@ public class MaintSubmitJobsTest {
         approval.findViewById(R.id.btn_pass).performClick();
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(AppHost.runUntil(() -> "6005".equals(order.get("status").getAsString())));
+        // signed on paper, it needs no approval of its use unit: done
+        assertTrue(AppHost.runUntil(() -> "6006".equals(order.get("status").getAsString())));
         assertEquals("王主管", order.get("examUserName").getAsString());
         assertTrue(order.has("wbExamTime"));
     }
