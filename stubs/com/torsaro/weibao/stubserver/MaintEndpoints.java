@@ -566,8 +566,8 @@ class MaintEndpoints implements StubServer.Endpoints {
 
     /**
      * Stores the filled-in order. Every item needs a state and the worker's signature is needed;
-     * submitted without its photos (processType 2) it waits for them (待上传), with them as
-     * afterPhotos says. Answers the points earned: one per item.
+     * submitted without its photos (processType 2) it waits for them (待上传), with them for the
+     * maintenance unit's approval (待审核). Answers the points earned: one per item.
      */
     private Object submitOrder(StubServer.Request req) {
         JsonObject body = req.json().getAsJsonObject();
@@ -623,16 +623,11 @@ class MaintEndpoints implements StubServer.Endpoints {
             sign.getAsJsonObject().addProperty("roleCode", "1".equals(str(sign.getAsJsonObject(), "signType")) ? "property" : "submitter");
             sign.getAsJsonObject().add("createTime", o.get("subTime"));
         }
-        setState(o, body.get("processType").getAsInt() != 1 ? MaintOrderState.Maint_TYPE_WAITING_UNUPLOAD : afterPhotos(c));
+        setState(o, body.get("processType").getAsInt() != 1 ? MaintOrderState.Maint_TYPE_WAITING_UNUPLOAD : MaintOrderState.Maint_TYPE_VERIFY_WB);
         return StartEndpoints.ok(count);
     }
 
-    /** With its photos an order goes for approval, or first to the property's signature if it signs later (sendWy 2). */
-    private static MaintOrderState afterPhotos(JsonObject content) {
-        return content.get("sendWy").getAsInt() == 2 ? MaintOrderState.Maint_TYPE_VERIFY_WY : MaintOrderState.Maint_TYPE_VERIFY_WB;
-    }
-
-    /** The photos of an order that waits for them: stored by item; the order goes on as afterPhotos says. */
+    /** The photos of an order that waits for them: stored by item; the order goes for approval. */
     private Object saveMaintPic(StubServer.Request req) {
         JsonObject body = req.json().getAsJsonObject();
         String orderNo = body.get("orderNo").getAsString();
@@ -647,7 +642,7 @@ class MaintEndpoints implements StubServer.Endpoints {
         }
         c.add("pics", pics);
         if (MaintOrderState.Maint_TYPE_WAITING_UNUPLOAD.getmState().equals(str(o, "status"))) {
-            setState(o, afterPhotos(c));
+            setState(o, MaintOrderState.Maint_TYPE_VERIFY_WB);
         }
         return StartEndpoints.ok(null);
     }

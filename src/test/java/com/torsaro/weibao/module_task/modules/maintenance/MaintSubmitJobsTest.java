@@ -27,6 +27,7 @@ import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
 import com.torsaro.weibao.lib_network.bull.inner.MaintenanceItem;
 import com.torsaro.weibao.lib_network.bull.inner.MaintenancePosition;
 import com.torsaro.weibao.module_task.R;
+import com.torsaro.weibao.module_task.activity.MaintenanceApproveActivity;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.MaintenanceWorkerSelectActivity;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.SignatureActivity;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.SubmitOrderActivityV2;
@@ -155,11 +156,31 @@ public class MaintSubmitJobsTest {
     }
 
     /**
+     * The maintenance unit's admin finds the order in his 维保审批 list and passes it in its
+     * detail, which shows its worker.
+     */
+    private static void passAsDeptAdmin() throws Exception {
+        ScreenHost.loginAs("WXBWB", "13800000004", "gl123456");
+        MaintenanceApproveActivity.startForWb(Robolectric.buildActivity(Activity.class).setup().get(), 1, 1);
+        RecyclerView list = AppHost.open(AppHost.nextIntent()).findViewById(R.id.rv_list);
+        View[] row = new View[1];
+        assertTrue(AppHost.runUntil(() -> (row[0] = MaintWorkJobsTest.withText(list, "31103101002019120008")) != null));
+        AppHost.tap(row[0]);
+        Activity approval = AppHost.open(AppHost.nextIntent());
+        assertTrue(AppHost.runUntil(() -> approval.findViewById(R.id.btn_pass).isEnabled()));
+        assertEquals("维保员1: 张维保", ((android.widget.TextView) approval.findViewById(R.id.tv_mt_person_1)).getText().toString());
+        approval.findViewById(R.id.btn_pass).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /**
      * On the summary the worker signs, names a second worker, who signs too, and lets the
      * property sign later: the photos go up watermarked, the server has the order with its items,
      * both signatures, the type picked at the start and the second worker, waiting for the
-     * property; the reloaded page shows them. The photo of the property's signed paper form,
-     * given then, sends it for approval, where the maintenance unit's admin passes it: it is done.
+     * maintenance unit's approval; the reloaded page shows them. The maintenance unit's admin
+     * passes it: it waits for the property. The photo of the property's signed paper form, given
+     * then on the worker's summary, sends it for approval again, and the admin's pass makes it done.
      */
     @Test
     public void theSignedOrderIsSubmittedAndThePropertysPaperSignatureSendsItForApproval() throws Exception {
@@ -189,20 +210,19 @@ public class MaintSubmitJobsTest {
         visible(summary, R.id.use_unit_sign_later_button).performClick();
 
         JsonObject order = serverOrder(server, "WB20261213001");
-        assertTrue(AppHost.runUntil(() -> "6005".equals(order.get("status").getAsString())));
+        assertTrue(AppHost.runUntil(() -> "6004".equals(order.get("status").getAsString())));
         JsonObject content = server.state().getAsJsonObject("maintContents").getAsJsonObject("WB20261213001");
         assertEquals(2, content.getAsJsonArray("signList").size());
-        // it waits for its use unit, the property user's unit, whose approval list goes by its id
+        // its use unit, the property user's unit, whose approval list goes by its id
         assertEquals(2, order.get("useUnit").getAsInt());
         assertEquals(3, order.get("normalCount").getAsInt());
         assertEquals(1, order.get("nothingCount").getAsInt());
         // three watermarked photos and the two signatures
         assertEquals(5, server.state().getAsJsonArray("uploadedFiles").size());
 
-        // the page has reloaded the order as waiting for the property (its ways stayed shown after
-        // the second signature, so they don't tell)
-        View later = summary.findViewById(R.id.use_unit_sign_later_button);
-        assertTrue(AppHost.runUntil(() -> later.getVisibility() == View.GONE));
+        // the page has reloaded the order as under review (its ways stayed shown after the second
+        // signature, so they don't tell)
+        assertTrue(AppHost.runUntil(() -> MaintWorkJobsTest.withText(summary.getWindow().getDecorView(), "审核中") != null));
         assertEquals("张维保", ((android.widget.TextView) visible(summary, R.id.worker_submit_name_text)).getText().toString());
         assertEquals("李新/13800000002", ((android.widget.TextView) visible(summary, R.id.fill_user_name2_text)).getText().toString());
         assertEquals(order.get("subTime").getAsString(), ((android.widget.TextView) visible(summary, R.id.submit_order_submit_date_fl)
@@ -213,32 +233,32 @@ public class MaintSubmitJobsTest {
         assertTrue(judgement.getText().toString(), AppHost.runUntil(() -> "本次保养不符合标准（仅供参考）".equals(judgement.getText().toString())));
         summary.findViewById(R.id.order_determine_layout).performClick();
         assertEquals("楼道内时间：-（标准：5'~60'）", ((android.widget.TextView) AppHost.next().findViewById(R.id.tv_time_in_local)).getText().toString());
-        visible(summary, R.id.use_unit_sign_ways_layout);
-        ((android.view.ViewGroup) summary.findViewById(R.id.use_unit_sign_ways_layout)).getChildAt(0).performClick();
-        androidx.appcompat.app.AlertDialog ways = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        ways.getListView().performItemClick(null, 1, 1);
-        Intent picker = shadowOf(summary).getNextStartedActivityForResult().intent;
-        shadowOf(summary).receiveResult(picker, Activity.RESULT_OK, new Intent()
-                .putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(List.of(photo("paper.jpg")))));
-        visible(summary, R.id.submit_text).performClick();
-        assertTrue(AppHost.runUntil(() -> "6004".equals(order.get("status").getAsString())));
-        // the reloaded page shows it as the use unit's paper signature with its upload time
-        visible(summary, R.id.use_unit_paper_submit_sign_layout);
-        assertTrue(((android.widget.TextView) summary.findViewById(R.id.use_unit_paper_submit_time_text)).getText().length() > 0);
 
-        // the maintenance unit's admin sees its workers and passes it: the approval's time and approver, as the summary shows them
-        ScreenHost.loginAs("WXBWB", "13800000004", "gl123456");
-        Activity approval = Robolectric.buildActivity(com.torsaro.weibao.module_task.activity.MaintenanceApproveDetailActivity.class,
-                new Intent().putExtra("order_no", "WB20261213001")).setup().get();
-        assertTrue(AppHost.runUntil(() -> approval.findViewById(R.id.btn_pass).isEnabled()));
-        assertEquals("维保员1: 张维保", ((android.widget.TextView) approval.findViewById(R.id.tv_mt_person_1)).getText().toString());
-        approval.findViewById(R.id.btn_pass).performClick();
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        // signed on paper, it needs no approval of its use unit: done
-        assertTrue(AppHost.runUntil(() -> "6006".equals(order.get("status").getAsString())));
+        // passed by the maintenance unit, with the pass's time and approver, as the summary shows them, it waits for the property
+        passAsDeptAdmin();
+        assertTrue(AppHost.runUntil(() -> "6005".equals(order.get("status").getAsString())));
         assertEquals("王主管", order.get("examUserName").getAsString());
         assertTrue(order.has("wbExamTime"));
+        // the worker's summary, opened again, offers the property's paper form
+        ScreenHost.loginAs("WXBWB", "13800000001", "wb123456");
+        SubmitOrderActivityV2 waiting = Robolectric.buildActivity(SubmitOrderActivityV2.class, new Intent().putExtra("mainTenanceRecord",
+                new com.google.gson.Gson().fromJson(order, com.torsaro.weibao.lib_network.bull.inner.MaintenanceOrder.class))).setup().get();
+        visible(waiting, R.id.use_unit_sign_ways_layout);
+        ((android.view.ViewGroup) waiting.findViewById(R.id.use_unit_sign_ways_layout)).getChildAt(0).performClick();
+        androidx.appcompat.app.AlertDialog ways = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ways.getListView().performItemClick(null, 1, 1);
+        Intent picker = shadowOf(waiting).getNextStartedActivityForResult().intent;
+        shadowOf(waiting).receiveResult(picker, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(List.of(photo("paper.jpg")))));
+        visible(waiting, R.id.submit_text).performClick();
+        assertTrue(AppHost.runUntil(() -> "6004".equals(order.get("status").getAsString())));
+        // the reloaded page shows it as the use unit's paper signature with its upload time
+        visible(waiting, R.id.use_unit_paper_submit_sign_layout);
+        assertTrue(((android.widget.TextView) waiting.findViewById(R.id.use_unit_paper_submit_time_text)).getText().length() > 0);
+
+        // signed on paper, it needs no approval of its use unit: done at the maintenance unit's pass
+        passAsDeptAdmin();
+        assertTrue(AppHost.runUntil(() -> "6006".equals(order.get("status").getAsString())));
     }
 
     /**
