@@ -647,7 +647,10 @@ class MaintEndpoints implements StubServer.Endpoints {
         return StartEndpoints.ok(null);
     }
 
-    /** The property's signature (its paper form's photo), given on the worker's phone: the order goes for approval. */
+    /**
+     * The property's signature (its paper form's photo), given on the worker's phone to an order the
+     * maintenance unit has passed: it is done.
+     */
     private Object wbSignWy(StubServer.Request req) {
         WbSignWyRequest body = req.body(WbSignWyRequest.class);
         JsonObject o = ownOrder(req, body.orderNo);
@@ -670,7 +673,7 @@ class MaintEndpoints implements StubServer.Endpoints {
         c.getAsJsonArray("signList").add(sign);
         c.addProperty("sendWy", 1);
         o.addProperty("wbSignWy", true);
-        setState(o, MaintOrderState.Maint_TYPE_VERIFY_WB);
+        setState(o, MaintOrderState.Maint_TYPE_COMPLETE);
         return StartEndpoints.ok(null);
     }
 

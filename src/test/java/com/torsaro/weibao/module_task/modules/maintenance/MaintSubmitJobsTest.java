@@ -156,34 +156,15 @@ public class MaintSubmitJobsTest {
     }
 
     /**
-     * The maintenance unit's admin finds the order in his 维保审批 list and passes it in its
-     * detail, which shows its worker.
-     */
-    private static void passAsDeptAdmin() throws Exception {
-        ScreenHost.loginAs("WXBWB", "13800000004", "gl123456");
-        MaintenanceApproveActivity.startForWb(Robolectric.buildActivity(Activity.class).setup().get(), 1, 1);
-        RecyclerView list = AppHost.open(AppHost.nextIntent()).findViewById(R.id.rv_list);
-        View[] row = new View[1];
-        assertTrue(AppHost.runUntil(() -> (row[0] = MaintWorkJobsTest.withText(list, "31103101002019120008")) != null));
-        AppHost.tap(row[0]);
-        Activity approval = AppHost.open(AppHost.nextIntent());
-        assertTrue(AppHost.runUntil(() -> approval.findViewById(R.id.btn_pass).isEnabled()));
-        assertEquals("维保员1: 张维保", ((android.widget.TextView) approval.findViewById(R.id.tv_mt_person_1)).getText().toString());
-        approval.findViewById(R.id.btn_pass).performClick();
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    /**
      * On the summary the worker signs, names a second worker, who signs too, and lets the
      * property sign later: the photos go up watermarked, the server has the order with its items,
      * both signatures, the type picked at the start and the second worker, waiting for the
      * maintenance unit's approval; the reloaded page shows them. The maintenance unit's admin
      * passes it: it waits for the property. The photo of the property's signed paper form, given
-     * then on the worker's summary, sends it for approval again, and the admin's pass makes it done.
+     * then on the worker's summary, makes it done.
      */
     @Test
-    public void theSignedOrderIsSubmittedAndThePropertysPaperSignatureSendsItForApproval() throws Exception {
+    public void theSignedOrderIsSubmittedPassedAndDoneWithThePropertysPaperSignature() throws Exception {
         WbOrderActivityV2 page = fillInWithPhotos();
         page.findViewById(R.id.btn_next).performClick();
         SubmitOrderActivityV2 summary = Robolectric.buildActivity(SubmitOrderActivityV2.class, AppHost.nextIntent()).setup().get();
@@ -235,7 +216,18 @@ public class MaintSubmitJobsTest {
         assertEquals("楼道内时间：-（标准：5'~60'）", ((android.widget.TextView) AppHost.next().findViewById(R.id.tv_time_in_local)).getText().toString());
 
         // passed by the maintenance unit, with the pass's time and approver, as the summary shows them, it waits for the property
-        passAsDeptAdmin();
+        ScreenHost.loginAs("WXBWB", "13800000004", "gl123456");
+        MaintenanceApproveActivity.startForWb(Robolectric.buildActivity(Activity.class).setup().get(), 1, 1);
+        RecyclerView list = AppHost.open(AppHost.nextIntent()).findViewById(R.id.rv_list);
+        View[] row = new View[1];
+        assertTrue(AppHost.runUntil(() -> (row[0] = MaintWorkJobsTest.withText(list, "31103101002019120008")) != null));
+        AppHost.tap(row[0]);
+        Activity approval = AppHost.open(AppHost.nextIntent());
+        assertTrue(AppHost.runUntil(() -> approval.findViewById(R.id.btn_pass).isEnabled()));
+        assertEquals("维保员1: 张维保", ((android.widget.TextView) approval.findViewById(R.id.tv_mt_person_1)).getText().toString());
+        approval.findViewById(R.id.btn_pass).performClick();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.runUntil(() -> "6005".equals(order.get("status").getAsString())));
         assertEquals("王主管", order.get("examUserName").getAsString());
         assertTrue(order.has("wbExamTime"));
@@ -251,14 +243,11 @@ public class MaintSubmitJobsTest {
         shadowOf(waiting).receiveResult(picker, Activity.RESULT_OK, new Intent()
                 .putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(List.of(photo("paper.jpg")))));
         visible(waiting, R.id.submit_text).performClick();
-        assertTrue(AppHost.runUntil(() -> "6004".equals(order.get("status").getAsString())));
+        // signed on paper, it needs no approval of its use unit: done
+        assertTrue(AppHost.runUntil(() -> "6006".equals(order.get("status").getAsString())));
         // the reloaded page shows it as the use unit's paper signature with its upload time
         visible(waiting, R.id.use_unit_paper_submit_sign_layout);
         assertTrue(((android.widget.TextView) waiting.findViewById(R.id.use_unit_paper_submit_time_text)).getText().length() > 0);
-
-        // signed on paper, it needs no approval of its use unit: done at the maintenance unit's pass
-        passAsDeptAdmin();
-        assertTrue(AppHost.runUntil(() -> "6006".equals(order.get("status").getAsString())));
     }
 
     /**
