@@ -2,6 +2,7 @@ package com.torsaro.weibao.module_task.modules.rescue;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -418,6 +419,8 @@ public class RescueJobsTest {
         assertEquals("1", ((TextView) workers.findViewById(R.id.tv_select_lift_count)).getText().toString());
         workers.findViewById(R.id.tv_submit_btn).performClick();
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        // 确认 reads on the dialog's white
+        assertNotEquals(android.graphics.Color.WHITE, dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).getCurrentTextColor());
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.runUntil(() -> alarm().get("rescuePerson").getAsInt() == 1001));
         assertEquals("1", state());
