@@ -5,10 +5,11 @@
  * order too. State: "maintOrders" of stubs/server-data.json. A submitted order waits for the
  * maintenance unit ("6004") and then for its use unit ("6005", "useUnit" is that unit's id);
  * a pass moves it on ("6005", then "6006" done; one its use unit signed on paper, "wbSignWy",
- * is done at the maintenance unit's pass, and at its paper form's photo once passed), a refusal sends it back to its worker ("6002",
- * with the reason in "remark"). The approver is kept in "examUserId", as the approval records
- * (MaintEndpoints) read it, the maintenance unit's pass in "wbExamTime" and "examUserName", as the
- * order's summary reads it; a signature joins the order's "signList".
+ * is done at the maintenance unit's pass, and at its paper form's photo once passed), a refusal
+ * sends it back to its worker ("6002", with the reason in "remark"). The approver is kept in
+ * "examUserId", as the approval records (MaintEndpoints) read it, the maintenance unit's pass in
+ * "wbExamTime" and "examUserName", as the order's summary reads it; a signature joins the order's
+ * "signList".
  * The list's examType 2 shows a maintenance unit its orders waiting for their use unit.
  */
 package com.torsaro.weibao.stubserver;
