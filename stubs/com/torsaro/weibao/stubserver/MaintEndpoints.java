@@ -609,7 +609,7 @@ class MaintEndpoints implements StubServer.Endpoints {
         o.addProperty("maintTypeName", str(submitted, "maintTypeName"));
         o.addProperty("maintSheetId", submitted.get("maintSheetId").getAsInt());
         o.addProperty("fillUserName", StartEndpoints.user(req.server(), req.requireUser()).get("name").getAsString());
-        for (String key : new String[]{"fillUserId2", "fillUserName2", "fillUserPhone2"}) {
+        for (String key : new String[]{"fillUserId2", "fillUserName2", "fillUserPhone2", "located"}) {
             o.add(key, submitted.get(key));
         }
         o.addProperty("normalCount", states[MaintItemState.Maint_ITEM_STATE_OK.getmState()]);

@@ -198,6 +198,8 @@ public class MaintSubmitJobsTest {
         assertEquals(2, order.get("useUnit").getAsInt());
         assertEquals(3, order.get("normalCount").getAsInt());
         assertEquals(1, order.get("nothingCount").getAsInt());
+        // started at the lift: arrived on site
+        assertEquals(1, order.get("located").getAsInt());
         // three watermarked photos and the two signatures
         assertEquals(5, server.state().getAsJsonArray("uploadedFiles").size());
 
@@ -209,11 +211,14 @@ public class MaintSubmitJobsTest {
         assertEquals(order.get("subTime").getAsString(), ((android.widget.TextView) visible(summary, R.id.submit_order_submit_date_fl)
                 .findViewById(R.id.submit_order_submit_date)).getText().toString());
         assertEquals("季度保", ((android.widget.TextView) summary.findViewById(R.id.submit_order_task_type)).getText().toString());
-        // the submitted order has the system's judgement (no time on site recorded: not met), its detail the standards
+        // the submitted order has the system's judgement (arrived, but no time on site recorded: not met), its detail the standards
         android.widget.TextView judgement = visible(summary, R.id.order_determine_layout).findViewById(R.id.tv_determine_result);
         assertTrue(judgement.getText().toString(), AppHost.runUntil(() -> "本次保养不符合标准（仅供参考）".equals(judgement.getText().toString())));
+        assertEquals("成功", ((android.widget.TextView) summary.findViewById(R.id.tv_determine_result_in_bound)).getText().toString());
         summary.findViewById(R.id.order_determine_layout).performClick();
-        assertEquals("楼道内时间：-（标准：5'~60'）", ((android.widget.TextView) AppHost.next().findViewById(R.id.tv_time_in_local)).getText().toString());
+        Activity detail = AppHost.next();
+        assertEquals("到达现场：是（标准：是）", ((android.widget.TextView) detail.findViewById(R.id.tv_in_bound)).getText().toString());
+        assertEquals("楼道内时间：-（标准：5'~60'）", ((android.widget.TextView) detail.findViewById(R.id.tv_time_in_local)).getText().toString());
 
         // passed by the maintenance unit, with the pass's time and approver, as the summary shows them, it waits for the property
         ScreenHost.loginAs("WXBWB", "13800000004", "gl123456");
@@ -248,6 +253,7 @@ public class MaintSubmitJobsTest {
         // the reloaded page shows it as the use unit's paper signature with its upload time
         visible(waiting, R.id.use_unit_paper_submit_sign_layout);
         assertTrue(((android.widget.TextView) waiting.findViewById(R.id.use_unit_paper_submit_time_text)).getText().length() > 0);
+        assertEquals("成功", ((android.widget.TextView) waiting.findViewById(R.id.tv_determine_result_in_bound)).getText().toString());
     }
 
     /**
