@@ -27,6 +27,7 @@ import com.torsaro.weibao.lib_network.bull.inner.MaintSheetResponse;
 import com.torsaro.weibao.lib_network.bull.inner.MaintenanceOrder;
 import com.torsaro.weibao.lib_network.bull.inner.MaintenancePosition;
 import com.torsaro.weibao.lib_network.bull.inner.SignInfo;
+import com.torsaro.weibao.lib_network.bull.request.OutSiteArriveRequest;
 import com.torsaro.weibao.lib_network.bull.request.WbSignWyRequest;
 import com.torsaro.weibao.lib_network.bull.response.ContentResponse;
 import com.torsaro.weibao.lib_network.bull.response.NoSuchItem;
@@ -537,9 +538,10 @@ class MaintEndpoints implements StubServer.Endpoints {
     }
 
     /**
-     * The order with what was submitted for it: positions, signatures, the property's sign-off.
-     * Positions and signatures kept on the order record itself (orders submitted before, and the
-     * approvers' signatures of MaintApproveEndpoints' examOrder) are part of it too.
+     * The order with what was submitted for it: positions, signatures, the property's sign-off, the
+     * arrival. Positions, signatures and the arrival kept on the order record itself (orders
+     * submitted before, and the approvers' signatures of MaintApproveEndpoints' examOrder) are part
+     * of it too.
      */
     private Object maintContent(StubServer.Request req) {
         req.requireUser();
@@ -561,6 +563,10 @@ class MaintEndpoints implements StubServer.Endpoints {
         }
         response.setSignList(gson.fromJson(signs, new TypeToken<List<SignInfo>>() { }.getType()));
         response.setSendWy(c.has("sendWy") ? c.get("sendWy").getAsInt() : 0);
+        JsonElement arrive = c.has("arriveDTO") ? c.get("arriveDTO") : o.get("arriveDTO");
+        if (arrive != null) {
+            response.setArriveDTO(gson.fromJson(arrive, OutSiteArriveRequest.class));
+        }
         return StartEndpoints.ok(response);
     }
 

@@ -211,6 +211,16 @@ public class MaintSubmitJobsTest {
         assertEquals(order.get("subTime").getAsString(), ((android.widget.TextView) visible(summary, R.id.submit_order_submit_date_fl)
                 .findViewById(R.id.submit_order_submit_date)).getText().toString());
         assertEquals("季度保", ((android.widget.TextView) summary.findViewById(R.id.submit_order_task_type)).getText().toString());
+        // the arrival sent with it: arrived on site, its dialog opened from the 位置校验 row
+        assertEquals("正常到达", ((android.widget.TextView) summary.findViewById(R.id.tv_position_verify_status)).getText().toString());
+        summary.findViewById(R.id.cl_position_verify).performClick();
+        androidx.fragment.app.Fragment[] dialog = new androidx.fragment.app.Fragment[1];
+        assertTrue(AppHost.runUntil(() -> (dialog[0] = summary.getSupportFragmentManager().findFragmentByTag("positionVerify")) != null
+                && dialog[0].getView() != null));
+        View arrival = dialog[0].getView();
+        assertEquals("正常到达", ((android.widget.TextView) arrival.findViewById(R.id.tv_type)).getText().toString());
+        arrival.findViewById(R.id.btn_close).performClick();
+        assertTrue(AppHost.runUntil(() -> summary.getSupportFragmentManager().findFragmentByTag("positionVerify") == null));
         // the submitted order has the system's judgement (arrived, but no time on site recorded: not met), its detail the standards
         android.widget.TextView judgement = visible(summary, R.id.order_determine_layout).findViewById(R.id.tv_determine_result);
         assertTrue(judgement.getText().toString(), AppHost.runUntil(() -> "本次保养不符合标准（仅供参考）".equals(judgement.getText().toString())));
