@@ -123,7 +123,8 @@ public class ZlVoiceRTCIml extends ZlVoiceRTC implements ISignalPeerListener {
     public int Logout() {
         if(signalPeer != null) {
             signalPeer.Destroy();
-            signalPeer = null;
+            signalPeer = SignalPeerIml.GetInstance();
+            signalPeer.SetListener(this);
         }
 
         return 0;
@@ -151,15 +152,15 @@ public class ZlVoiceRTCIml extends ZlVoiceRTC implements ISignalPeerListener {
     private int StartSession(boolean isCaller){
         int ret = ErrorCode.ERROR_SUCCESS;
 
-        // sessionManage is assigned before the checks below, so a failure later in this method
-        // leaves it non-null and later MakeCall or AcceptCall calls are refused until
-        // TerminateCall clears it.
+        // sessionManage is assigned before the checks below; each failure path clears it again so
+        // later MakeCall or AcceptCall calls are not refused.
         sessionManage = SessionManage.Create("p2p");
         if (sessionManage == null) {
             return ErrorCode.ERROR_SESSION;
         }
 
         if (remoteUser == null) {
+            sessionManage = null;
             return ErrorCode.ERROR_SESSION;
         }
 
@@ -169,6 +170,8 @@ public class ZlVoiceRTCIml extends ZlVoiceRTC implements ISignalPeerListener {
         ret = sessionManage.InitSession(_context, isCaller,  "websocket", "webrtc",
                 configure, sessionListener);
         if (ret != ErrorCode.ERROR_SUCCESS) {
+            sessionManage.DoDestroy();
+            sessionManage = null;
             return ret;
         }
 
@@ -176,6 +179,8 @@ public class ZlVoiceRTCIml extends ZlVoiceRTC implements ISignalPeerListener {
         // whatever the last incoming call left there.
         ret = sessionManage.Start(remoteUser, remoteSdp);
         if (ret != ErrorCode.ERROR_SUCCESS) {
+            sessionManage.DoDestroy();
+            sessionManage = null;
             return ret;
         }
 
@@ -258,17 +263,18 @@ public class ZlVoiceRTCIml extends ZlVoiceRTC implements ISignalPeerListener {
 
     @Override
     public void onIncomingCall(String callerId,  String callerSdp) {
-        remoteUser = callerId;
-        remoteSdp = callerSdp;
         log.info("onCallIncoming, user: " + callerId  + "sdp: " +
                 callerSdp);
 
-        // While a session runs, a new caller is denied, but remoteUser and remoteSdp have already
-        // been overwritten and the listener is still notified.
+        // While a session runs, a new caller is denied; remoteUser and remoteSdp are kept and the
+        // listener is not notified.
         if(sessionManage != null) {
-            signalPeer.DenyCall(0, remoteUser);
+            signalPeer.DenyCall(0, callerId);
+            return;
         }
 
+        remoteUser = callerId;
+        remoteSdp = callerSdp;
         _listener.onCallIncoming(callerId);
     }
 
