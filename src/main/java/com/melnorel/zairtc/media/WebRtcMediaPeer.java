@@ -84,10 +84,13 @@ public class WebRtcMediaPeer extends MediaPeer {
             public void run() {
                 if (pc != null) {
                     // The connection is closed before it is disposed. Setting pc to null makes
-                    // tasks queued later skip their work.
+                    // tasks queued later skip their work. The executor is shut down once the close
+                    // has been reported (onIceConnectionChange CLOSED).
                     pc.close();
                     pc.dispose();
                     pc = null;
+                } else {
+                    executor.shutdown();
                 }
 
                 if (videoCapturer != null) {
@@ -98,6 +101,14 @@ public class WebRtcMediaPeer extends MediaPeer {
                     }
                     videoCapturer.dispose();
                     videoCapturer = null;
+                }
+                if (audioSource != null) {
+                    audioSource.dispose();
+                    audioSource = null;
+                }
+                if (pcFactory != null) {
+                    pcFactory.dispose();
+                    pcFactory = null;
                 }
                 // Stops the tracer started in CreateWebrtcPc.
                 PeerConnectionFactory.stopInternalTracingCapture();
@@ -330,6 +341,7 @@ public class WebRtcMediaPeer extends MediaPeer {
                     }else if(newState == PeerConnection.IceConnectionState.CLOSED){
                         log.error("ICE CLOSED:");
                         _Listener.onPeerConnectClose();
+                        executor.shutdown();
                     }
                 }
             });
