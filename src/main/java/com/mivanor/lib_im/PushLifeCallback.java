@@ -333,8 +333,9 @@ public class PushLifeCallback implements AppLoadCallback {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            // Reaching 0 means no activity is visible, so the app is now in the background.
-            if (--foregroundActivities == 0) { // 应用切换到后台
+            // Reaching 0 outside a configuration change means no activity is visible, so the app is
+            // now in the background.
+            if (--foregroundActivities == 0 && !activity.isChangingConfigurations()) { // 应用切换到后台
 
                 int count = 0;
                 Iterator<TIMConversation> it = TIMManager.getInstance().getConversationList().iterator();
