@@ -164,7 +164,16 @@ public class NotificationHelper {
 
     public static Notification showCzNotify() {
         // 准备intent
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(MyApp.getInstance());
+        NotificationCompat.Builder builder;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            String cId = "com.torsaro.weibao.channelId_service";
+            mNotificationManager.createNotificationChannel(new NotificationChannel(cId,
+                    "运行状态",
+                    NotificationManager.IMPORTANCE_LOW));
+            builder = new NotificationCompat.Builder(MyApp.getInstance(), cId);
+        } else {
+            builder = new NotificationCompat.Builder(MyApp.getInstance());
+        }
 
         Intent intent = new Intent(MyApp.getInstance(), SplashActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(MyApp.getInstance(), 0, intent, 0);
