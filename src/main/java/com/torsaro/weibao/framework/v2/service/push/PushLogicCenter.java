@@ -168,7 +168,7 @@ public class PushLogicCenter implements IPushProvider {
                 case J1018:
                     sendRescueProgresBroadcast(message);
                     showRescueCloseAlert(message);
-                    sendRescueCancelBroadcast(message);
+                    sendRescueCloseBroadcast(message);
                     sendRescueEndBroadcast();
                     sendUpdateMainBroadcast();
                     showNotification(message);
