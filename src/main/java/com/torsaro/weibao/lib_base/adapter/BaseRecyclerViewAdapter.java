@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.weibao.lib_base.BR;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -135,6 +136,7 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
         if(newListData == null)
             return;
         int oldCount = mDataList.size();
+        newListData = new ArrayList<>(newListData);
         mDataList.clear();
         notifyItemRangeRemoved(0, oldCount);
         mDataList.addAll(newListData);
