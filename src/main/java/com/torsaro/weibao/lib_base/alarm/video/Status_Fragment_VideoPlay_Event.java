@@ -415,7 +415,7 @@ public class Status_Fragment_VideoPlay_Event extends Status_Fragment_VlcPlayer {
 
     public void showVideoList(List<String> tempList) {
         rvAlarmVideo.setVisibility(View.VISIBLE);
-        if (adapter == null) {
+        if (adapter == null || rvAlarmVideo.getAdapter() != adapter) {
             adapter = new AlarmVideoAdapter(getContext(), this, tempList);
             rvAlarmVideo.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
             rvAlarmVideo.setAdapter(adapter);
