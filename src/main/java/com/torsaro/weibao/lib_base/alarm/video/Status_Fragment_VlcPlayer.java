@@ -41,8 +41,8 @@ public class Status_Fragment_VlcPlayer extends BaseFragment {
     protected final String TAG = getClass().getSimpleName();
 
     /**
-     * Only the first call takes effect: hasSetted stays true, so a later wrapper is ignored and
-     * the first MediaPlayerHelp is kept.
+     * Only the first call per view takes effect: hasSetted stays true until onDestroyView, so a
+     * later wrapper is ignored and the first MediaPlayerHelp is kept.
      */
     protected void initVlcMediaPlayerHelp(MediaPlayerWrapper mediaPlayerWrapper){
         if(!hasSetted){
@@ -130,7 +130,9 @@ public class Status_Fragment_VlcPlayer extends BaseFragment {
         // wrapper draws on still exists.
         if (mediaPlayerHelp != null){
             mediaPlayerHelp.release();
+            mediaPlayerHelp = null;
         }
+        hasSetted = false;
         super.onDestroyView();
     }
 
