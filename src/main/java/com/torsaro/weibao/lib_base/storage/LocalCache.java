@@ -301,7 +301,8 @@ public class LocalCache {
 
     public static String getIpOfServiceUrl() {
          String url = getServiceUrl().replace("http://", "");
-         return url.substring(0, url.lastIndexOf(":"));
+         int colon = url.lastIndexOf(":");
+         return colon < 0 ? url : url.substring(0, colon);
     }
 
     public static void saveTimeShift(int i) {
