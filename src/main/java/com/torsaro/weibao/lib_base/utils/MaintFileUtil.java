@@ -195,19 +195,17 @@ public class MaintFileUtil {
     }
 
     public static void removeFile(File file) {
-        // Deletion only happens when the JVM exits normally, not right away.
-        file.deleteOnExit();
+        file.delete();
     }
 
     public static void removeFilesInFolder(File folder) {
         if (folder.exists() && folder.isDirectory()) {
             // listFiles can return null on an I/O error, which would throw in the loop; only
-            // direct children are marked, not nested ones.
+            // direct children are deleted, not nested ones.
             File[] files = folder.listFiles();
             for (File file : files) {
-                // Files are only scheduled for deletion at process exit, so they stay on disk
-                // while the app runs.
-                file.deleteOnExit();
+                // Files are deleted right away.
+                file.delete();
             }
         }
     }
