@@ -30,10 +30,11 @@ public class GlobalErrorHandler implements Consumer<Throwable> {
         try {
             // Only a 500 response body is parsed for a login-state code; other HTTP codes reach
             // the generic checks below.
-            if (throwable instanceof HttpException && ((HttpException) throwable).code() == 500) {
+            Throwable httpError = throwable instanceof OnErrorNotImplementedException ? throwable.getCause() : throwable;
+            if (httpError instanceof HttpException && ((HttpException) httpError).code() == 500) {
                 // The error body can be read only once, so it is consumed here and not available
                 // afterwards.
-                String msg = ((HttpException) throwable).response().errorBody().string();
+                String msg = ((HttpException) httpError).response().errorBody().string();
                 CodeMsg codeMsg = Utils.gson().fromJson(msg, CodeMsg.class);
                 if (Utils.isLoginStateError(codeMsg.getCode())) {
                     MyApp.getInstance().handleLogout();
