@@ -109,8 +109,8 @@ public class ImagePickerPreviewAdapter extends RecyclerView.Adapter<ImagePickerP
     public void addItem(int position, String item) {
         int itemCount = getItemCount();
         int insertPosition = position;
-        // A position outside 0..itemCount falls back to appending at the end.
-        if (position < 0 || position > itemCount) {
+        // A position outside 0..data size falls back to appending at the end.
+        if (position < 0 || position > mDataList.size()) {
             insertPosition = mDataList.size();
         }
         mDataList.add(insertPosition, item);
@@ -125,13 +125,17 @@ public class ImagePickerPreviewAdapter extends RecyclerView.Adapter<ImagePickerP
     }
 
     public void removeItem(int position) {
-        // The bound is the row count, which includes placeholders, so a placeholder index passes
-        // this check and reaches the remove call.
-        if (position < 0 || position >= getItemCount()) {
+        // The bound is the data size, so a placeholder index does not pass this check.
+        if (position < 0 || position >= mDataList.size()) {
             throw new IndexOutOfBoundsException(position + " is out of boundary");
         }
+        int oldItemCount = getItemCount();
         mDataList.remove(position);
-        notifyItemRemoved(position);
+        if (getItemCount() == oldItemCount) {
+            notifyItemRangeChanged(position, oldItemCount - position);
+        } else {
+            notifyItemRemoved(position);
+        }
     }
 
     public void replaceListData(List<String> newListData) {
@@ -140,14 +144,15 @@ public class ImagePickerPreviewAdapter extends RecyclerView.Adapter<ImagePickerP
         // Counted before clearing, so the removal notice covers every old row, placeholders
         // included.
         int oldDataCount = getItemCount();
+        newListData = new ArrayList<>(newListData);
         if (oldDataCount != 0) {
             mDataList.clear();
             notifyItemRangeRemoved(0, oldDataCount);
         }
         mDataList.addAll(newListData);
-        // Only the data size is reported as inserted; placeholder rows are not included in this
+        // The new row count is reported as inserted; placeholder rows are included in this
         // count.
-        notifyItemRangeInserted(0, newListData.size());
+        notifyItemRangeInserted(0, getItemCount());
     }
 
     public enum AddPlaceHolderMode {
@@ -194,8 +199,8 @@ public class ImagePickerPreviewAdapter extends RecyclerView.Adapter<ImagePickerP
             }
             ivImg.setOnClickListener(view -> {
                 if (isAddButton) {
-                    // The room left for new picks uses a fixed limit of 3, not mMaxImgCount.
-                    int remainingSize = 3 - adapter.mDataList.size();
+                    // The room left for new picks uses mMaxImgCount as the limit.
+                    int remainingSize = adapter.mMaxImgCount - adapter.mDataList.size();
                     if (remainingSize <= 0) {
                         return;
                     }
