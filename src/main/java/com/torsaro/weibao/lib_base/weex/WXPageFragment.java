@@ -141,6 +141,14 @@ public class WXPageFragment extends Fragment implements IWXRenderListener {
     }
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (mInstance != null) {
+            mInstance.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         LIVE_PAGES.remove(this);
         if (mInstance != null) {
