@@ -62,6 +62,9 @@ public class WeixiaoBaoWeexHttpAdapter implements IWXHttpAdapter {
                 response.statusCode = String.valueOf(resp.code());
                 try (ResponseBody responseBody = resp.body()) {
                     response.originalData = responseBody == null ? new byte[0] : responseBody.bytes();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
                 }
                 if (!resp.isSuccessful()) {
                     response.errorCode = response.statusCode;
