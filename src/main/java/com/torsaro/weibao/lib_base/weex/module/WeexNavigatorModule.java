@@ -181,6 +181,10 @@ public class WeexNavigatorModule extends WXModule {
         Uri uri = Uri.parse(url);
 
         String scheme = uri.getScheme();
+        if (scheme == null) {
+            Log.w(TAG, "pushNextView: url has no scheme");
+            return;
+        }
         if (scheme.equals("http") || scheme.equals("https") || scheme.equals("file")) {
             Intent intent = new Intent(mWXSDKInstance.getContext(), WXPageActivity.class);
             intent.setData(uri);
