@@ -87,12 +87,12 @@ public class RatioFrameView extends FrameLayout {
                     float ratio1 = Float.parseFloat(ratioStr1);
                     float ratio2 = Float.parseFloat(ratioStr2);
                     // Zero or negative parts leave tempRatio at -1, which turns the constraint
-                    // off. Example: "H,3:4" gives 4/3.
+                    // off. Example: "H,3:4" gives 3/4.
                     if (ratio1 > 0 && ratio2 > 0) {
                         if (ratioBase == RatioBaseType.WidthBase) {
                             tempRatio = Math.abs(ratio1 / ratio2);
                         } else {
-                            tempRatio = Math.abs(ratio2 / ratio1);
+                            tempRatio = Math.abs(ratio1 / ratio2);
                         }
                     }
                 } catch (NumberFormatException e) {
@@ -149,7 +149,7 @@ public class RatioFrameView extends FrameLayout {
                 } else {
                     calculateHeightSize = Math.round(widthSize * ratio);
                 }
-                newHeightMeasureSpec = MeasureSpec.makeMeasureSpec(calculateHeightSize, MeasureSpec.EXACTLY);
+                newHeightMeasureSpec = MeasureSpec.makeMeasureSpec(calculateHeightSize + getPaddingTop() + getPaddingBottom(), MeasureSpec.EXACTLY);
             } else if (widthMode != MeasureSpec.EXACTLY && heightMode == MeasureSpec.EXACTLY) {
                 int calculateWidthSize;
                 if (ratioBase == RatioBaseType.WidthBase) {
@@ -157,21 +157,21 @@ public class RatioFrameView extends FrameLayout {
                 } else {
                     calculateWidthSize = Math.round(heightSize / ratio);
                 }
-                newWidthMeasureSpec = MeasureSpec.makeMeasureSpec(calculateWidthSize, MeasureSpec.EXACTLY);
+                newWidthMeasureSpec = MeasureSpec.makeMeasureSpec(calculateWidthSize + getPaddingLeft() + getPaddingRight(), MeasureSpec.EXACTLY);
             }  else if (widthMode == MeasureSpec.AT_MOST && ratioBase == RatioBaseType.WidthBase) {
                 int calculateHeightSize = Math.round(widthSize / ratio);
-                newWidthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSize, MeasureSpec.EXACTLY);
-                newHeightMeasureSpec = MeasureSpec.makeMeasureSpec(calculateHeightSize, MeasureSpec.EXACTLY);
+                newWidthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSize + getPaddingLeft() + getPaddingRight(), MeasureSpec.EXACTLY);
+                newHeightMeasureSpec = MeasureSpec.makeMeasureSpec(calculateHeightSize + getPaddingTop() + getPaddingBottom(), MeasureSpec.EXACTLY);
             } else if (heightMode == MeasureSpec.AT_MOST && ratioBase == RatioBaseType.HeightBase) {
                 // HeightBase stores height/width, so the width is height divided by ratio; with a
                 // ratio of 2 a height of 400 gives a width of 200.
                 int calculateWidthSize = Math.round(heightSize / ratio);
-                newWidthMeasureSpec = MeasureSpec.makeMeasureSpec(calculateWidthSize, MeasureSpec.EXACTLY);
-                newHeightMeasureSpec = MeasureSpec.makeMeasureSpec(heightSize, MeasureSpec.EXACTLY);
+                newWidthMeasureSpec = MeasureSpec.makeMeasureSpec(calculateWidthSize + getPaddingLeft() + getPaddingRight(), MeasureSpec.EXACTLY);
+                newHeightMeasureSpec = MeasureSpec.makeMeasureSpec(heightSize + getPaddingTop() + getPaddingBottom(), MeasureSpec.EXACTLY);
             }
         }
-        // The computed sizes exclude padding but are passed on as the whole view size, so the
-        // padding is taken from inside them.
+        // The computed sizes exclude padding, so the padding is added back before they are
+        // passed on as the whole view size.
         super.onMeasure(newWidthMeasureSpec, newHeightMeasureSpec);
     }
 
