@@ -269,6 +269,10 @@ public class WeixiaobaoPlayerOperator extends MediaPlayerOperatorBase {
             // prepares the view and thread, and the real creation happens here on the main thread.
             // A negative id means creation failed; nothing is registered and the state stays at
             // opening.
+            if (playerId >= 0) {
+                WeixiaobaoMediaPlayerCallbackHelp.Ins.removeCallback(playerId);
+                mediaOperatorHandler.sendEmptyMessage(MediaOperatorHandler.MESSAGE_CMD_RELEASE);
+            }
             playerId = ZLPlayer4J.createPlayer(surfaceHolder.getSurface(), 1, isReverse);
             Log.e(TAG, "startPlay: >>>>>>after create player playerId:" + playerId + " mMediaUrl:" + mMediaUrl + " isReverse:" + isReverse);
             if (playerId < 0) {
