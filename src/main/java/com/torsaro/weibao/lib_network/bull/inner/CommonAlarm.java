@@ -198,22 +198,21 @@ public class CommonAlarm implements Serializable, Comparable<CommonAlarm> {
     }
 
     /**
-     * An argument that is null, or whose happenTime is null, empty or the literal text "null",
-     * ranks before this alarm, returning -1. Otherwise, if this alarm's own time is missing, it
-     * ranks after, returning 1. The null/"null" checks must stay ahead of the string comparison,
-     * which would otherwise throw. When both times are present, a later string sorts first.
+     * If the argument is null, or its happenTime is null, empty or the literal text "null", this
+     * returns 0 when this alarm's own time is also missing and -1 otherwise. Otherwise, if this
+     * alarm's own time is missing, it ranks after, returning 1. The null/"null" checks must stay
+     * ahead of the string comparison, which would otherwise throw. When both times are present, a
+     * later string sorts first.
      */
     @Override
     public int compareTo(CommonAlarm o) {
         if (o == null || o.happenTime == null || o.happenTime.equals("null") || TextUtils.isEmpty(o.happenTime)) {
-            return -1;
+            return (happenTime == null || happenTime.equals("null") || TextUtils.isEmpty(happenTime)) ? 0 : -1;
         } else if (happenTime == null || happenTime.equals("null") || TextUtils.isEmpty(happenTime)) {
             return 1;
         }
-        // Never returns 0, so two alarms with equal times each report the other as larger. This
-        // breaks the Comparable contract, and TimSort may throw "Comparison method violates its
-        // general contract" on such input.
-        return happenTime.compareTo(o.happenTime) > 0 ? -1 : 1;
+        // Equal times compare as 0, so two such alarms rank as equal.
+        return o.happenTime.compareTo(happenTime);
     }
 
     public void setOrderType(int orderType) {
