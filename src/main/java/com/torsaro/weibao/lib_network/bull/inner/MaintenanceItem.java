@@ -12,8 +12,8 @@ import java.util.List;
 
 public class MaintenanceItem implements Serializable, Observable {
     /**
-     * Shared empty list used as the default and as the "nothing stored" result; it is one instance
-     * for all items, so adding to it changes every item that holds it.
+     * Shared empty list that fromListToDB never writes; it is one instance for all items, so adding
+     * to it changes every item that holds it.
      */
     private static final ArrayList<MaintenanceItemPic> DEFAULT_LIST = new ArrayList<>();
 
@@ -32,9 +32,9 @@ public class MaintenanceItem implements Serializable, Observable {
     private String itemValue;
     private int photoNum;
     /**
-     * Starts as the shared DEFAULT_LIST rather than null.
+     * Starts as an empty list of its own rather than null.
      */
-    private List<MaintenanceItemPic> maintItemPic = DEFAULT_LIST;
+    private List<MaintenanceItemPic> maintItemPic = new ArrayList<>();
 
     @Bindable
     public String getOrderNo() {
@@ -295,18 +295,18 @@ public class MaintenanceItem implements Serializable, Observable {
     public static class MaintItemPicsConverts {
         /**
          * The key is "orderNo,itemCode", e.g. "A1,B2" loads pictures for order A1, item B2. Null,
-         * empty or a key without a comma gives DEFAULT_LIST.
+         * empty or a key without a comma gives a new empty list.
          */
         public static List<MaintenanceItemPic> fromDBToList(String orderNoAndItemCode) {
             if (orderNoAndItemCode == null || orderNoAndItemCode.equals("")) {
-                return DEFAULT_LIST;
+                return new ArrayList<>();
             }
 
             // Only the first two parts are used, so a value containing a further comma is cut at
             // that comma.
             String[] arr = orderNoAndItemCode.split(",");
             if (arr.length < 2) {
-                return DEFAULT_LIST;
+                return new ArrayList<>();
             } else {
                 return MaintDBProxy.getProxy().loadItemPicList(arr[0], arr[1]);
             }
