@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Parcelable rescue worker record. Only the fields written in writeToParcel survive a Parcel round
- * trip: maintEnterName and resuitName are not parceled and come back null.
+ * trip.
  */
 public class RescueProgressDetailWorker implements Parcelable {
     private String maintEnterName; //	String	维保单位名
@@ -123,6 +123,8 @@ public class RescueProgressDetailWorker implements Parcelable {
         dest.writeTypedList(this.rescueProgressDTOList);
         dest.writeInt(this.arriveType);
         dest.writeInt(this.parrive);
+        dest.writeString(this.maintEnterName);
+        dest.writeString(this.resuitName);
     }
 
     /**
@@ -141,6 +143,8 @@ public class RescueProgressDetailWorker implements Parcelable {
         this.rescueProgressDTOList = in.createTypedArrayList(RescueProgressDetailWorkerProgress.CREATOR);
         this.arriveType = in.readInt();
         this.parrive = in.readInt();
+        this.maintEnterName = in.readString();
+        this.resuitName = in.readString();
     }
 
     public static final Creator<RescueProgressDetailWorker> CREATOR = new Creator<RescueProgressDetailWorker>() {
