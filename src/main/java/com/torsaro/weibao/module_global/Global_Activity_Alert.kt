@@ -117,8 +117,6 @@ class Global_Activity_Alert : BaseActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        // the new intent must carry a Notice
-        intent?.getSerializableExtra("bundle_data_key1") as Notice
         setIntent(intent)
         init()
     }
