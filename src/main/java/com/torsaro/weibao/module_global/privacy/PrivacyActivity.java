@@ -97,9 +97,9 @@ public class PrivacyActivity extends BaseActivity {
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
                 if (null != sonicSession) {
-                    // Every intercepted request is answered with the resource for mUrl, not the
-                    // requested url, so sub-resources get the same lookup as the main page.
-                    return (WebResourceResponse) sonicSession.getSessionClient().requestResource(mUrl);
+                    // Every intercepted request is looked up with its own requested url, so
+                    // sub-resources are not answered with the main page.
+                    return (WebResourceResponse) sonicSession.getSessionClient().requestResource(url);
                 }
                 return null;
             }
