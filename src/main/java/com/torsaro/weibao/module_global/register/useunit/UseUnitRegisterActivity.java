@@ -27,12 +27,31 @@ public class UseUnitRegisterActivity extends BaseViewBindingActivity<ActivityUse
     private static final int PROGRESS_2 = 2;
     private static final int PROGRESS_3 = 3;
 
+    private static final String KEY_PROGRESS = "progress";
+    private static final String KEY_PHONE = "phone";
+    private static final String KEY_VERIFY = "verify";
+
+    private int progress = PROGRESS_1;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            progress = savedInstanceState.getInt(KEY_PROGRESS, PROGRESS_1);
+            phone = savedInstanceState.getString(KEY_PHONE);
+            verify = savedInstanceState.getString(KEY_VERIFY);
+        }
 
         initData();
         initView();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_PROGRESS, progress);
+        outState.putString(KEY_PHONE, phone);
+        outState.putString(KEY_VERIFY, verify);
     }
 
     private void initData() {
@@ -41,7 +60,7 @@ public class UseUnitRegisterActivity extends BaseViewBindingActivity<ActivityUse
     private void initView() {
         setSupportActionBar(binding.appbar.toolbar);
         setActionBarHomeBackStyle();
-        updateProgress(PROGRESS_1);
+        updateProgress(progress);
     }
 
     /**
@@ -49,6 +68,7 @@ public class UseUnitRegisterActivity extends BaseViewBindingActivity<ActivityUse
      * that step, and the step's fragment replaces whatever is in the container.
      */
     private void updateProgress(int currentProgress) {
+        progress = currentProgress;
         boolean isProgress1Enable = currentProgress >= PROGRESS_1;
         boolean isProgress2Enable = currentProgress >= PROGRESS_2;
         boolean isProgress3Enable = currentProgress >= PROGRESS_3;
@@ -74,6 +94,10 @@ public class UseUnitRegisterActivity extends BaseViewBindingActivity<ActivityUse
             case PROGRESS_3: fragment = UURProgress3Fragment.newInstance("a", "b");break;
             // Any value outside 1..3 falls back to the step 3 fragment.
             default: fragment = UURProgress3Fragment.newInstance("a", "b");break;
+        }
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        if (current != null && current.getClass() == fragment.getClass()) {
+            return;
         }
         ft.replace(R.id.fl_container, fragment);
         ft.commit();
