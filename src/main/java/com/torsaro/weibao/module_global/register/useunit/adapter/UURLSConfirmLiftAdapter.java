@@ -51,6 +51,9 @@ public class UURLSConfirmLiftAdapter extends ViewBindingAdapter<ItemUurlsConfirm
         holder.binding.llDelete.setOnClickListener(view -> {
             // Read at click time, since deletes above this row shift it after binding.
             int clickPosition = holder.getAdapterPosition();
+            if (clickPosition < 0) {
+                return;
+            }
             // Called while the item is still in the list, so the callback can read what is about
             // to go.
             callback.onBeforeItemDelete(view, clickPosition);
