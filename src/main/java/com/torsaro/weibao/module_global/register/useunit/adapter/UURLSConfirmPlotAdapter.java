@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsaro.weibao.lib_base.R;
 import com.torsaro.weibao.lib_base.binding.ViewBindingAdapter;
@@ -104,6 +105,9 @@ public class UURLSConfirmPlotAdapter extends ViewBindingAdapter<ItemUurlsConfirm
 
         holder.binding.llDelete.setOnClickListener(view -> {
             int clickPosition = holder.getAdapterPosition();
+            if (clickPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
             callback.onBeforeItemDelete(view, clickPosition);
             // Only the before callback is made here; there is no after notice for plot deletion.
             beans.remove(clickPosition);
@@ -137,7 +141,9 @@ public class UURLSConfirmPlotAdapter extends ViewBindingAdapter<ItemUurlsConfirm
                         // The plot position is read at delete time because plots above may have
                         // been removed since binding.
                         int plotPosition = holder.getAdapterPosition();
-                        callback.onBeforeLiftItemDelete(view, plotPosition, liftPosition);
+                        if (plotPosition != RecyclerView.NO_POSITION) {
+                            callback.onBeforeLiftItemDelete(view, plotPosition, liftPosition);
+                        }
                     }
 
                     @Override
@@ -145,7 +151,7 @@ public class UURLSConfirmPlotAdapter extends ViewBindingAdapter<ItemUurlsConfirm
                         int plotPosition = holder.getAdapterPosition();
                         // Deleting the last lift removes the whole plot, reported to the outer
                         // callback as a plot delete.
-                        if (bean.getLiftList().size() == 0) {
+                        if (bean.getLiftList().size() == 0 && plotPosition != RecyclerView.NO_POSITION) {
                             callback.onBeforeItemDelete(view, plotPosition);
                             beans.remove(plotPosition);
                             notifyItemRemoved(plotPosition);
