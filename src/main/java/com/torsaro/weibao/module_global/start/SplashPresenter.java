@@ -93,10 +93,12 @@ class SplashPresenter implements SplashContract.Presenter {
             ServiceInfoResponse data = r.getData();
             if(data!=null){
                 List<ServiceInfo> serviceInfoList = data.getServiceInfoList();
-                // An empty or missing list leaves the splash waiting with no navigation and no
-                // message.
+                // An empty or missing list is treated the same as missing data.
                 if (serviceInfoList != null && serviceInfoList.size() > 0) {
                      handleServerUrl(serviceInfoList);
+                } else {
+                    mView.toast( "无法获取服务器接口(数据为空)");
+                    mView.postDelay(AppActivityManager.INSTANCE::finishAllActivity, 2000);
                 }
             } else {
                 mView.toast( "无法获取服务器接口(数据为空)");
