@@ -48,6 +48,7 @@ public class UpdateUtils {
 
     private Application application;
     private Disposable updateDisposable;
+    private Pair<Integer, String> shownFromLocal;
     private UpdateUtils(Application application) {
         this.application = application;
         AppActivityManager.INSTANCE.addActivityStateChangedListener(callback);
@@ -104,10 +105,12 @@ public class UpdateUtils {
 
         //主动从本地查询是否有升级信息？
         Pair<Version_Type, VersionInfo> pair = getLocalNewVersionInfo();
+        shownFromLocal = null;
         if(pair != null && pair.first != Version_Type.TYPE_Unknown) {
             Version_Type type = pair.first;
             if(type != Version_Type.TYPE_Unknown) {
                 //本地有升级信息，跳转到升级界面
+                shownFromLocal = LocalCache.getUpgradeVersionInfo();
                 showUpgradeActivity(pair.second, type == Version_Type.TYPE_Force);
             }
         }
@@ -160,8 +163,11 @@ public class UpdateUtils {
         }
 
         if(upgradeVersionInfo != null) {
-            LocalCache.saveUpgradeVersionInfo(response.getType(), Utils.gson().toJson(upgradeVersionInfo));
-            showUpgradeActivity(upgradeVersionInfo, isForceUpdate);
+            String info = Utils.gson().toJson(upgradeVersionInfo);
+            LocalCache.saveUpgradeVersionInfo(response.getType(), info);
+            if(!new Pair<>(response.getType(), info).equals(shownFromLocal)) {
+                showUpgradeActivity(upgradeVersionInfo, isForceUpdate);
+            }
         }
     }
 
