@@ -344,6 +344,13 @@ public class MineV2Fragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        this.compositeDisposable.clear();
+        this.requestUserInfoSuccessFlag = false;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
     }
