@@ -144,8 +144,8 @@ public class AlarmFragment extends BaseFragment {
 
         });
         srl_refresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page number is advanced before the request and is not rolled back if the request
-            // fails, so the next load-more skips a page.
+            // The page number is advanced before the request and is rolled back in the error
+            // handler if the request fails.
             currentIndex++;
             requestDataList();
 
@@ -234,6 +234,7 @@ public class AlarmFragment extends BaseFragment {
         // The page size is fixed at 20. A plot id of -1 means no plot is chosen and is sent as
         // null. The feedback flag falls back to 2 until the filter popup has created
         // typeTagAdapter.
+        final int requestIndex = currentIndex;
         Disposable subscribe = ServerManagerV2.INS.getBullService().alarmList(url, new AlarmListRequest(currentIndex, 20, currentPlotId == -1 ? null : currentPlotId, null, null, types, statusIds, startTime, endTime, typeTagAdapter != null ? typeTagAdapter.getIsFeedBack() : 2))
                 .flatMap(new FlatMapFunction<>())
                 .subscribeOn(Schedulers.io())
@@ -280,6 +281,10 @@ public class AlarmFragment extends BaseFragment {
 
                 }, throwable -> {
                     Log.e(TAG, "获取管理列表失败", throwable);
+                    if (requestIndex > 1 && currentIndex == requestIndex) {
+                        srl_refresh.finishLoadMore();
+                        currentIndex--;
+                    }
                     // The empty view with its network or no-data text appears only when nothing
                     // was loaded before. A failed load-more leaves the existing rows alone.
                     if (beans.size() == 0) {
@@ -294,6 +299,12 @@ public class AlarmFragment extends BaseFragment {
 
                 });
         compositeDisposable.add(subscribe);
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
     }
 
 
@@ -382,12 +393,13 @@ public class AlarmFragment extends BaseFragment {
         }
         Disposable d = ServerManagerV2.INS.getBullService().getEventTypeListV2(url)
                 .flatMap(new FlatMapFunction<>())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     tv_filter.setEnabled(false);
                 })
                 .doFinally(() -> {
                     tv_filter.setEnabled(true);
-                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(dtoList -> {
+                }).subscribe(dtoList -> {
                     // Only a null list counts as failure. An empty list still builds a popup with
                     // no type tags.
                     eventTypeDtoList = dtoList;
