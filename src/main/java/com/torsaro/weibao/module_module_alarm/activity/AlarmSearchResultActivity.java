@@ -102,6 +102,12 @@ public class AlarmSearchResultActivity extends BaseActivity {
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
+    }
+
     private void initView() {
         v_action_bottom_line = findViewById(R.id.v_action_bottom_line);
         ConstraintLayout back = findViewById(R.id.cl_back);
@@ -125,8 +131,8 @@ public class AlarmSearchResultActivity extends BaseActivity {
             currentIndex = 1;
             requestDataList();
         });
-        // The page number is advanced before the request is made. A failed load-more does not roll
-        // it back.
+        // The page number is advanced before the request is made. A failed load-more rolls it
+        // back.
         srl_refresh.setOnLoadMoreListener(refreshLayout -> {
             currentIndex++;
             requestDataList();
@@ -214,6 +220,7 @@ public class AlarmSearchResultActivity extends BaseActivity {
         // is not filtered by plot. An empty keyword is sent as null in the same way.
         Integer plotIdInput = currentPlotId == -1 ? null : currentPlotId;
         String keywordInput = TextUtils.isEmpty(keyword) ? null : keyword;
+        final int pageIndex = currentIndex;
         // Pages hold 20 rows, and currentIndex is the 1-based page number set by the refresh and
         // load-more listeners.
         Disposable disposable = ServerManagerV2.INS.getBullService()
@@ -225,9 +232,8 @@ public class AlarmSearchResultActivity extends BaseActivity {
                 .doFinally(() -> {
                     // A page index of 1 marks a pull-to-refresh, and anything else marks a
                     // load-more, so the matching finish call stops the spinner that started this
-                    // request. This relies on currentIndex not changing while the request is in
-                    // flight.
-                    if (currentIndex == 1) {
+                    // request. This uses the page index captured when the request was made.
+                    if (pageIndex == 1) {
                         srl_refresh.finishRefresh();
                     } else {
                         srl_refresh.finishLoadMore();
@@ -258,6 +264,9 @@ public class AlarmSearchResultActivity extends BaseActivity {
                     }
                     adapter.notifyDataSetChanged();
                 }, throwable -> {
+                    if (pageIndex > 1 && currentIndex == pageIndex) {
+                        currentIndex--;
+                    }
                     Toast.makeText(getActivity(), "获取管理列表失败", Toast.LENGTH_SHORT).show();
                     Log.e(TAG, "获取管理列表失败", throwable);
                 });
@@ -342,10 +351,10 @@ public class AlarmSearchResultActivity extends BaseActivity {
         Disposable disposable = ServerManagerV2.INS.getBullService()
                 .getEventTypeListV2(url)
                 .flatMap(new FlatMapFunction<>())
-                .doOnSubscribe(ignore -> tv_filter.setEnabled(false))
-                .doFinally(() -> tv_filter.setEnabled(true))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(ignore -> tv_filter.setEnabled(false))
+                .doFinally(() -> tv_filter.setEnabled(true))
                 .subscribe(list -> {
                     eventTypeDtoList = list;
                     if (eventTypeDtoList == null) {
