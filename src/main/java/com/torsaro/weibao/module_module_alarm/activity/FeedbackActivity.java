@@ -386,9 +386,10 @@ public class FeedbackActivity extends BaseEmptyActivity implements FeedImagePick
                     } else {
                         DialogDisplayHelper.Ins.show(this);
                         // Pics is set as a comma-joined list of the uploaded results in upload
-                        // order, for example "u1,u2,u3". An empty or null result list leaves the
-                        // progress dialog open and submits nothing.
+                        // order, for example "u1,u2,u3". An empty or null result list submits
+                        // nothing.
                         Utils.upImg(imgUploadUrl, null, existImageList, list -> {
+                            post(()-> DialogDisplayHelper.Ins.hide(this));
                             if (list != null && list.size() > 0) {
                                 StringBuilder builder = new StringBuilder();
                                 for (int i1 = 0; i1 < list.size(); i1++) {
@@ -398,7 +399,7 @@ public class FeedbackActivity extends BaseEmptyActivity implements FeedImagePick
                                     builder.append(list.get(i1));
                                 }
                                 mFeedbackRequest.setPics(builder.toString());
-                                submitRequest();
+                                post(this::submitRequest);
                             }
                         }, e -> {
                             // The failure callback hides the dialog through post(), so the hide
