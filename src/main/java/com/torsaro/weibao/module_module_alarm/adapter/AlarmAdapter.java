@@ -44,8 +44,8 @@ public class AlarmAdapter extends RecyclerView.Adapter<AlarmAdapter.ViewHolder>{
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // The click position is captured once at bind time, so after inserts or removes without a
-        // rebind the callback can report a stale index.
+        // The click position is read again when the row is tapped, so inserts or removes without a
+        // rebind do not leave the callback with a stale index.
         int pos = holder.getAdapterPosition();
         WorkOrderDTO dto = beans.get(pos);
         holder.tv_type.setText(dto.getEventTypeName());
@@ -70,7 +70,12 @@ public class AlarmAdapter extends RecyclerView.Adapter<AlarmAdapter.ViewHolder>{
             holder.tv_feedback.setVisibility(View.GONE);
         }
 
-        holder.itemView.setOnClickListener(v -> callback.onClickItem(v, pos));
+        holder.itemView.setOnClickListener(v -> {
+            int clickPos = holder.getAdapterPosition();
+            if (clickPos != RecyclerView.NO_POSITION) {
+                callback.onClickItem(v, clickPos);
+            }
+        });
     }
 
     @Override
