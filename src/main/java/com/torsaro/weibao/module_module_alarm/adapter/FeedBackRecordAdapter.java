@@ -131,10 +131,9 @@ public class FeedBackRecordAdapter extends RecyclerView.Adapter {
      * group's items numbered from 1.
      */
     private String getTroubleReasonText(FeedbackListResponse bean) {
-        // Gson returns null for a null or empty string, so the next line then throws; the trouble
-        // reason must be non-empty JSON here.
+        // Gson returns null for a null or empty string, which gives an empty text.
         FaultReason mFaultReason = new Gson().fromJson(bean.getTroubleReason(), FaultReason.class);
-        List<FaultReason.FaultTypeListBean> mFaultTypeListBean = mFaultReason.getFaultTypeList();
+        List<FaultReason.FaultTypeListBean> mFaultTypeListBean = mFaultReason != null ? mFaultReason.getFaultTypeList() : null;
         StringBuilder sb = new StringBuilder();
 
         if (mFaultTypeListBean != null && mFaultTypeListBean.size() > 0) {
