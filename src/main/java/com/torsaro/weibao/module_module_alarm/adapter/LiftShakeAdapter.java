@@ -70,13 +70,15 @@ public class LiftShakeAdapter extends RecyclerView.Adapter {
             myViewHolder.mTvCountRunItem.setText(shakeFloorListBean.getRunningCount() + "");
             myViewHolder.mTvRateDsp.setText("电梯震动率");
             // Float division, so a running count of 0 yields Infinity or NaN here instead of
-            // throwing; the integer branch below would throw ArithmeticException in that case.
+            // throwing; that case is shown as 0 before the integer branch below is reached.
             float v = (shakeFloorListBean.getShakeCount() * 100f) / shakeFloorListBean.getRunningCount();
             // Fractional percentages are rounded half-up to one decimal, e.g. 1 of 3 gives 33.333
             // and shows 33.3; whole values are recomputed in integer math so 50.0 shows as "50".
             if (v % 1 > 0) {
                 float v1 = new BigDecimal(v).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
                 myViewHolder.mTvRateItem.setText("" + v1);
+            } else if (shakeFloorListBean.getRunningCount() == 0) {
+                myViewHolder.mTvRateItem.setText("0");
             } else {
                 myViewHolder.mTvRateItem.setText("" + ((shakeFloorListBean.getShakeCount() * 100) / shakeFloorListBean.getRunningCount()));
             }
