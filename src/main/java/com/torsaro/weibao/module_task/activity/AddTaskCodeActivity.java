@@ -219,6 +219,7 @@ public class AddTaskCodeActivity extends BaseActivity {
         Intent intent = new Intent();
         intent.putExtra("ZXING_RESULT", result);
         intent.putExtra("isCapture", false);
+        intent.putExtra("zxingType", zxingType);
 
         if (originalIntent != null) {
             String fieldProperty = originalIntent.getStringExtra("fieldProperty");
