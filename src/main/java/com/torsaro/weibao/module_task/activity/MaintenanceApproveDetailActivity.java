@@ -54,6 +54,8 @@ public class MaintenanceApproveDetailActivity extends BaseViewBindingActivity<Ac
     private static final int REQUEST_CODE_REFUSE_REASON = 184;
     private static final String KEY_ORDER_NO = "order_no";
     private static final String KEY_START_MODE = "start_mode";
+    private static final String KEY_REFUSE_STATE = "refuse_state";
+    private static final String KEY_REFUSE_REMARK = "refuse_remark";
     /**
      * Start modes: WB approves without a signature after a confirm dialog, WY always collects a
      * signature before the approval request is sent. A missing extra falls back to WB.
@@ -75,12 +77,21 @@ public class MaintenanceApproveDetailActivity extends BaseViewBindingActivity<Ac
      * until then, because both request paths dereference it.
      */
     private ContentResponse mContentResponse;
+    /**
+     * Set when a refuse reason returns before the content has loaded; the unsigned request is sent
+     * once the content arrives.
+     */
+    private boolean mPendingRefuse;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         initData();
+        if (savedInstanceState != null) {
+            mRefuseState = savedInstanceState.getInt(KEY_REFUSE_STATE, 0);
+            mRefuseRemark = savedInstanceState.getString(KEY_REFUSE_REMARK);
+        }
         initView();
 
         requestMaintContent();
@@ -243,6 +254,11 @@ public class MaintenanceApproveDetailActivity extends BaseViewBindingActivity<Ac
                 startActivity(intent);
             });
         }
+
+        if (mPendingRefuse) {
+            mPendingRefuse = false;
+            requestConfirmOrderWithoutSign();
+        }
     }
 
     private void initData() {
@@ -259,6 +275,10 @@ public class MaintenanceApproveDetailActivity extends BaseViewBindingActivity<Ac
         setSupportActionBar(binding.appbar.toolbar);
         setActionBarHomeBackStyle();
 
+        // The layout leaves both buttons enabled: they stay disabled until the content arrives
+        // (onRequestMaintenanceContentSuccess), since both request paths dereference mContentResponse.
+        binding.btnPass.setEnabled(false);
+        binding.btnRefuse.setEnabled(false);
         binding.btnPass.setOnClickListener(v -> onClickPass());
         binding.btnRefuse.setOnClickListener(v -> onClickRefuse());
     }
@@ -316,6 +336,19 @@ public class MaintenanceApproveDetailActivity extends BaseViewBindingActivity<Ac
     @Override
     protected ActivityMaintenanceApproveDetailBinding initBinding(LayoutInflater layoutInflater) {
         return ActivityMaintenanceApproveDetailBinding.inflate(layoutInflater);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_REFUSE_STATE, mRefuseState);
+        outState.putString(KEY_REFUSE_REMARK, mRefuseRemark);
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 
     /**
@@ -444,7 +477,11 @@ public class MaintenanceApproveDetailActivity extends BaseViewBindingActivity<Ac
                     // later signed request pick it up together with refuse state 2.
                     mRefuseRemark = data.getStringExtra("mark");
                     if (mStartMode == ARG_START_MODE_WB) {
-                        requestConfirmOrderWithoutSign();
+                        if (mContentResponse == null) {
+                            mPendingRefuse = true;
+                        } else {
+                            requestConfirmOrderWithoutSign();
+                        }
                     } else {
                         gotoSign(REQUEST_CODE_SIGN);
                     }
