@@ -112,6 +112,7 @@ public class MaintenanceCalendarSearchActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         unregisterBroadcast();
+        compositeDisposable.dispose();
         super.onDestroy();
     }
 
@@ -306,6 +307,9 @@ public class MaintenanceCalendarSearchActivity extends BaseActivity {
         String input = et_search.getText().toString();
         if (TextUtils.isEmpty(input)) {
             Toast.makeText(getActivity(), "请输入关键字", Toast.LENGTH_SHORT).show();
+            if (fromRefresh) {
+                srl_refresh.finishRefresh();
+            }
             return;
         }
         // Moves an existing entry to the front instead of adding a duplicate, so the list stays
