@@ -1,5 +1,6 @@
 package com.torsaro.weibao.module_task.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -180,8 +181,13 @@ public class ODRDetailActivity extends BaseViewBindingActivity<ActivityODRDetail
 
     private void openFile(String fileUrl) {
         // Uses ACTION_VIEW on the parsed URL. If no installed app handles the URI, startActivity
-        // throws ActivityNotFoundException, and nothing here catches it.
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fileUrl)));
+        // throws ActivityNotFoundException, which is caught here and shown as a toast.
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fileUrl)));
+        } catch (ActivityNotFoundException e) {
+            Log.e(TAG, "无法打开文件", e);
+            Toast.makeText(getActivity(), "没有可以打开该文件的应用", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void initView() {
