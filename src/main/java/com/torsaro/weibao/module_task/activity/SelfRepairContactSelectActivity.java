@@ -88,6 +88,12 @@ public class SelfRepairContactSelectActivity extends BaseActivity {
         requestListData();
     }
 
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
+
     //endregion
 
     /* ********************************************************** */
@@ -241,6 +247,10 @@ public class SelfRepairContactSelectActivity extends BaseActivity {
                     // and the empty-view retry. Later pages append to what is already there.
                     if(page == 1) {
                         selfRepairContactABS.clear();
+                        currentSelectedIdList.clear();
+                        binding.tvSelectSummary.setText(String.format(Locale.CHINA, "已选择：%d个人", 0));
+                        binding.tvSubmitBtn.setEnabled(false);
+                        binding.tvSelectSummary.setEnabled(false);
                     }
                     // More pages remain while the rows covered so far are fewer than the total.
                     // With size 20 and total 45: page 2 gives 45 - 40 = 5 > 0, so load-more stays
@@ -282,8 +292,13 @@ public class SelfRepairContactSelectActivity extends BaseActivity {
                     Toast.makeText(getActivity(), String.format("获取电梯列表失败(%s)", e.getMessage()), Toast.LENGTH_SHORT).show();
 
                     // On any failure the shown list is emptied, even when a later page fails after
-                    // earlier pages loaded. The empty view's visibility is not changed here.
+                    // earlier pages loaded, and so is the selection. The empty view's visibility is
+                    // not changed here.
                     selfRepairContactABS.clear();
+                    currentSelectedIdList.clear();
+                    binding.tvSelectSummary.setText(String.format(Locale.CHINA, "已选择：%d个人", 0));
+                    binding.tvSubmitBtn.setEnabled(false);
+                    binding.tvSelectSummary.setEnabled(false);
                     selfRepairContactAdapter.notifyDataSetChanged();
                 });
 
