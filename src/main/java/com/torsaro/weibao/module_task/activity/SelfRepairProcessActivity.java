@@ -72,6 +72,12 @@ public class SelfRepairProcessActivity extends BaseActivity {
         requestListData();
     }
 
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
+
     //endregion
 
     /* ********************************************************** */
