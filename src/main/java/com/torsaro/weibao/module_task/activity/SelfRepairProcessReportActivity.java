@@ -386,7 +386,10 @@ public class SelfRepairProcessReportActivity extends BaseViewBindingActivity<Act
     private void onActivityResultForSelectPhoto(int resultCode, @Nullable Intent data) {
         if (resultCode == Activity.RESULT_OK && data != null) {
             ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
-            if (photos != null && photos.size() > 0) {
+            if (photos != null) {
+                // The picker returns the whole selection, so it replaces the current one.
+                currentImageList.clear();
+                imageBeans.clear();
                 for (String item : photos) {
                     // contains() drops duplicates by exact path string.
                     if (!currentImageList.contains(item)) {
