@@ -479,6 +479,14 @@ public class SelfRepairStartActivity extends BaseViewBindingActivity<ActivitySel
                     ArrayList<String> photos =
                             data.getStringArrayListExtra("SELECTED_PHOTOS");
                     if (photos != null && photos.size() > 0) {
+                        // Paths the user unchecked in the picker are dropped from both lists.
+                        for (int i = currentImageList.size() - 1; i >= 0; i--) {
+                            if (!photos.contains(currentImageList.get(i))) {
+                                currentImageList.remove(i);
+                                imageBeans.remove(i);
+                            }
+                        }
+
                         for (String imagePath : photos) {
                             // Paths already in the list are skipped, because the picker is
                             // pre-seeded with the current selection and returns those paths again.
