@@ -589,11 +589,12 @@ public class UrgentRepairDispatchActivity extends BaseActivity {
         if (wxsListBeans == null || wxsListBeans.size() == 0) {
             List<UrgentRepairInfoUserBean> urgentRepairInfoUserBeans = mUrgentRepairInfoBean.getUsers();
             List<Integer> users = new ArrayList<>();
-            // Iterates the order's users without a null check; for dispatch tryDispatch has
-            // ensured one of the two lists is non-empty, so this list is non-null here in that
-            // path.
-            for (UrgentRepairInfoUserBean bean : urgentRepairInfoUserBeans) {
-                users.add(bean.getId());
+            // The order's user list may be null for stash, which checks fewer fields; then an
+            // empty user list is sent.
+            if (urgentRepairInfoUserBeans != null) {
+                for (UrgentRepairInfoUserBean bean : urgentRepairInfoUserBeans) {
+                    users.add(bean.getId());
+                }
             }
             request.setUsers(users);
         } else {
