@@ -111,6 +111,7 @@ public class UrgentRepairPersonSelectActivity extends BaseActivity {
 
             }
         });
+        rv_list.setAdapter(urgentRepairPersonAdapter);
         LinearLayout ll_empty = findViewById(R.id.ll_empty);
 
 
