@@ -99,8 +99,9 @@ public class UrgentRepairWorkersActivity extends BaseEmptyActivity {
     private UrgentRepairWorkersAdapter adapter;
     private int selectNum = 0;
     /**
-     * Keyed by user id, only filled from the pre-selected workers passed in the launch intent;
-     * stays null when none were passed, so every reader checks for null first.
+     * Keyed by user id, filled from the pre-selected workers passed in the launch intent and from
+     * the current selection before each reload; stays null until then, so every reader checks for
+     * null first.
      */
     private HashMap<Integer, Integer> mSelectedWorkersMap;
     private boolean mHasSelectedAll;
@@ -225,9 +226,16 @@ public class UrgentRepairWorkersActivity extends BaseEmptyActivity {
                     UnableHelper.Ins.hide();
                 })
                 .subscribe(response -> {
+                    if (mData != null && mData.getList() != null) {
+                        mSelectedWorkersMap = new HashMap<>();
+                        for (WxsListResponse.ListBean bean : getSelectedWorkers(mData.getList())) {
+                            mSelectedWorkersMap.put(bean.getUserId(), bean.getUserId());
+                        }
+                        mHasSelectedAll = false;
+                    }
                     mData = response;
 
-                    // Restores the incoming selection on each load. The select-all state is set
+                    // Restores the current selection on each load. The select-all state is set
                     // only when the counts match; e.g. 3 pre-selected ids against a 3-item list
                     // sets it even if an id is absent from that list.
                     if (mSelectedWorkersMap != null && mSelectedWorkersMap.size() > 0) {
@@ -242,10 +250,12 @@ public class UrgentRepairWorkersActivity extends BaseEmptyActivity {
                             }
                         }
                     }
+                    selectNum = getSelectedWorkers(mData.getList()).size();
+                    setSelectedNum(selectNum);
 
                     // A new adapter is created on every load and refresh, so items are re-marked
-                    // from mSelectedWorkersMap each time, and mHasSelectedAll, once true, is never
-                    // reset here.
+                    // from mSelectedWorkersMap each time, and mHasSelectedAll is reset from the
+                    // current selection before each reload.
                     adapter = new UrgentRepairWorkersAdapter(mData.getList(), mHasSelectedAll, true, new UrgentRepairWorkersAdapter.Callback() {
                         @Override
                         public void onClickItem(View view, int position) {
