@@ -226,6 +226,7 @@ public class UrgentRepairWorkersSearchActivity extends BaseActivity {
         // search button.
         if (TextUtils.isEmpty(s)) {
             CustomToast.showToast("请输入关键字");
+            mSrlRefresh.finishRefresh();
         } else {
             UnableHelper.Ins.show(getActivity());
             // searchData is the same list instance the adapter holds, so it is cleared and
