@@ -300,6 +300,7 @@ public class CollectReportTemplateItemAdapter extends RecyclerView.Adapter<Colle
     private void bindTypePhoneViewHolder(CollectTempItemBean bean, PhoneViewHolder viewHolder) {
         viewHolder.tv_hint.setText(bean.getFieldName());
         viewHolder.et_value.setHint(bean.getHint());
+        viewHolder.et_value.removeTextChangedListener((TextWatcher) viewHolder.et_value.getTag(R.id.et_value));
         viewHolder.et_value.setText(bean.getFieldValue());
         // A limit of 0 means none is set and falls back to 20 characters. Any other value is used
         // as it is.
@@ -318,6 +319,7 @@ public class CollectReportTemplateItemAdapter extends RecyclerView.Adapter<Colle
     private void bindTypeTextViewHolder(CollectTempItemBean bean, TextViewHolder viewHolder) {
         viewHolder.tv_hint.setText(bean.getFieldName());
         viewHolder.et_value.setHint(bean.getHint());
+        viewHolder.et_value.removeTextChangedListener((TextWatcher) viewHolder.et_value.getTag(R.id.et_value));
         viewHolder.et_value.setText(bean.getFieldValue());
         viewHolder.ll_action.setVisibility(View.GONE);
 
@@ -354,6 +356,7 @@ public class CollectReportTemplateItemAdapter extends RecyclerView.Adapter<Colle
             // every branch, so a reused holder carries no old click handler.
             default: {
                 viewHolder.et_value.setFocusable(true);
+                viewHolder.et_value.setFocusableInTouchMode(true);
                 viewHolder.et_value.setClickable(false);
                 viewHolder.et_value.setOnClickListener(null);
                 break;
@@ -371,7 +374,7 @@ public class CollectReportTemplateItemAdapter extends RecyclerView.Adapter<Colle
      * Copies each finished edit into the bean, so the bean list always holds what was last typed.
      */
     private void changeItemBeanEditTextValue(CollectTempItemBean bean, EditText editText) {
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -388,7 +391,9 @@ public class CollectReportTemplateItemAdapter extends RecyclerView.Adapter<Colle
                 // string.
                 bean.setFieldValue(s.toString());
             }
-        });
+        };
+        editText.setTag(R.id.et_value, watcher);
+        editText.addTextChangedListener(watcher);
     }
 
     @Override
