@@ -37,8 +37,7 @@ import java.util.concurrent.TimeUnit;
 public class TaskAdapterV3 extends RecyclerView.Adapter<TaskAdapterV3.ViewHolder> {
 
     /**
-     * This is the caller's list object, not a copy. The timer mutates its elements, and detach()
-     * clears it, which empties the caller's list too.
+     * This is the caller's list object, not a copy. The timer mutates its elements.
      */
     private List<CommonOrder> beans;
     private final Callback callback;
@@ -128,6 +127,7 @@ public class TaskAdapterV3 extends RecyclerView.Adapter<TaskAdapterV3.ViewHolder
         // Only urgent repair shows the own number. It is hidden up front so the other order types
         // never keep a value from a recycled holder.
         holder.binding.tvOwnNumber.setVisibility(View.GONE);
+        holder.binding.tvStatus.setVisibility(View.VISIBLE);
        // Any order type other than 1, 3, 4 or 9 goes to bindOther, which hides the icon and every
        // tag.
        switch (orderType){
@@ -556,8 +556,7 @@ public class TaskAdapterV3 extends RecyclerView.Adapter<TaskAdapterV3.ViewHolder
         disposable = Observable.interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
-                    // The null check covers ticks that were already queued when detach() set the
-                    // list to null.
+                    // The null check covers an adapter that was created without a list.
                     if (beans != null) {
                         for (int i = 0; i < beans.size(); i++) {
                             CommonOrder bean = beans.get(i);
@@ -593,16 +592,11 @@ public class TaskAdapterV3 extends RecyclerView.Adapter<TaskAdapterV3.ViewHolder
     }
 
     /**
-     * Stops the timer and releases the list. Because the list is cleared in place, the caller's
-     * list ends up empty as well.
+     * Stops the timer. The list is kept so that the adapter can be attached again.
      */
     private void detach() {
         if (disposable != null) {
             disposable.dispose();
-        }
-        if (beans != null) {
-            beans.clear();
-            beans = null;
         }
     }
 }
