@@ -43,8 +43,8 @@ public class WaitMaintenanceLiftAdapter extends RecyclerView.Adapter<WaitMainten
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // The position is read from the holder once and captured by both click listeners below, so
-        // a click reports the position the row had when it was last bound.
+        // The position is read from the holder for binding; the click listeners below read it again
+        // when clicked, so a click reports the row's current position.
         int adapterPosition = holder.getAdapterPosition();
         CommonOrder item = beans.get(adapterPosition);
         holder.tv_order_type.setText(item.getEventTypeName());
@@ -99,8 +99,14 @@ public class WaitMaintenanceLiftAdapter extends RecyclerView.Adapter<WaitMainten
 
         // Listeners are set again on every bind, so a recycled row never keeps the previous item's
         // position.
-        holder.tv_start.setOnClickListener(v -> callback.onClickItemStart(holder.tv_start, adapterPosition));
-        holder.itemView.setOnClickListener(v -> callback.onClickItem(holder.itemView, adapterPosition));
+        holder.tv_start.setOnClickListener(v -> {
+            int pos = holder.getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION) callback.onClickItemStart(holder.tv_start, pos);
+        });
+        holder.itemView.setOnClickListener(v -> {
+            int pos = holder.getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION) callback.onClickItem(holder.itemView, pos);
+        });
 
     }
 
@@ -139,7 +145,7 @@ public class WaitMaintenanceLiftAdapter extends RecyclerView.Adapter<WaitMainten
     }
 
     /**
-     * Click events for a row; position is the adapter position captured at bind time.
+     * Click events for a row; position is the adapter position at the time of the click.
      */
     public interface Callback {
         void onClickItem(View view, int position);
