@@ -43,12 +43,10 @@ public class RescueAlarmJumpHandler implements IRescueAlarmJumpHandler {
      */
     @Override
     public Disposable handleRescueItem(Activity activity, int channel, String id, Action complete, Consumer<Throwable> exception) {
-        // Weak references let the activity and callbacks be collected while the request is
-        // running. Each one may be gone by the time the result arrives, so every use checks for
-        // null.
+        // A weak reference lets the activity be collected while the request is running. It may be
+        // gone by the time the result arrives, so every use checks for null. The callbacks are
+        // held strongly so they still run when the caller keeps no other reference.
         WeakReference<Activity> weakActivity = new WeakReference<>(activity);
-        WeakReference<Action> weakComplete = new WeakReference<>(complete);
-        WeakReference<Consumer<Throwable>> weakException = new WeakReference<>(exception);
 
         return ServerManagerV2.INS.getBullService().smsForward(id)
                 .flatMap(new FlatMapFunction<>())
@@ -85,7 +83,7 @@ public class RescueAlarmJumpHandler implements IRescueAlarmJumpHandler {
                     }
                     // The complete callback runs after every successful response, including when
                     // the user only sees the no-permission toast.
-                    Action next = weakComplete.get();
+                    Action next = complete;
                     if (next != null){
                         next.run();
                     }
@@ -98,7 +96,7 @@ public class RescueAlarmJumpHandler implements IRescueAlarmJumpHandler {
                     } else {
                         CustomToast.showToast("救援任务获取失败" + "");
                     }
-                    Consumer<Throwable> next = weakException.get();
+                    Consumer<Throwable> next = exception;
                     if (next != null){
                         next.accept(error);
                     }
