@@ -454,10 +454,11 @@ public class AttentionTaskFragment extends BaseFragment {
         // clear it; otherwise a new view could never load.
         isRequestList = false;
         enableQuickFilter(true);
-        // Only the field request is disposed; requests in compositeDisposable are left running.
+        // The field request and the requests in compositeDisposable are disposed.
         if (disposable != null) {
             disposable.dispose();
         }
+        compositeDisposable.clear();
         unregisterChangeTabBroad();
     }
 
@@ -596,11 +597,8 @@ public class AttentionTaskFragment extends BaseFragment {
     private void onRequestWorkerListFail(Throwable throwable) {
         isRequestList = false;
         enableQuickFilter(true);
-        // Undoes nothing unless currentIndex is above 1; since success is the only place that
-        // advances it, this can step back one page below the last loaded page.
-        if (currentIndex > 1) {
-            currentIndex--;
-        }
+        // currentIndex is left as is; success is the only place that advances it, so load-more
+        // asks for the failed page again.
         Log.e(TAG, "onRequestWorkerListFail: 获取任务失败", throwable);
         // The empty view appears only when nothing is listed, so a failed refresh keeps cached or
         // earlier rows on screen.
