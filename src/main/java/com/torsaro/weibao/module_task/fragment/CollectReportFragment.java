@@ -331,6 +331,8 @@ public class CollectReportFragment extends Fragment {
             beans.clear();
         }
 
+        this.currentIndex = requestIndex;
+
         int beanSize = cacheBeans.size();
         int start = (requestIndex - 1) * PAGE_SIZE;
         int end = requestIndex * PAGE_SIZE;
