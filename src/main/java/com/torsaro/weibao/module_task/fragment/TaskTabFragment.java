@@ -691,7 +691,7 @@ public class TaskTabFragment extends BaseFragment {
         // Slot 2 in changeTab selects the today-maintenance tab; this is a slot number, not a page
         // position.
         intent.putExtra("KEY_ACTION_COUNT", 2);
-        LocalBroadcastManager.getInstance(MyApp.getInstance()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(MyApp.getInstance()).sendBroadcastSync(intent);
     }
 
 
