@@ -419,8 +419,9 @@ public class TodoTaskFragment extends Fragment {
                 Log.e(TAG, "您没有权限获取保养单");
                 Toast.makeText(getActivity(), "您没有权限获取保养单", Toast.LENGTH_SHORT).show();
                 // This return comes after isRequestList was set to true and the quick filters were
-                // disabled, so neither is undone here and later list requests are ignored until
-                // the view is recreated.
+                // disabled, so both are undone here before returning.
+                isRequestList = false;
+                enableQuickFilter(true);
                 return;
             }
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
@@ -489,7 +490,7 @@ public class TodoTaskFragment extends Fragment {
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable1 -> DialogDisplayHelper.Ins.show(ll_empty.getContext()))
                     .doFinally(() -> DialogDisplayHelper.Ins.hide(ll_empty.getContext()))
-                    .subscribe(workerListData -> onRequestWorkerListSuccess(index, workerListData), this::onRequestWorkerListFail);
+                    .subscribe(workerListData -> onRequestWorkerListSuccess(index, workerListData), throwable -> onRequestWorkerListFail(index, throwable));
         } else {
             disposable = listRequest
                     .subscribeOn(Schedulers.io())
@@ -510,7 +511,7 @@ public class TodoTaskFragment extends Fragment {
                             srl_refresh.finishLoadMore();
                         }
                     })
-                    .subscribe(data -> onRequestWorkerListSuccess(index, data), this::onRequestWorkerListFail);
+                    .subscribe(data -> onRequestWorkerListSuccess(index, data), throwable -> onRequestWorkerListFail(index, throwable));
         }
     }
 
@@ -576,13 +577,13 @@ public class TodoTaskFragment extends Fragment {
         LocalBroadcastManager.getInstance(MyApp.getInstance()).sendBroadcast(intent);
     }
 
-    private void onRequestWorkerListFail(Throwable throwable) {
+    private void onRequestWorkerListFail(int index, Throwable throwable) {
         isRequestList = false;
         enableQuickFilter(true);
         // This is a second guard against currentIndex going below 1. Since success is the only
-        // place that sets currentIndex, this decrement can step it back one page beyond the page
-        // that failed.
-        if (currentIndex > 1) {
+        // place that sets currentIndex, it only steps back when it already reaches the page that
+        // failed.
+        if (index > 1 && currentIndex >= index) {
             currentIndex--;
         }
         Log.e(TAG, "onRequestWorkerListFail: 获取任务失败", throwable);
