@@ -103,6 +103,7 @@ public class WaitMaintenanceLiftFragment extends Fragment {
 
         // The first page is requested each time the view is created, using the keyword from the
         // arguments.
+        currentIndex = 1;
         requestDataList(currentIndex, PAGE_SIZE, mParamKeyword);
         return inflate;
     }
@@ -196,10 +197,9 @@ public class WaitMaintenanceLiftFragment extends Fragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                    // Refresh and load-more must be closed separately; the page number is read
-                    // when the request ends, so a refresh that fails with the index still 1 closes
-                    // the refresh spinner.
-                    if (currentIndex == 1) {
+                    // Refresh and load-more must be closed separately; the requested page number
+                    // decides which, so a request for page 1 closes the refresh spinner.
+                    if (index == 1) {
                         srl_refresh.finishRefresh();
                     } else {
                         srl_refresh.finishLoadMore();
@@ -244,6 +244,12 @@ public class WaitMaintenanceLiftFragment extends Fragment {
                 });
 
         compositeDisposable.add(disposable);
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
     }
 
     @Override
