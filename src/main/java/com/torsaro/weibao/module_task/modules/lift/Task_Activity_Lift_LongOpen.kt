@@ -176,18 +176,16 @@ class Task_Activity_Lift_LongOpen : BaseEmptyActivity(), VoiceTalkFragment.Voice
                 binding.layoutRealtimeCall.visibility = View.VISIBLE
                 val realUrl = liftAlarmInfo.realUrl
                 if (realUrl != null) {
-                    if (realUrl.isEmpty()) {
-                        // An empty realUrl list returns before the duration timer starts and
-                        // before the talk permission check, so the call button stays visible and
-                        // no video or "empty address" toast is shown.
-                        return
-                    }
-                    // Only the first stream is used, preferring https, then http, then rtsp.
-                    playUrl = realUrl[0].httpsUrl
-                    if (playUrl == null) {
-                        playUrl = realUrl[0].httpUrl
+                    // An empty realUrl list leaves playUrl null, so the "empty address" toast is
+                    // shown.
+                    if (realUrl.isNotEmpty()) {
+                        // Only the first stream is used, preferring https, then http, then rtsp.
+                        playUrl = realUrl[0].httpsUrl
                         if (playUrl == null) {
-                            playUrl = realUrl[0].rtspUrl
+                            playUrl = realUrl[0].httpUrl
+                            if (playUrl == null) {
+                                playUrl = realUrl[0].rtspUrl
+                            }
                         }
                     }
                 }
