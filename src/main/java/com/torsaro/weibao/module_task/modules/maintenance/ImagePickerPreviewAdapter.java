@@ -227,18 +227,18 @@ public class ImagePickerPreviewAdapter extends RecyclerView.Adapter<ImagePickerP
     //region 修改
 
     public void addItem(int position, String data) {
-        // The count is read before the insert. A position outside 0..count falls back to appending
-        // at the end.
+        // The count is read before the insert. A position outside 0..image count falls back to
+        // appending at the end.
         int count = getItemCount();
         int index = position;
-        if (position < 0 || position > count) {
+        if (position < 0 || position > mDataList.size()) {
             index = mDataList.size();
         }
         mDataList.add(index, data);
         // When the grid is already full, a placeholder cell turns into an image instead of a new
         // cell being added, so the tail is marked as changed rather than inserted.
         if (displayMode != DisplayMode.TYPE_PREVIEW && count >= mMaxImgCount) {
-            notifyItemRangeChanged(index, count - position + 1);
+            notifyItemRangeChanged(index, count - index);
         } else {
             notifyItemInserted(index);
         }
@@ -255,8 +255,13 @@ public class ImagePickerPreviewAdapter extends RecyclerView.Adapter<ImagePickerP
             throw new IndexOutOfBoundsException(position + " is out of boundary");
         }
 
+        int pre = getItemCount();
         mDataList.remove(position);
-        notifyItemRemoved(position);
+        if (getItemCount() == pre) {
+            notifyItemRangeChanged(position, pre - position);
+        } else {
+            notifyItemRemoved(position);
+        }
     }
 
     /**
@@ -272,9 +277,9 @@ public class ImagePickerPreviewAdapter extends RecyclerView.Adapter<ImagePickerP
             notifyItemRangeRemoved(0, pre);
         }
         mDataList.addAll(list);
-        // Only the new images are announced as inserted; in add mode, placeholder cells are not
-        // part of this count.
-        notifyItemRangeInserted(0, list.size());
+        // Every new cell is announced as inserted; in add mode, placeholder cells are part of
+        // this count.
+        notifyItemRangeInserted(0, getItemCount());
     }
 
     //endregion
