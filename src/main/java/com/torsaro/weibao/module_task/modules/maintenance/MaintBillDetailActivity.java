@@ -150,8 +150,8 @@ public class MaintBillDetailActivity extends BaseEmptyActivity {
                 }, error -> error.printStackTrace());
 
         // billMaintList is set only after the first page loads, so an event that comes earlier
-        // would reach this loop with the list still null.
-        for (int i = 0; i < billMaintList.size(); i++) {
+        // skips this loop while the list is still null.
+        for (int i = 0; billMaintList != null && i < billMaintList.size(); i++) {
             MaintBillInfoResponse.BillMaintInfo billMaintInfo = billMaintList.get(i);
             if (billMaintInfo.getOrderNo() != null && billMaintInfo.getOrderNo().equals(event.orderNo)) {
                 billMaintInfo.setStatus(event.state.getmState());
@@ -187,6 +187,7 @@ public class MaintBillDetailActivity extends BaseEmptyActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (this.isFinishing() || this.isDestroyed()) return;
+                    smartRefreshLayout.finishLoadMore();
 
                     if (isFirstLoad) {
                         UnableHelper.Ins.hide();
@@ -217,6 +218,7 @@ public class MaintBillDetailActivity extends BaseEmptyActivity {
                 }, error -> {
                     error.printStackTrace();
                     if (this.isFinishing() || this.isDestroyed()) return;
+                    smartRefreshLayout.finishLoadMore();
                     CustomToast.showToast("获取信息异常");
 
                     // Only a failed first load shows the refresh view that lets the user retry.
