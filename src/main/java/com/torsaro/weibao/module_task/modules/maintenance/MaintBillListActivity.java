@@ -154,6 +154,7 @@ public class MaintBillListActivity extends BaseEmptyActivity {
             if (isFinishing() || isDestroyed()) {
                 return;
             }
+            smartRefreshLayout.finishLoadMore();
             if (isFirstLoad) {
                 UnableHelper.Ins.hide();
                 layoutBillInfo.setVisibility(View.VISIBLE);
@@ -186,6 +187,7 @@ public class MaintBillListActivity extends BaseEmptyActivity {
             if (isFinishing() || isDestroyed()) {
                 return;
             }
+            smartRefreshLayout.finishLoadMore();
             CustomToast.showToast("获取信息异常");
             // Only a failed first page swaps in the retry view; onRefreshView then repeats the
             // same page, because currentPage was not advanced.
@@ -367,7 +369,7 @@ public class MaintBillListActivity extends BaseEmptyActivity {
     @Override
     public void onBackPressed() {
         // Back closes the plot picker first and only leaves the screen when the picker is hidden.
-        if (layoutPlotSelect.getVisibility() == View.VISIBLE) {
+        if (layoutPlotSelect != null && layoutPlotSelect.getVisibility() == View.VISIBLE) {
             layoutPlotSelect.setVisibility(View.GONE);
             return;
         }
