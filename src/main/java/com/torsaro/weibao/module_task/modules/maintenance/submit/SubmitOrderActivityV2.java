@@ -248,6 +248,7 @@ public class SubmitOrderActivityV2 extends BaseEmptyActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        compositeDisposable.dispose();
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
