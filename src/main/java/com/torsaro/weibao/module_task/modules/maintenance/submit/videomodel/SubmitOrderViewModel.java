@@ -181,6 +181,7 @@ public class SubmitOrderViewModel {
 
     public SubmitOrderViewModel(SubmitOrderActivityV2 baseEmptyActivity) {
         this.baseEmptyActivity = baseEmptyActivity;
+        this.getMaintanceOrderObserver = createMaintanceOrderObserver();
     }
 
     public MaintWorkerDTO getMaintWorker2Dto() {
@@ -628,7 +629,10 @@ public class SubmitOrderViewModel {
         }
     }
 
-    private BaseObserver<ContentResponse> getMaintanceOrderObserver = new BaseObserver<ContentResponse>(true, baseEmptyActivity) {
+    private BaseObserver<ContentResponse> getMaintanceOrderObserver;
+
+    private BaseObserver<ContentResponse> createMaintanceOrderObserver() {
+        return new BaseObserver<ContentResponse>(true, baseEmptyActivity) {
 
         @Override
         public void onResponse(ContentResponse response) {
@@ -655,7 +659,8 @@ public class SubmitOrderViewModel {
                 });
             }
         }
-    };
+        };
+    }
 
     /*-----------------------------------------------------------------------------------------
      *                                      签字版等相关                                      *
@@ -671,6 +676,7 @@ public class SubmitOrderViewModel {
         if (!TextUtils.isEmpty(bitmapFilePath)) {
             // Slot 0 is replaced only if the list was already filled by an earlier submit attempt.
             // Otherwise the list is rebuilt at submit time.
+            signImgSubmitHttpUrlList.clear();
             if (signImgLocalUrlList.size() > 0) {
                 signImgLocalUrlList.set(0, new SignBean(bitmapFilePath,
                         null));
@@ -694,6 +700,7 @@ public class SubmitOrderViewModel {
 
     public void setWork2Sign(String bitmapFilePath) {
         if (!TextUtils.isEmpty(bitmapFilePath)) {
+            signImgSubmitHttpUrlList.clear();
             if (signImgLocalUrlList.size() > 1) {
                 signImgLocalUrlList.set(1, new SignBean(bitmapFilePath,
                         null));
@@ -734,6 +741,7 @@ public class SubmitOrderViewModel {
         // A paper signature switches the send mode to 1 and replaces the upload button with
         // submit.
         setSendWy(1);
+        signImgSubmitHttpUrlList.clear();
         useUnitSignPaperImgURL.set(path);
         useUnitSignWaysVisible.set(View.GONE);
         uploadPhotoBtnVisible.set(View.GONE);
@@ -750,6 +758,7 @@ public class SubmitOrderViewModel {
         useUnitSignPaperVisible.set(View.GONE);
         useUnitSignWaysVisible.set(View.VISIBLE);
         useUnitSignPaperImgURL.set("");
+        signImgSubmitHttpUrlList.clear();
     }
     //----------------------------------------------------------提交网络通路相关----------------------------------------------------
 
@@ -1065,6 +1074,8 @@ public class SubmitOrderViewModel {
             if (itemSize > 0) {
                 upLoadSingleMaintanceItemPictureToObsServer(url, allMaintenanceItemList.get(0), itemSize, listener);
             }
+        } else {
+            listener.finishUpLoadAllImg();
         }
     }
 
@@ -1228,6 +1239,18 @@ public class SubmitOrderViewModel {
             if (!TextUtils.isEmpty(useUnitSignPaperPath)) {
                 signImgLocalUrlList.add(new SignBean(useUnitSignPaperPath, "1"));
             }
+            boolean allRemote = true;
+            for (SignBean bean : signImgLocalUrlList) {
+                if (bean.path == null || !bean.path.startsWith("http")) {
+                    allRemote = false;
+                }
+            }
+            if (allRemote) {
+                signImgSubmitHttpUrlList.clear();
+                signImgSubmitHttpUrlList.addAll(signImgLocalUrlList);
+                submitWorkerOrder(orderNo, signImgSubmitHttpUrlList, taskId, needUploadImg);
+                return;
+            }
             // Only local paths are uploaded. Paths that already start with http are left out so
             // they are not uploaded twice.
             Observable.just(signImgLocalUrlList)
@@ -1279,6 +1302,7 @@ public class SubmitOrderViewModel {
                             throw new Exception("列表为空");
                         }
                     }, throwable -> {
+                        UnableHelper.Ins.hide();
                         CustomToast.showToast(String.format("提交签名失败(%s)", throwable.getMessage()));
                         Log.e(TAG, "提交签名失败: ", throwable);
                     });
@@ -1289,6 +1313,7 @@ public class SubmitOrderViewModel {
         String url = UserPermissionUtil.getUrl("WB_TASK_WEIBAO_SUBMIT");
         if (TextUtils.isEmpty(url)) {
             Log.e(TAG, "您没有权限提交保养单");
+            UnableHelper.Ins.hide();
             Toast.makeText(baseEmptyActivity, "您没有权限提交保养单", Toast.LENGTH_SHORT).show();
         } else {
             List<SignInfo> signInfoList = new ArrayList<>();
@@ -1382,6 +1407,7 @@ public class SubmitOrderViewModel {
     }
 
     private void showSubmitTimeErrorDialog(String orderNo, int needUploadImg, String url, List<SignInfo> signInfoList, OutSiteArriveRequest outSiteArriveInfo, SubmitOrderTimeCalcBean timeCalcDTO, String appStartTime, String appEndTime, String appSubTime) {
+        UnableHelper.Ins.hide();
         AlertDialog alertDialog = new AlertDialog.Builder(baseEmptyActivity, R.style.wxbDialog)
                 .setTitle("请注意")
                 .setMessage(String.format("当前维保任务的时间点异常，可能会导致提交维保单失败，是否继续提交？%n开始时间：%s%n结束时间：%s%n提交时间：%s%n", appStartTime, appEndTime, appSubTime))
