@@ -263,6 +263,9 @@ public class RescueService extends Service {
                                 }
                             } else {
                                 Log.d(TAG, "locationReceiver onReceive() unArrivedDistance");
+                                if (timerDispose != null) {
+                                    timerDispose.dispose();
+                                }
                                 sendUnArriveBoradcast();
                             }
                         } else {
