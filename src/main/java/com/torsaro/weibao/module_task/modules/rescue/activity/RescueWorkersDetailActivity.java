@@ -120,6 +120,7 @@ public class RescueWorkersDetailActivity extends BaseActivity {
                         workers.clear();
                         workers.addAll(list);
                         adapter.notifyDataSetChanged();
+                        llEmpty.setVisibility(View.GONE);
                         if (list.size() > 0){
                             llIndex.setVisibility(View.VISIBLE);
                             tvIndexNum.setText("1");
@@ -131,10 +132,12 @@ public class RescueWorkersDetailActivity extends BaseActivity {
                         }
                     }else {
                         Log.e(TAG, "获取救援进度详情失败 list is null");
+                        llEmpty.setVisibility(View.VISIBLE);
                         Toast.makeText(getActivity(),"获取救援进度详情失败",Toast.LENGTH_SHORT).show();
                     }
                 },e -> {
                     Log.e(TAG, "获取救援进度详情失败", e);
+                    llEmpty.setVisibility(View.VISIBLE);
                     Toast.makeText(getActivity(),"获取救援进度详情失败",Toast.LENGTH_SHORT).show();
                 });
         compositeDisposable.add(d);
