@@ -391,7 +391,7 @@ public class MapHelper {
         // set or a point passes.
         this.totalNaviDistance += (int) distance;
         // 加速度检测
-        float acceleration = Math.abs((location.getSpeed() - this.lastNaviLocation.getSpeed()) / intervalTime / 1000);
+        float acceleration = Math.abs((location.getSpeed() - this.lastNaviLocation.getSpeed()) / (intervalTime / 1000f));
         if (acceleration > 777.7777777777778 / 280) {
             this.lastNaviLocation = null;
             Logger.d(String.format(Locale.CHINA, "%s【%s】地图助手 点位判断 不通过 加速度过大 acceleration = %fm/s²", "【援】", TAG, acceleration));
