@@ -209,6 +209,9 @@ public class ChangeLocationActivity extends BaseActivity implements PoiSearch.On
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
         UnableHelper.Ins.hide();
+        if (unbinder == null) {
+            return;
+        }
         // Any code other than 1000 counts as failure and the history list is shown again.
         if (i != 1000) {
             CustomToast.showToast("搜索失败！");
