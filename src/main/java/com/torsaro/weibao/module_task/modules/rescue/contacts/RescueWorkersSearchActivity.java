@@ -466,6 +466,8 @@ public class RescueWorkersSearchActivity extends BaseActivity {
                             // because notifyDataSetChanged below is not assumed to trigger that
                             // callback.
                             List<RescueWorkerBean> selectedBeans = getSelectedWorkers(beans);
+                            mSelectedWorkers.clear();
+                            mSelectedWorkers.addAll(selectedBeans);
                             SparseArray<RescueWorkerBean> mergeMap = new SparseArray<>();
                             for (int i = 0; i < selectedBeans.size(); i++) {
                                 RescueWorkerBean bean = selectedBeans.get(i);
