@@ -113,7 +113,7 @@ public class RescueWorkerAdapter extends RecyclerView.Adapter<RescueWorkerAdapte
                         .withStartAction(() -> holder.iv_detail_button.setEnabled(false))
                         .withEndAction(() -> holder.iv_detail_button.setEnabled(true))
                         .start();
-            } else {
+            } else if (detailPermission) {
                 // expand
                 holder.ll_detail_info.setVisibility(View.VISIBLE);
                 holder.iv_detail_button.animate().rotation(180).setDuration(200)
