@@ -71,12 +71,14 @@ public class DepartTopFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Each resume broadcasts mode 2 while coloring the drive option as selected, so the
-        // highlighted option and the sent value differ here.
+        // Each resume broadcasts the ride mode, the receivers' default, and colors only the ride
+        // option as selected.
         Intent intent = new Intent();
         intent.setAction("Depart");
         intent.putExtra("Depart_data", 2);
-        tvDrive.setTextColor(getResources().getColor(R.color.alarmTitleSelected));
+        tvDrive.setTextColor(getResources().getColor(R.color.alarmTitleUnSelected));
+        tvWalk.setTextColor(getResources().getColor(R.color.alarmTitleUnSelected));
+        tvRide.setTextColor(getResources().getColor(R.color.alarmTitleSelected));
         // The local broadcast reaches only receivers in this process registered for "Depart".
         LocalBroadcastManager.getInstance(MyApp.getInstance()).sendBroadcast(intent);
     }
