@@ -107,6 +107,7 @@ public class MapFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        TextureMapView mapView = mMapView;
         // Unbinding clears the bound views, so showSearchCard checks cardView for null.
         if (unbinder != null) {
             unbinder.unbind();
@@ -118,6 +119,9 @@ public class MapFragment extends BaseFragment {
         }
         if (mMapHelper != null) {
             mMapHelper.destroy();
+        }
+        if (mapView != null) {
+            mapView.onDestroy();
         }
     }
 
