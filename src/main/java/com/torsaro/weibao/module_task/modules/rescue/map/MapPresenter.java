@@ -45,14 +45,14 @@ public class MapPresenter implements MapRouteHelper.OnRouteCalculateListener {
         try {
             lat = Double.parseDouble(mCommonAlarm.getLat());
 
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             lat = 0;
             e.printStackTrace();
         }
         try {
             lon = Double.parseDouble(mCommonAlarm.getLon());
 
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             lon = 0;
             e.printStackTrace();
         }
@@ -72,14 +72,14 @@ public class MapPresenter implements MapRouteHelper.OnRouteCalculateListener {
         try {
             lat = Double.parseDouble(mCommonAlarm.getLat());
 
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             lat = 0;
             e.printStackTrace();
         }
         try {
             lon = Double.parseDouble(mCommonAlarm.getLon());
 
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             lon = 0;
             e.printStackTrace();
         }
@@ -99,14 +99,14 @@ public class MapPresenter implements MapRouteHelper.OnRouteCalculateListener {
         try {
             lat = Double.parseDouble(mCommonAlarm.getLat());
 
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             lat = 0;
             e.printStackTrace();
         }
         try {
             lon = Double.parseDouble(mCommonAlarm.getLon());
 
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             lon = 0;
             e.printStackTrace();
         }
@@ -173,14 +173,14 @@ public class MapPresenter implements MapRouteHelper.OnRouteCalculateListener {
                 try {
                     lat = Double.parseDouble(commonAlarm.getLat());
 
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                     lat = 0;
                     e.printStackTrace();
                 }
                 try {
                     lon = Double.parseDouble(commonAlarm.getLon());
 
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                     lon = 0;
                     e.printStackTrace();
                 }
@@ -262,14 +262,14 @@ public class MapPresenter implements MapRouteHelper.OnRouteCalculateListener {
         try {
             lat = Double.parseDouble(commonAlarm.getLat());
 
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             lat = 0;
             e.printStackTrace();
         }
         try {
             lon = Double.parseDouble(commonAlarm.getLon());
 
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             lon = 0;
             e.printStackTrace();
         }
