@@ -538,7 +538,7 @@ public class OutSiteArriveFragment extends DialogFragment {
         // mLocationCheckDistance counts as in site, so with a radius of 0 only an exact 0 m
         // distance is in site.
         outSite = distance > mLocationCheckDistance;
-        if (!outSite && autoArriveDisposable != null) {
+        if (!outSite && autoArriveDisposable == null) {
             // The countdown emits 31 ticks, from 0 to 30 seconds. The label counts down 30…1, and
             // at tick 30 (last == 0) it reports an in-site arrival with isTimeout true and closes
             // the dialog.
@@ -557,7 +557,7 @@ public class OutSiteArriveFragment extends DialogFragment {
                             dismiss();
                         }
                     });
-        } else {
+        } else if (outSite) {
             if (autoArriveDisposable != null) {
                 autoArriveDisposable.dispose();
                 autoArriveDisposable = null;
@@ -579,7 +579,7 @@ public class OutSiteArriveFragment extends DialogFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A cancelled capture leaves the previous image and state untouched.
+        // A cancelled capture drops the pre-created file and leaves the shown image untouched.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1009) {
                 if (currentImageFile != null) {
@@ -590,6 +590,8 @@ public class OutSiteArriveFragment extends DialogFragment {
                     binding.ivPhotoDelete.setVisibility(View.GONE);
                 }
             }
+        } else if (requestCode == 1009) {
+            currentImageFile = null;
         }
     }
 
