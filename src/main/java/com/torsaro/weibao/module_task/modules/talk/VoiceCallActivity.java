@@ -39,6 +39,9 @@ public class VoiceCallActivity extends BaseActivity {
     private ZlVoiceRTCEventListener listener = new ZlVoiceRTCEventListener();
     private boolean talking = false;
     private boolean isRetry = false;
+    private AudioManager audioManager;
+    private int savedAudioMode = AudioManager.MODE_NORMAL;
+    private boolean savedSpeakerphoneOn = false;
     String url = "";
     NetworkStateReceiver netReceiver;
     WifiStateReceiver wifiReceiver;
@@ -169,6 +172,11 @@ public class VoiceCallActivity extends BaseActivity {
 
         @Override
         public void onConnectTermanite(int ret, String why) {
+            // The end of an engine that a retry already replaced (each engine has its own
+            // listener) leaves the new one alone.
+            if (this != listener) {
+                return;
+            }
             // The engine is torn down when the remote side ends the call, so a later retry in
             // call() has to create and log in a fresh instance.
             talking = false;
@@ -208,17 +216,19 @@ public class VoiceCallActivity extends BaseActivity {
             // built above.
             zlRTC.LoginIn(infoResponse.getTalkAccount(), "", url);
         }
-        AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // The hardware volume keys then control the voice-call stream instead of the media stream.
         setVolumeControlStream(AudioManager.STREAM_VOICE_CALL);
         try {
-            Class audioSystemClass = Class.forName("android.media.AudioSystem");
-            Method setForceUse = audioSystemClass.getMethod("setForceUse", int.class, int.class);
+            savedAudioMode = audioManager.getMode();
+            savedSpeakerphoneOn = audioManager.isSpeakerphoneOn();
             audioManager.setMicrophoneMute(false);
             audioManager.setSpeakerphoneOn(true);
             // Communication mode with the speaker on and the microphone unmuted suits hands-free
             // intercom use.
             audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
+            Class audioSystemClass = Class.forName("android.media.AudioSystem");
+            Method setForceUse = audioSystemClass.getMethod("setForceUse", int.class, int.class);
         } catch (Exception e) {
 
         }
@@ -232,9 +242,10 @@ public class VoiceCallActivity extends BaseActivity {
     }
 
     private void CheckPermission() {
-        // The request fires only when storage write access is missing; the other permissions are
-        // requested alongside it.
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        // The request fires only when storage write or microphone access is missing; the other
+        // permissions are requested alongside it.
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                || ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 Toast.makeText(this, "请开通相关权限，否则无法正常使用本应用！", Toast.LENGTH_SHORT).show();
             }
@@ -253,6 +264,7 @@ public class VoiceCallActivity extends BaseActivity {
         // After a hang-up or termination zlRTC is null, so a retry rebuilds the engine and logs in
         // again before dialling.
         if (zlRTC == null) {
+            listener = new ZlVoiceRTCEventListener();
             zlRTC = ZlVoiceRTC.Create(this, listener, new ZlVoiceRTCConfigure());
             zlRTC.LoginIn(infoResponse.getTalkAccount(), "", url);
         }
@@ -272,20 +284,25 @@ public class VoiceCallActivity extends BaseActivity {
         if (null != netReceiver) {
             unregisterReceiver(netReceiver);
         }
+        if (audioManager != null) {
+            audioManager.setSpeakerphoneOn(savedSpeakerphoneOn);
+            audioManager.setMode(savedAudioMode);
+        }
     }
 
     public void onClickCancel(View view) {
         try {
-            // A retry only happens when an error callback set isRetry and the button label was
-            // switched to "重试"; any other state hangs up the call and closes the screen.
+            // Every tap hangs up the call and frees the engine. A retry only happens when an error
+            // callback set isRetry and the button label was switched to "重试", and then dials on a
+            // fresh engine and login; any other state closes the screen.
+            if (zlRTC != null) {
+                zlRTC.TerminateCall(0);
+                ZlVoiceRTC.Destory();
+                zlRTC = null;
+            }
             if (isRetry && "重试".equals(cancel.getText())) {
                 call();
             } else {
-                if (zlRTC != null) {
-                    zlRTC.TerminateCall(0);
-                    ZlVoiceRTC.Destory();
-                    zlRTC = null;
-                }
                 finish();
             }
         } catch (Throwable t) {
