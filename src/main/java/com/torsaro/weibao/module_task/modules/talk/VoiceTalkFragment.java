@@ -512,9 +512,9 @@ public class VoiceTalkFragment extends BaseFragment {
     }
     @Override
     public void onDestroyView() {
-        // audioManager is set only when a helper was built, so with missing arguments no audio
-        // reset happens here.
-        if(audioManager != null) {
+        // Audio is switched here only while a call is still live; once stopVoiceCall has restored
+        // normal audio, nothing is changed.
+        if(audioManager != null && voiceCallHelp != null) {
             setSpeakerphoneOn(audioManager,getActivity(),false);
         }
         if(netReceiver != null) {
