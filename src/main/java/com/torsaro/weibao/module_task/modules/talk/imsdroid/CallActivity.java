@@ -72,6 +72,7 @@ public class CallActivity extends BaseActivity {
     private PowerManager.WakeLock mWakeLock;
     private NgnTimer mTimerSuicide;
     private NgnTimer mTimerBlankPacket;
+    private boolean mTimerBlankPacketUsed;
     private BroadcastReceiver mBroadCastRecv;
     private boolean mIsVideoCall;
     private String mRemotePartyDisplayName;
@@ -457,9 +458,13 @@ public class CallActivity extends BaseActivity {
         mAVSession.setSpeakerphoneOn(true);
         loadInCallView();
         applyCamRotation(mAVSession.compensCamRotation(true)); // override rotation value
-        // Starts the blank packet burst right away and repeats every 250 ms. The task stops itself
-        // after three pushes, and starting the local video cancels it sooner.
-        mTimerBlankPacket.schedule(mTimerTaskBlankPacket, 0, 250);
+        // Starts the blank packet burst right away and repeats every 250 ms, once per call (a timer
+        // that was scheduled or cancelled takes no task again). The task stops itself after three
+        // pushes, and starting the local video cancels it sooner.
+        if (!mTimerBlankPacketUsed) {
+            mTimerBlankPacketUsed = true;
+            mTimerBlankPacket.schedule(mTimerTaskBlankPacket, 0, 250);
+        }
 
         // An audio-only call does not need the screen kept bright, so the wake lock taken in
         // onStart is released.
@@ -679,6 +684,8 @@ public class CallActivity extends BaseActivity {
         if (mTimerBlankPacket != null) {
             mTimerBlankPacket.cancel();
             mCountBlankPacket = 0;
+            // A cancelled timer takes no task any more, so handleInCall must not schedule it.
+            mTimerBlankPacketUsed = true;
         }
     }
 
