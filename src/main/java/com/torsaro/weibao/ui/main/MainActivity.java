@@ -133,6 +133,7 @@ public class MainActivity extends BaseActivity implements MainContract.View {
         }
         // A tapped notification (NotificationHelper.dealWithNotice)
         if ("msg_redirect".equals(intent.getAction())) {
+            intent.setAction(null);
             redirectMessage(intent.getStringExtra("msg_type"), (Notice) intent.getSerializableExtra("msg_obj"));
         }
         // The vendor-push payload forwarded by the splash
