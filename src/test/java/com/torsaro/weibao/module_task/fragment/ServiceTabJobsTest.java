@@ -340,6 +340,43 @@ public class ServiceTabJobsTest {
                 v -> v.getId() == R.id.iv_image && v.getDrawable() instanceof android.graphics.drawable.BitmapDrawable) != null));
     }
 
+    /** T17: a photo the worker unchecks on picking again leaves the self repair's photos. */
+    @Test
+    public void workerUnchecksAPickedPhotoOfASelfRepair() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        assertTrue(pictures.mkdirs() || pictures.isDirectory());
+        for (String name : new String[]{"a.png", "b.png"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(pictures, name))) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        MainActivity home = home("13800000001", "wb123456", false);
+        tap(home, "服务");
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "开始维修") != null));
+        tap(home, "开始维修");
+        Activity start = AppHost.next();
+        TextView count = start.findViewById(R.id.tv_images_content);
+        pickPhotos(start, 0, 1);
+        assertTrue(AppHost.runUntil(() -> "(2/3)".equals(count.getText().toString())));
+        pickPhotos(start, 0); // the first one unchecked
+        assertTrue(count.getText().toString(), AppHost.runUntil(() -> "(1/3)".equals(count.getText().toString())));
+    }
+
+    /** Taps the add-photo cell, 相册, the picker's cells and 完成, and hands the result back. */
+    private static void pickPhotos(Activity start, int... cells) throws Exception {
+        RecyclerView images = start.findViewById(R.id.rv_images);
+        assertTrue(AppHost.runUntil(() -> images.getChildCount() == images.getAdapter().getItemCount()));
+        AppHost.tap(images.getChildAt(images.getChildCount() - 1));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent pickIntent = AppHost.nextIntent();
+        Activity picker = AppHost.open(pickIntent);
+        GridView photos = AppHost.first(picker.getWindow().getDecorView(), GridView.class, v -> true);
+        for (int cell : cells)
+            photos.performItemClick(null, cell, cell);
+        tap(picker, "完成");
+        shadowOf(start).receiveResult(pickIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
     /** T17: the worker starts a self repair of a lift whose code it types on the scan screen, handling it itself. */
     @Test
     public void workerStartsASelfRepairForALiftByItsCode() throws Exception {
