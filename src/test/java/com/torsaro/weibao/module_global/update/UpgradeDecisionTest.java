@@ -84,4 +84,15 @@ public class UpgradeDecisionTest {
         assertTrue(started.toString(), started.contains(".module_global.update.UpgradeActivity:true"));
         assertEquals(1, (int) LocalCache.getUpgradeVersionInfo().first);
     }
+
+    @Test
+    public void aStoredUpgradeTheServerRepeatsOpensOnce() {
+        JsonObject versions = server.state().getAsJsonObject("global").getAsJsonObject("appVersion");
+        versions.addProperty("version", "v2.4.0");
+        versions.addProperty("minVersion", "v2.4.0");
+        launchAndCollect(); // stores the forced upgrade
+
+        List<String> started = launchAndCollect();
+        assertEquals(started.toString(), 1, started.stream().filter(s -> s.contains("UpgradeActivity")).count());
+    }
 }
