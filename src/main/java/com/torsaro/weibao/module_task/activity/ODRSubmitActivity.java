@@ -1,5 +1,6 @@
 package com.torsaro.weibao.module_task.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -174,9 +175,14 @@ public class ODRSubmitActivity extends BaseViewBindingActivity<ActivityODRSubmit
 
     private void openFile(String fileUrl) {
         // The URL is handed to whatever app handles ACTION_VIEW; if none does, startActivity
-        // throws.
+        // throws ActivityNotFoundException, which is caught here and shown as a toast.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(fileUrl));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.e(TAG, "无法打开文件", e);
+            Toast.makeText(getActivity(), "没有可以打开该文件的应用", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void initView() {
