@@ -93,6 +93,12 @@ public class UrgentRepairViewActivity extends BaseActivity {
         assignUrgentRepairData();
     }
 
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
+
     private void assignUrgentRepairData() {
         tv_status.setText(String.format("状态：%s", mUrgentRepairInfoBean.getStatusName()));
         tv_lift_stop_time_content.setText(mUrgentRepairInfoBean.getStopTime());
