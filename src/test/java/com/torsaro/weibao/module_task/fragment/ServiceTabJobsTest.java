@@ -42,6 +42,7 @@ import com.torsaro.weibao.lib_base.storage.LocalCache;
 import com.torsaro.weibao.module_global.start.SplashActivity;
 import com.torsaro.weibao.module_task.activity.LiftListActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceApproveActivity;
+import com.torsaro.weibao.module_task.activity.MaintenanceApproveDetailActivity;
 import com.torsaro.weibao.module_task.activity.MaintenanceCalendarActivity;
 import com.torsaro.weibao.module_task.activity.MtApproveRecordActivity;
 import com.torsaro.weibao.module_task.activity.ODRDetailActivity;
@@ -73,6 +74,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -699,6 +701,34 @@ public class ServiceTabJobsTest {
         sign(detail, AppHost.nextIntent());
         assertTrue(AppHost.runUntil(() -> "审批成功".equals(ShadowToast.getTextOfLatestToast())));
         JsonObject order = order(server, "WB20261128001");
+        assertEquals("6002", order.get("status").getAsString());
+        assertEquals("轿厢照明未检查", order.get("remark").getAsString());
+    }
+
+    /** T12: the maintenance unit refuses an order; its page, made anew while the reason is typed, still sends the refusal with it. */
+    @Test
+    public void refusalGoesOutWhenTheApprovalPageWasMadeAnewMeanwhile() throws Exception {
+        MainActivity home = home("13800000001", "wb123456", false);
+        tap(home, "服务");
+        assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "维保审批") != null));
+        Activity list = AppHost.open(tapOpens(home, "维保审批", MaintenanceApproveActivity.class));
+        RecyclerView orders = list.findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> orders.getChildCount() == 1));
+        rowOf(orders, "WB20261128201").findViewById(R.id.tv_refuse).performClick();
+        ActivityController<MaintenanceApproveDetailActivity> detail =
+                Robolectric.buildActivity(MaintenanceApproveDetailActivity.class, AppHost.nextIntent()).setup();
+        assertTrue(AppHost.runUntil(() -> detail.get().findViewById(R.id.btn_refuse).isEnabled()));
+
+        detail.get().findViewById(R.id.btn_refuse).performClick();
+        Intent reasonIntent = AppHost.nextIntent();
+        Activity reason = AppHost.open(reasonIntent);
+        ((EditText) reason.findViewById(R.id.check_refuse_mark_et)).setText("轿厢照明未检查");
+        reason.findViewById(R.id.check_refuse_check).performClick();
+        // the phone was turned meanwhile: the page is made anew, and the reason comes back to the new one
+        detail.recreate();
+        shadowOf(detail.get()).receiveResult(reasonIntent, shadowOf(reason).getResultCode(), shadowOf(reason).getResultIntent());
+        assertTrue(AppHost.runUntil(() -> "审批成功".equals(ShadowToast.getTextOfLatestToast())));
+        JsonObject order = order(server, "WB20261128201");
         assertEquals("6002", order.get("status").getAsString());
         assertEquals("轿厢照明未检查", order.get("remark").getAsString());
     }
