@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Pair;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,8 +29,10 @@ import com.torsaro.weibao.lib_network.ant.response.WxsListResponse;
 import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.lib_network.core.constants.SelfRepairState;
 import com.torsaro.weibao.module_task.R;
+import com.torsaro.weibao.module_task.bean.CollectTemplateBean;
 import com.torsaro.weibao.module_task.bean.FailureEventLiftInfoBean;
 import com.torsaro.weibao.module_task.bean.UrgentRepairDispatchBean;
+import com.torsaro.weibao.module_task.utils.LiftCollectV2Util;
 import com.torsaro.weibao.stubserver.StubServer;
 
 import org.junit.After;
@@ -43,7 +46,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * Jobs of the lifts part, each screen opened as its caller opens it, logged in against the server
@@ -110,6 +115,29 @@ public class LiftsJobsTest {
         assertTrue(report.isFinishing());
         JsonArray logs = server.state().getAsJsonArray("liftsSelfRepairLogs");
         assertTrue(logs.get(logs.size() - 1).getAsJsonObject().get("content").getAsString().endsWith(progress));
+    }
+
+    /** T15: 25 collect drafts on the phone list 20, a pull-up at the end shows the other 5, another adds none. */
+    @Test
+    public void collectDraftsLoadPageByPageWithoutRepeats() {
+        List<CollectTemplateBean> drafts = new ArrayList<>();
+        for (int i = 0; i < 25; i++) {
+            CollectTemplateBean draft = new CollectTemplateBean();
+            draft.setStartTime(String.format("2026-12-01 10:%02d:00", i));
+            drafts.add(draft);
+        }
+        LiftCollectV2Util.saveCollectLiftDetailCacheBeans(RuntimeEnvironment.getApplication(), drafts);
+        CollectReportActivity reports = Robolectric.buildActivity(CollectReportActivity.class).setup().get();
+        View page = reports.getSupportFragmentManager().getFragments().get(0).getView();
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        assertTrue(AppHost.runUntil(() -> list.getAdapter().getItemCount() == 20));
+        for (int pull = 0; pull < 2; pull++) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_MOVE, 50}, {MotionEvent.ACTION_UP, 50}})
+                page.findViewById(R.id.srl_refresh).dispatchTouchEvent(MotionEvent.obtain(0, 0, e[0], 100, e[1], 0));
+            assertEquals(25, list.getAdapter().getItemCount());
+        }
     }
 
     /** The first EditText under the view whose hint is the given one, or null. */
