@@ -72,6 +72,13 @@ public class PushLogicCenterTest {
     }
 
     @Test
+    public void closedRescueSendsTheTaskClosedBroadcast() {
+        String notice = ",\"notice\":{\"taskId\":\"JY1\",\"status\":\"4\"}";
+        assertEquals("intent_update_rescue_progress,intent_rescue_close,intent_rescue_task_closed,REPORT_END_FROM_YUNBA,update_main +1",
+                handle("J1018", notice));
+    }
+
+    @Test
     public void forcedOfflineOnlyForAnotherLoginsMessage() {
         LocalCache.setMsgId("m-1");
         assertEquals(" +0", handle("D1001", ",\"msgId\":\"m-1\""));
