@@ -453,7 +453,7 @@ public class PushLogicCenter implements IPushProvider {
      */
     private void sendRescueCancelBroadcast(String message) {
         Intent intent = new Intent();
-        intent.setAction(NoticeConstants.J1002.getCode());
+        intent.setAction("intent_rescue_task_cancelled");
         intent.putExtra("bundle_data_key1", message);
         // The message is parsed again here only to pull out taskId. Receivers get both the raw
         // message and the id.

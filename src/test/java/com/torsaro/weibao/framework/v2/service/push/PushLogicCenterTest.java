@@ -28,7 +28,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PushLogicCenterTest {
     private static final String[] ACTIONS = {"yunba_permission_change", "yunba_force_offline", "update_main",
-            "update_wbPlan", "intent_update_rescue_progress", "J1002", "intent_rescue_task_closed",
+            "update_wbPlan", "intent_update_rescue_progress", "intent_rescue_task_cancelled", "intent_rescue_task_closed",
             "intent_rescue_close", "REPORT_END_FROM_YUNBA"};
     private final Application app = RuntimeEnvironment.getApplication();
     private final PushLogicCenter center = new PushLogicCenter();
@@ -64,7 +64,7 @@ public class PushLogicCenterTest {
         assertEquals("update_wbPlan,update_main +1", handle("Z1009", notice));
         assertEquals(" +1", handle("Z1015", notice));
         assertEquals("update_main +1", handle("G1003", notice));
-        assertEquals("intent_update_rescue_progress,J1002,REPORT_END_FROM_YUNBA,update_main +1", handle("J1002", notice));
+        assertEquals("intent_update_rescue_progress,intent_rescue_task_cancelled,REPORT_END_FROM_YUNBA,update_main +1", handle("J1002", notice));
         // hidden: no alert, the rest as J1015
         assertEquals("intent_update_rescue_progress,intent_rescue_task_closed,REPORT_END_FROM_YUNBA,update_main +1",
                 handle("J1003", notice));
