@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -138,13 +139,14 @@ abstract class Base_Adapter_RecyclerView_Base<T, R extends Base_RecyclerView_Vie
     }
 
     /**
-     * A null list is ignored. Clearing happens before addAll, so passing the adapter's own list
-     * would leave it empty.
+     * A null list is ignored. The new list is copied before clearing, so the adapter's own list can
+     * be passed.
      */
     public void replaceListData(List<T> newListData) {
         if (newListData == null)
             return;
         int oldCount = mListData.size();
+        newListData = new ArrayList<>(newListData);
         this.mListData.clear();
         notifyItemRangeRemoved(0, oldCount);
         this.mListData.addAll(newListData);
