@@ -449,4 +449,13 @@ public class RescueJobsTest {
         assertTrue(rescue.isFinishing());
         assertEquals("21", state());
     }
+
+    /** An alarm whose lift has no position yet opens its rescue screen all the same. */
+    @Test
+    public void alarmWithoutAPositionOpensItsRescue() throws Exception {
+        alarm().remove("lat");
+        alarm().remove("lon");
+        RescueActivity rescue = openPushedRescue();
+        assertEquals(View.VISIBLE, rescue.findViewById(R.id.btn_accept).getVisibility());
+    }
 }
