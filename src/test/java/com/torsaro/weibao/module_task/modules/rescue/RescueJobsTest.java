@@ -458,4 +458,26 @@ public class RescueJobsTest {
         RescueActivity rescue = openPushedRescue();
         assertEquals(View.VISIBLE, rescue.findViewById(R.id.btn_accept).getVisibility());
     }
+
+    /**
+     * T24: with the rescue screen closed the service reports the arrival itself, 30 s after a fix
+     * inside the check distance; a worker who leaves that distance before then has not arrived.
+     */
+    @Test
+    public void leavingBeforeTheCountdownEndsIsNoArrival() throws Exception {
+        RescueActivity rescue = openPushedRescue();
+        rescue.findViewById(R.id.btn_accept).performClick();
+        assertTrue(AppHost.runUntil(() -> "2".equals(state())));
+        assertTrue(AppHost.runUntil(() -> runs(ReportLocationToYunBaService.class)));
+        ActivityController<? extends Activity> screen = screens.remove(screens.size() - 1);
+        assertTrue(screen.get() == rescue);
+        screen.pause().stop().destroy();
+
+        fixAt(120);
+        AppHost.runUntil(() -> false);
+        fixAt(1000);
+        // the countdown, real seconds, would end within the next 20 s
+        for (int i = 0; i < 3; i++)
+            assertFalse(AppHost.runUntil(() -> !"2".equals(state())));
+    }
 }
