@@ -163,10 +163,10 @@ public class NaviButtonFragment extends BaseFragment {
         }else if("ARRIVED_AUTO".equals(intent.getAction())){
             hasArrived = true;
             if (mListener != null) {
-                // The listener is checked again when the delayed task runs, because onDetach may
-                // have cleared it during the 5 second wait.
+                // The listener and the arrival are checked again when the delayed task runs,
+                // because onDetach may have cleared the one, and UN_ARRIVED the other, meanwhile.
                 postDelay(()->{
-                    if (mListener != null) {
+                    if (mListener != null && hasArrived) {
                         mListener.arrived(true);
                     }
                 }, 5000);
