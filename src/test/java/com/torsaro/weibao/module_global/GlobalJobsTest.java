@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -236,6 +237,27 @@ public class GlobalJobsTest {
         assertEquals(2, registration.getAsJsonArray("registerCodes").size());
         register.findViewById(R.id.btn_ok).performClick();
         assertTrue(register.isFinishing());
+    }
+
+    @Test
+    public void registrationKeepsItsStepWhenTheScreenIsRecreated() {
+        ActivityController<UseUnitRegisterActivity> controller = Robolectric.buildActivity(UseUnitRegisterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UseUnitRegisterActivity.class)).setup();
+        UseUnitRegisterActivity register = controller.get();
+        ((EditText) register.findViewById(R.id.et_phone)).setText("13912345678");
+        register.findViewById(R.id.tv_form_verify_acquire).performClick();
+        assertTrue(runUntil(() -> smsCode("13912345678") != null));
+        ((EditText) register.findViewById(R.id.et_verify)).setText(smsCode("13912345678"));
+        register.findViewById(R.id.iv_privacy).performClick();
+        register.findViewById(R.id.btn_next).performClick();
+        assertTrue(runUntil(() -> register.getSupportFragmentManager().findFragmentById(R.id.fl_container)
+                instanceof UURProgress2SimpleFragment));
+
+        // The phone turned: the screen is made anew from its saved state.
+        UseUnitRegisterActivity again = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(again.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof UURProgress2SimpleFragment);
+        assertTrue(again.findViewById(R.id.iv_progress_p2).isSelected());
     }
 
     @Test
