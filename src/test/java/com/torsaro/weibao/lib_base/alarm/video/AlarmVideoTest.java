@@ -121,6 +121,31 @@ public class AlarmVideoTest {
     }
 
     @Test
+    public void theScreenComingBackWithANewSurfaceLeavesOnePlayer() throws Exception {
+        FragmentActivity screen = openAlarmVideo();
+        assertTrue(AppHost.runUntil(() -> tip(screen) != null));
+        Set<Integer> before = ZLPlayer4J.playerIds();
+        tip(screen).getView().findViewById(R.id.btn_play).performClick();
+        View root = screen.findViewById(R.id.weixiaobaoPlayer);
+        SurfaceView view = giveSurface(root);
+        Set<Integer> ids = ZLPlayer4J.playerIds();
+        ids.removeAll(before);
+        int id = ids.iterator().next();
+        assertTrue(AppHost.runUntil(() -> ZLPlayer4J.url(id) != null));
+
+        // Away and back: the window takes the surface away and gives a new one.
+        ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) org.robolectric.shadow.api.Shadow.extract(view)).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks())
+            callback.surfaceDestroyed(holder);
+        giveSurface(root);
+        assertTrue(AppHost.runUntil(() -> !ZLPlayer4J.playerIds().contains(id)));
+        Set<Integer> now = ZLPlayer4J.playerIds();
+        now.removeAll(before);
+        assertEquals(1, now.size());
+        assertTrue(AppHost.runUntil(() -> ZLPlayer4J.url(now.iterator().next()) != null));
+    }
+
+    @Test
     public void onMobileDataCancelPlaysNothingAndTheCellularSettingSkipsTheTip() throws Exception {
         FragmentActivity screen = openAlarmVideo();
         assertTrue(AppHost.runUntil(() -> tip(screen) != null));
