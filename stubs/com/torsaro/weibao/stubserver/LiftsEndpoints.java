@@ -1,5 +1,5 @@
 /*
- * Server stand-in: the lifts part's endpoints (jobs T14-T22): the lifts by location, a lift's
+ * Server stand-in: the lifts part's endpoints: the lifts by location, a lift's
  * detail and failure events, self repair orders (detail, the worker's steps, the log, the use unit's audit),
  * official documents (list, detail, report), self-inspection (lift, records, new record) and
  * collect reports (template, a lift's report, already-collected check, new report, list), the

@@ -1,5 +1,5 @@
 /*
- * Server stand-in: the approval of submitted maintenance orders (job T12): the orders awaiting the
+ * Server stand-in: the approval of submitted maintenance orders: the orders awaiting the
  * caller's approval (getExamOrderList) and the approval itself (examOrder); an order's content
  * (getMaintContent) is MaintEndpoints', which gives the "signList" and "positionList" kept on the
  * order too. State: "maintOrders" of stubs/server-data.json. A submitted order waits for the

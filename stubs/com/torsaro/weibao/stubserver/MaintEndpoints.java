@@ -162,7 +162,7 @@ class MaintEndpoints implements StubServer.Endpoints {
         return StartEndpoints.ok(pager);
     }
 
-    // ---- the task tab (issue 9, T1-T6, T13): the to-do and followed lists, the order detail that
+    // ---- the task tab: the to-do and followed lists, the order detail that
     // opens a tapped order, the lift-code lookups and adding a task for a lift. State: "maintOrders"
     // and "maintLifts" (the maintenance company's lifts: registration code, equipment number, the
     // text of its QR code, its maintenance type and sheet, its position and check distance, its use
@@ -398,7 +398,7 @@ class MaintEndpoints implements StubServer.Endpoints {
         return StartEndpoints.ok(data);
     }
 
-    // ---- Starting, filling in, submitting and signing an order; bills; plans (T7–T11) ----
+    // ---- Starting, filling in, submitting and signing an order; bills; plans ----
     // State: "maintSheets" (the sheets and their items by position), "maintNoSuchItems" (item codes
     // a lift lacks, by register code), "maintContents" (an order's positions and signatures as the
     // app submitted them, by order number), "maintBills" (a unit's bills per plot and period),

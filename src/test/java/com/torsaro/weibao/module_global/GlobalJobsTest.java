@@ -63,9 +63,9 @@ import java.util.function.BooleanSupplier;
 
 /**
  * Jobs of the global part against the server stand-in, each screen opened as its caller opens it:
- * forgotten password (G3), use-unit registration (G4), the privacy page (G5), real-name
- * check (G6), the rescue alarm popup (G7), the popups' priority gate (G8), the upgrade page and
- * its download (G9).
+ * forgotten password, use-unit registration, the privacy page, real-name
+ * check, the rescue alarm popup, the popups' priority gate, the upgrade page and
+ * its download.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalJobsTest {

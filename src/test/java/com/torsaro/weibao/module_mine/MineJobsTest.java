@@ -56,10 +56,10 @@ import java.util.List;
 
 /**
  * Jobs of the mine part against the server stand-in, each screen reached as the app reaches it:
- * the Mine tab and its menu by permission (M1), the real-name check (M2), feedback (M3), the
- * password change from the settings and its rules (M5), playback settings (M6), sharing the app
- * (M4), business management with its balance records and bill detail, changing the login phone
- * (M7), and the address book: department path, search, employee detail and lifts (C1).
+ * the Mine tab and its menu by permission, the real-name check, feedback, the
+ * password change from the settings and its rules, playback settings, sharing the app,
+ * business management with its balance records and bill detail, changing the login phone,
+ * and the address book: department path, search, employee detail and lifts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenHost.App.class)

@@ -61,11 +61,11 @@ import io.reactivex.schedulers.Schedulers;
 import me.iwf.photopicker.PhotoPicker;
 
 /**
- * Jobs of the alarm part, each from the start: log in, the main screen's alarm tab (A1) and its
- * filter, its search (A2), then a tapped alarm and the screen the app's message handler opens for
- * it: the vibration analysis (A3) with its episodes and their chart, a lift's shake per floor
- * (A4) and the repair order raised for it, feedback on the alarm with a photo and its record
- * (A5), a restoration's reset runs, a high-frequency running's invalid runs and a blocked door's
+ * Jobs of the alarm part, each from the start: log in, the main screen's alarm tab and its
+ * filter, its search, then a tapped alarm and the screen the app's message handler opens for
+ * it: the vibration analysis with its episodes and their chart, a lift's shake per floor
+ * and the repair order raised for it, feedback on the alarm with a photo and its record,
+ * a restoration's reset runs, a high-frequency running's invalid runs and a blocked door's
  * video, with the video screen a run leads to. Also
  * the rules the list and chart rest on: the filter's codes, the chart's colours and time axis.
  */

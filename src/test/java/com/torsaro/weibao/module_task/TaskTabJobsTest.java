@@ -70,7 +70,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The task tab's jobs (issue 9, T1-T6, T13), each from the start: log in, the main screen opens
+ * The task tab's jobs, each from the start: log in, the main screen opens
  * on the task tab (/task/main); its to-do and followed lists, today's maintenance and the
  * calendar, adding a task by a scanned lift code, the lifts waiting for maintenance, and the
  * screen a tapped order opens (the /task/common_order_click_help provider).
@@ -161,7 +161,7 @@ public class TaskTabJobsTest {
         return next[0];
     }
 
-    /** T1, T2: the worker's tabs, open orders oldest first with their type; a tapped unstarted order opens the start screen with its sheet. */
+    /** The worker's tabs, open orders oldest first with their type; a tapped unstarted order opens the start screen with its sheet. */
     @Test
     public void taskTabListsTheWorkersOpenOrdersAndATapOpensTheStartScreen() throws Exception {
         TaskTabFragment tab = taskTab("13800000001", "wb123456");
@@ -185,7 +185,7 @@ public class TaskTabJobsTest {
         MaintWorkJobsTest.startScreenStaysOpen(start);
     }
 
-    /** T3: a department admin follows the company's late open orders, whoever's they are. */
+    /** A department admin follows the company's late open orders, whoever's they are. */
     @Test
     public void departmentAdminFollowsTheCompanysLateOrders() throws Exception {
         // planned today, WB20261213001 is not late whatever the day
@@ -206,7 +206,7 @@ public class TaskTabJobsTest {
         assertEquals(0, ((RecyclerView) todo.findViewById(R.id.rv_list)).getAdapter().getItemCount());
     }
 
-    /** T4: today's orders on their tab and found by keyword; the calendar lists a picked day's orders and their states. */
+    /** Today's orders on their tab and found by keyword; the calendar lists a picked day's orders and their states. */
     @Test
     public void todayTabListsTodaysOrdersAndTheCalendarAPickedDays() throws Exception {
         for (String[] lift : new String[][]{{"1", "阳光花园", "1号梯"}, {"6", "翠湖小区", "6号梯"}}) {
@@ -266,7 +266,7 @@ public class TaskTabJobsTest {
         return bitmap;
     }
 
-    /** T5: the menu's scan, a lift's QR code read by the camera: its task is added for today, opened and started at the lift. */
+    /** The menu's scan, a lift's QR code read by the camera: its task is added for today, opened and started at the lift. */
     @Test
     public void scanningALiftsCodeAddsItsTaskAndOpensIt() throws Exception {
         TaskTabFragment tab = taskTab("13800000001", "wb123456");
@@ -299,7 +299,7 @@ public class TaskTabJobsTest {
         assertEquals("6002", added.get("status").getAsString());
     }
 
-    /** T13: from the calendar, the lifts with no open order, and by keyword; starting one adds its task, opens its start screen and takes it off the list. */
+    /** From the calendar, the lifts with no open order, and by keyword; starting one adds its task, opens its start screen and takes it off the list. */
     @Test
     public void liftWaitingForMaintenanceIsStartedFromTheCalendar() throws Exception {
         TaskTabFragment tab = taskTab("13800000001", "wb123456");
@@ -347,7 +347,7 @@ public class TaskTabJobsTest {
     }
 
     /**
-     * T6: the screen a tapped order opens, by its state: not taken (a notice), not started (the
+     * The screen a tapped order opens, by its state: not taken (a notice), not started (the
      * start screen), in progress (its item page when the phone holds it, else the start screen),
      * waiting for upload (the submit screen), an unknown state (a notice); a rescue order (the
      * rescue screen, or a notice when refused); a repair task (its summary).
@@ -431,7 +431,7 @@ public class TaskTabJobsTest {
         return message;
     }
 
-    /** T5's refusals: a lift with an open order, a code of no lift of the company; nothing is added. */
+    /** The scan's refusals: a lift with an open order, a code of no lift of the company; nothing is added. */
     @Test
     public void typedCodeIsRefusedForALiftWithAnOpenOrderOrAnUnknownOne() throws Exception {
         TaskTabFragment tab = taskTab("13800000001", "wb123456");
@@ -449,7 +449,7 @@ public class TaskTabJobsTest {
     }
 
     /**
-     * T5's lift-code rules: codes split locally from known QR shapes; a device number turned into
+     * The scan's lift-code rules: codes split locally from known QR shapes; a device number turned into
      * the code by the server; an unknown shape parsed by the server, or refused; other modes pass
      * the text through.
      */

@@ -34,7 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 
-/** B5: the photo viewer as the app opens it, on the photos picked for a new self repair: swiped, one saved. */
+/** The photo viewer as the app opens it, on the photos picked for a new self repair: swiped, one saved. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoViewActivityTest {
     private StubServer server;

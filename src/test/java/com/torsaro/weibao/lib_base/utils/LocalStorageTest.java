@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** B7: the Room store of orders and permissions, the permission-URL lookup and the upload helper. */
+/** The Room store of orders and permissions, the permission-URL lookup and the upload helper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LocalStorageTest {

@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * B1-B4, the Weex bridge, from the start: the worker logs in and taps a pushed alarm notice, which
+ * The Weex bridge, from the start: the worker logs in and taps a pushed alarm notice, which
  * opens its Weex page; this test plays the page's script (the engine can't run it), calling the bridge
  * modules' @JSMethod methods of that page as the script would, and checks what the app does.
  */

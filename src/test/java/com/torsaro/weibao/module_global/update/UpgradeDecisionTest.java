@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * G9's decision from the app's start: GlobalAppCallback's UpdateUtils asks the server when the
+ * The upgrade decision from the app's start: GlobalAppCallback's UpdateUtils asks the server when the
  * splash is created; the answer leads to a forced upgrade page at once, an optional one queued
  * behind the home screen, or none.
  */

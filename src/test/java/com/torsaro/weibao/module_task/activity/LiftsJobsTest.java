@@ -52,10 +52,10 @@ import java.util.List;
 
 /**
  * Jobs of the lifts part, each screen opened as its caller opens it, logged in against the server
- * stand-in: self repair steps and a progress report (T17), urgent repair dispatch checks (T16), a lift's failure events
- * (T14; the lift detail offers them to maintenance units only), the collect form's required fields (T15).
- * The lift list and detail (T14), urgent repair dispatch (T16), self-inspection (T18), official documents (T19) and the use unit's
- * details (T20) run from the login in fragment/ServiceTabJobsTest.
+ * stand-in: self repair steps and a progress report, urgent repair dispatch checks, a lift's failure events
+ * (the lift detail offers them to maintenance units only), the collect form's required fields.
+ * The lift list and detail, urgent repair dispatch, self-inspection, official documents and the use unit's
+ * details run from the login in fragment/ServiceTabJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenHost.App.class)
@@ -117,7 +117,7 @@ public class LiftsJobsTest {
         assertTrue(logs.get(logs.size() - 1).getAsJsonObject().get("content").getAsString().endsWith(progress));
     }
 
-    /** T15: 25 collect drafts on the phone list 20, a pull-up at the end shows the other 5, another adds none. */
+    /** 25 collect drafts on the phone list 20, a pull-up at the end shows the other 5, another adds none. */
     @Test
     public void collectDraftsLoadPageByPageWithoutRepeats() {
         List<CollectTemplateBean> drafts = new ArrayList<>();

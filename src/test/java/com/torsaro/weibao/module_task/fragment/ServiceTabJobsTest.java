@@ -80,9 +80,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs of the lifts part from the login on, through the service tab (worker) or the property home
- * (use unit): the tabs and their shortcuts (T21, T22), lifts (T14), collecting a report (T15),
- * starting a self repair (T17), self-inspection (T18), documents (T19), the unit's details (T20),
- * and the property's approval of maintenance orders (T12).
+ * (use unit): the tabs and their shortcuts, lifts, collecting a report,
+ * starting a self repair, self-inspection, documents, the unit's details,
+ * and the property's approval of maintenance orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTabJobsTest {
@@ -138,7 +138,7 @@ public class ServiceTabJobsTest {
         return intent;
     }
 
-    /** T21: the worker's figures and business shortcuts; each shortcut opens its screen; the unit switch. */
+    /** The worker's figures and business shortcuts; each shortcut opens its screen; the unit switch. */
     @Test
     public void serviceTabShowsFiguresItsShortcutsOpenTheirScreensAndSwitchesUnit() throws Exception {
         MainActivity home = home("13800000001", "wb123456", false);
@@ -175,7 +175,7 @@ public class ServiceTabJobsTest {
         assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "企业管理") != null));
     }
 
-    /** T14: the worker's lifts from the service tab, a lift's detail, its information page and its latest yearly inspection. */
+    /** The worker's lifts from the service tab, a lift's detail, its information page and its latest yearly inspection. */
     @Test
     public void liftListOpensALiftsDetailAndItsInformation() throws Exception {
         MainActivity home = home("13800000001", "wb123456", false);
@@ -225,7 +225,7 @@ public class ServiceTabJobsTest {
     }
 
     /**
-     * T21, T14: a department admin's figures and lift lists: the unit's over the lifts his unit
+     * A department admin's figures and lift lists: the unit's over the lifts his unit
      * maintains, his own over those he maintains himself.
      */
     @Test
@@ -271,7 +271,7 @@ public class ServiceTabJobsTest {
     }
 
     /**
-     * T15: the worker collects a lift's report: its device id typed (an unknown one is refused),
+     * The worker collects a lift's report: its device id typed (an unknown one is refused),
      * code typed, form filled, a site photo picked, submitted; the report then opens from the list.
      */
     @Test
@@ -342,7 +342,7 @@ public class ServiceTabJobsTest {
                 v -> v.getId() == R.id.iv_image && v.getDrawable() instanceof android.graphics.drawable.BitmapDrawable) != null));
     }
 
-    /** T17: a photo the worker unchecks on picking again leaves the self repair's photos. */
+    /** A photo the worker unchecks on picking again leaves the self repair's photos. */
     @Test
     public void workerUnchecksAPickedPhotoOfASelfRepair() throws Exception {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
@@ -379,7 +379,7 @@ public class ServiceTabJobsTest {
         shadowOf(start).receiveResult(pickIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    /** T17: the worker starts a self repair of a lift whose code it types on the scan screen, handling it itself. */
+    /** The worker starts a self repair of a lift whose code it types on the scan screen, handling it itself. */
     @Test
     public void workerStartsASelfRepairForALiftByItsCode() throws Exception {
         MainActivity home = home("13800000001", "wb123456", false);
@@ -419,7 +419,7 @@ public class ServiceTabJobsTest {
     }
 
     /**
-     * T16: a department admin dispatches an urgent repair from the task tab's menu, each field picked
+     * A department admin dispatches an urgent repair from the task tab's menu, each field picked
      * on its screen; then, from the followed list, transfers it to another worker.
      */
     @Test
@@ -479,7 +479,7 @@ public class ServiceTabJobsTest {
     }
 
     /**
-     * T16: the admin's dispatch pushes the order's notice to the worker over IM; its tap in the
+     * The admin's dispatch pushes the order's notice to the worker over IM; its tap in the
      * notification bar (the vendor channel carries the IM message as "ext") opens the order, which
      * the worker starts.
      */
@@ -518,7 +518,7 @@ public class ServiceTabJobsTest {
                 .get("status").getAsString());
     }
 
-    /** T22: the property user's shortcuts each open their screen; a lift's 运行状态 opens its page. */
+    /** The property user's shortcuts each open their screen; a lift's 运行状态 opens its page. */
     @Test
     public void propertyHomeShortcutsOpenTheirScreens() throws Exception {
         MainActivity home = home("13900000001", "wy123456", true);
@@ -544,7 +544,7 @@ public class ServiceTabJobsTest {
         tapOpens(home, "单位信息", UseUnitInfoEditActivity.class);
     }
 
-    /** T20: the property user changes its unit's contact phone; the server keeps it. */
+    /** The property user changes its unit's contact phone; the server keeps it. */
     @Test
     public void propertyChangesItsUnitsContactPhone() throws Exception {
         MainActivity home = home("13900000001", "wy123456", true);
@@ -560,7 +560,7 @@ public class ServiceTabJobsTest {
                 .get("contactNumber").getAsString());
     }
 
-    /** T18: the property user declares a lift's problem by its code; the record list then shows it among the unit's records. */
+    /** The property user declares a lift's problem by its code; the record list then shows it among the unit's records. */
     @Test
     public void propertyDeclaresASelfInspectionAndSeesItInTheRecords() throws Exception {
         MainActivity home = home("13900000001", "wy123456", true);
@@ -581,7 +581,7 @@ public class ServiceTabJobsTest {
         assertTrue(AppHost.runUntil(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 2));
     }
 
-    /** T19: the property user reports on a received document with a file attached; the report is stored, the list and the detail show it. */
+    /** The property user reports on a received document with a file attached; the report is stored, the list and the detail show it. */
     @Test
     public void propertyReportsOnAReceivedDocument() throws Exception {
         MainActivity home = home("13900000001", "wy123456", true);
@@ -643,7 +643,7 @@ public class ServiceTabJobsTest {
         shadowOf(detail).receiveResult(signIntent, shadowOf(signature).getResultCode(), shadowOf(signature).getResultIntent());
     }
 
-    /** T12: the property user approves a submitted order with its signature; the order is done. */
+    /** The property user approves a submitted order with its signature; the order is done. */
     @Test
     public void propertyApprovesAMaintenanceOrderWithItsSignature() throws Exception {
         MainActivity home = home("13900000001", "wy123456", true);
@@ -674,7 +674,7 @@ public class ServiceTabJobsTest {
         assertTrue(AppHost.runUntil(() -> records.getAdapter().getItemCount() == 2));
     }
 
-    /** T12: a refusal needs a reason, is signed, and sends the order back to its worker with it. */
+    /** A refusal needs a reason, is signed, and sends the order back to its worker with it. */
     @Test
     public void propertyRefusalNeedsAReasonAndReturnsTheOrderToItsWorker() throws Exception {
         MainActivity home = home("13900000001", "wy123456", true);
@@ -705,7 +705,7 @@ public class ServiceTabJobsTest {
         assertEquals("轿厢照明未检查", order.get("remark").getAsString());
     }
 
-    /** T12: the maintenance unit refuses an order; its page, made anew while the reason is typed, still sends the refusal with it. */
+    /** The maintenance unit refuses an order; its page, made anew while the reason is typed, still sends the refusal with it. */
     @Test
     public void refusalGoesOutWhenTheApprovalPageWasMadeAnewMeanwhile() throws Exception {
         MainActivity home = home("13800000001", "wb123456", false);

@@ -89,7 +89,7 @@ public class MainJobsTest {
         }
     }
 
-    /** S3: tabs from the permissions, the new-task reminder, the unit change. */
+    /** Tabs from the permissions, the new-task reminder, the unit change. */
     @Test
     public void mainScreenTabsReminderAndUnitChange() {
         assertEquals(List.of("任务*", "服务", "通讯录", "告警", "我的"), tabs());
@@ -102,7 +102,7 @@ public class MainJobsTest {
     }
 
     /**
-     * S4, S5, S7: a pushed alarm notice reaches the app over IM and is posted; its tap opens its
+     * A pushed alarm notice reaches the app over IM and is posted; its tap opens its
      * page; a chat message while that page is on top is posted under the sender's nickname.
      */
     @Test
@@ -126,7 +126,7 @@ public class MainJobsTest {
         assertEquals("电梯到了吗？", shadowOf(notifications().get(1)).getContentText());
     }
 
-    /** S6: the IM logs in with the app's login and out with its logout, which clears the notices. */
+    /** The IM logs in with the app's login and out with its logout, which clears the notices. */
     @Test
     public void imFollowsTheAppsLoginAndLogout() throws Exception {
         assertEquals("wb1001", TIMManager.getInstance().getLoginUser());
@@ -141,7 +141,7 @@ public class MainJobsTest {
         assertTrue(AppHost.next() instanceof SplashActivity);
     }
 
-    /** S8: a vendor notification tap opens the splash, which takes its payload to the main screen. */
+    /** A vendor notification tap opens the splash, which takes its payload to the main screen. */
     @Test
     public void vendorPushTapGoesThroughTheSplashToTheNoticesPage() throws Exception {
         UPSNotificationMessage message = new UPSNotificationMessage();
@@ -154,7 +154,7 @@ public class MainJobsTest {
     }
 
     /**
-     * S9: the notice of the app's own login changes nothing; the same account's login on another
+     * The notice of the app's own login changes nothing; the same account's login on another
      * phone brings the forced-offline dialog, whose OK logs out to the splash.
      */
     @Test

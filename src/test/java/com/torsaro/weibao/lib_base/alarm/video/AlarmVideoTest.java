@@ -39,7 +39,7 @@ import java.time.Duration;
 import java.util.Set;
 
 /**
- * B6: an alarm's recorded video, logged in as the worker: the event video screen (its route) has
+ * An alarm's recorded video, logged in as the worker: the event video screen (its route) has
  * its play URL from the server; on mobile data the tip asks first; then the player plays, and
  * pause, seek, the snapshot and mute act on the player.
  */

@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * T30: the worker logs in; a door held open (G1006) is pushed and posted; its tap opens the lift
+ * The worker logs in; a door held open (G1006) is pushed and posted; its tap opens the lift
  * event screen, which loads the event and plays the lift's live video, counting the time since;
  * its 对讲 calls the lift.
  * The event playback screen (its route; the app's one caller of it is unused) and its rule.

@@ -34,8 +34,7 @@ import java.util.List;
 
 /**
  * Maintenance jobs against the server stand-in, logged in as the data file's users: the
- * maintenance calendar's week rows and their order marks (T4), the property's approval records
- * (T12).
+ * maintenance calendar's week rows and their order marks, the property's approval records.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenHost.App.class)

@@ -53,8 +53,7 @@ import me.iwf.photopicker.PhotoPicker;
 
 /**
  * Against the server stand-in as worker 13800000001: filling in the order started at the lift
- * with photos (T8), signing and submitting it, the property's paper signature (T9), the bills
- * (T10).
+ * with photos, signing and submitting it, the property's paper signature, the bills.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenHost.App.class)

@@ -73,7 +73,7 @@ import java.util.function.Predicate;
 
 /**
  * Maintenance work against the server stand-in, logged in as worker 13800000001: starting today's
- * order on site (T7), the plan lists of the service tab (T11).
+ * order on site, the plan lists of the service tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenHost.App.class)

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * T29: the worker logs in, opens the pushed rescue's progress page and calls its lift, which has
+ * The worker logs in, opens the pushed rescue's progress page and calls its lift, which has
  * an intercom without a screen: the lift monitor opens a WebRTC voice call (signalling stand-in),
  * logs the call to the server, and hangs up; the talk record tells of the call's end.
  */

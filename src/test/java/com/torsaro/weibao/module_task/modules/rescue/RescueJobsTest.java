@@ -190,7 +190,7 @@ public class RescueJobsTest {
         return field.get(owner);
     }
 
-    /** T23: the worker accepts the pushed alarm on its rescue screen; the order is Handling. */
+    /** The worker accepts the pushed alarm on its rescue screen; the order is Handling. */
     @Test
     public void pushedRescueAlarmIsAccepted() throws Exception {
         RescueActivity rescue = openPushedRescue();
@@ -201,7 +201,7 @@ public class RescueJobsTest {
         assertTrue(AppHost.runUntil(() -> rescue.findViewById(R.id.layout_action).getVisibility() == View.GONE));
     }
 
-    /** T23: refused with a reason from the list; a reason that asks for words needs them first. */
+    /** Refused with a reason from the list; a reason that asks for words needs them first. */
     @Test
     public void pushedRescueAlarmIsRefusedWithAReason() throws Exception {
         RescueActivity rescue = openPushedRescue();
@@ -225,7 +225,7 @@ public class RescueJobsTest {
     }
 
     /**
-     * T24: an accepted rescue starts the rescue service (order check, location, reports); the
+     * An accepted rescue starts the rescue service (order check, location, reports); the
      * navigation map opens from the navigation button with its route, whose distance left follows
      * the GPS; a fix inside the lift's check distance counts down to an automatic arrival, posted
      * to the server, and the screen offers the end of the rescue.
@@ -259,7 +259,7 @@ public class RescueJobsTest {
         assertEquals(null, rescue.getSupportFragmentManager().findFragmentById(R.id.navi_map_container));
     }
 
-    /** T25: during a rescue the worker's position goes to the dispatch platform every 5 s, in BD-09. */
+    /** During a rescue the worker's position goes to the dispatch platform every 5 s, in BD-09. */
     @Test
     public void positionIsReportedDuringARescue() throws Exception {
         RescueActivity rescue = openPushedRescue();
@@ -283,7 +283,7 @@ public class RescueJobsTest {
     }
 
     /**
-     * T27: the rescue's progress page, from the rescue screen, and the alarm's basic info from its
+     * The rescue's progress page, from the rescue screen, and the alarm's basic info from its
      * card; the alarm is accepted there too.
      */
     @Test
@@ -333,7 +333,7 @@ public class RescueJobsTest {
     }
 
     /**
-     * T28: a lift with a screen is called over SIP (the doubango stand-in): the call screen opens
+     * A lift with a screen is called over SIP (the doubango stand-in): the call screen opens
      * on the placed call, and the call's start and end are logged to the server; the progress
      * page's talk record tells of both.
      */
@@ -359,7 +359,7 @@ public class RescueJobsTest {
         assertEquals("张维保取消呼叫，未接通", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_content)).getText().toString());
     }
 
-    /** T26: the rescue team's progress, from the progress page: each worker with the steps they reported. */
+    /** The rescue team's progress, from the progress page: each worker with the steps they reported. */
     @Test
     public void rescueTeamShowsEachWorkersSteps() throws Exception {
         RescueActivity rescue = openPushedRescue();
@@ -382,7 +382,7 @@ public class RescueJobsTest {
     }
 
     /**
-     * T26: the department admin, handed the alarm, re-sends it from its progress page: the
+     * The department admin, handed the alarm, re-sends it from its progress page: the
      * unit's workers are listed, one is chosen and the dispatch confirmed; the server hands the
      * order to that worker.
      */

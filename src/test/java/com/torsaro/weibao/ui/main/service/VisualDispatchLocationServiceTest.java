@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 import java.util.concurrent.TimeUnit;
 
-/** S10: while logged in, App starts the location service, which reports a position to the server. */
+/** While logged in, App starts the location service, which reports a position to the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VisualDispatchLocationServiceTest.ClockedApp.class)
 public class VisualDispatchLocationServiceTest {
