@@ -125,7 +125,7 @@ public class CommonOrderClickHelp {
                             // cached, order and positions together, so the submit screen and later
                             // clicks find them locally.
                             if (maintenanceOrder == null) {
-                                ContentResponse contentResponse = (ContentResponse) ServerManagerV2.INS.getBullService()
+                                ContentResponse contentResponse = ServerManagerV2.INS.getBullService()
                                         .getMaintContent(new MaintOrderRequest(o.getOrderNo()))
                                         .flatMap(new FlatMapFunction<>())
                                         .blockingFirst();
@@ -234,12 +234,12 @@ public class CommonOrderClickHelp {
                                 originalMaintItemHashMap.put(maintSheetItem.getItemCode(), maintSheetItem);
                             }
                             // 首次出现maintenanceOrder的时候，检查是否无此项申请之后拉取的内容需要根据此处信息反显未保养情况
-                            ContentResponse contentResponse = (ContentResponse) ServerManagerV2.INS.getBullService()
+                            ContentResponse contentResponse = ServerManagerV2.INS.getBullService()
                                     .getMaintContent(new MaintOrderRequest(o.getOrderNo())).flatMap(new FlatMapFunction<>())
                                     .blockingFirst();
                             // This list drives the "no such item" marking. A null result from the
                             // service would fail at size() and end in the error toast.
-                            ArrayList<NoSuchItem> noSuchItems = (ArrayList<NoSuchItem>) ServerManagerV2.INS.getBullService()
+                            ArrayList<NoSuchItem> noSuchItems = ServerManagerV2.INS.getBullService()
                                     .getNoSuchItems(o.getRegistCode()).flatMap(new FlatMapFunction<>())
                                     .blockingFirst();
                             Map<String, String> noSuchItemsMap = new HashMap<>(noSuchItems.size());

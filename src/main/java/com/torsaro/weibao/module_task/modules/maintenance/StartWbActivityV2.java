@@ -229,7 +229,7 @@ public class StartWbActivityV2 extends BaseEmptyActivity implements PoiSearch.On
         Observable.just(order.getMaintSheetId())
                 .observeOn(Schedulers.io())
                 .map((integer) -> {
-                    maintTypeInfoList = (List<MaintenanceItem.MaintTypeInfo>) MaintDaoAccess.getInstance().loadMaintTypeListFromMaintSheet(order).first;
+                    maintTypeInfoList = MaintDaoAccess.getInstance().loadMaintTypeListFromMaintSheet(order).first;
                     return true;
                 }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe((aBoolean) -> {
@@ -1021,7 +1021,7 @@ public class StartWbActivityV2 extends BaseEmptyActivity implements PoiSearch.On
                         // successful, non-empty response.
                         MaintDaoAccess.getInstance().clearMaintSheet();
                         MaintDaoAccess.getInstance().insertOrUpdateSheetList(sheetList);
-                        return (List<MaintenanceItem.MaintTypeInfo>) MaintDaoAccess.getInstance().loadMaintTypeListFromMaintSheet(order).first;
+                        return MaintDaoAccess.getInstance().loadMaintTypeListFromMaintSheet(order).first;
                     })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -1034,7 +1034,7 @@ public class StartWbActivityV2 extends BaseEmptyActivity implements PoiSearch.On
                         // On any failure, including an empty list, the types already cached in the
                         // database are used; only a null result shows the retry toast. This
                         // database read runs on the main thread.
-                        List<MaintenanceItem.MaintTypeInfo> infoList = (List<MaintenanceItem.MaintTypeInfo>) MaintDaoAccess.getInstance().loadMaintTypeListFromMaintSheet(order).first;
+                        List<MaintenanceItem.MaintTypeInfo> infoList = MaintDaoAccess.getInstance().loadMaintTypeListFromMaintSheet(order).first;
                         if (infoList != null) {
                             selectMaintType(infoList);
                         } else {
