@@ -377,8 +377,7 @@ public class MyApp extends NgnApplication {
             public String getLanguangeCode() {
                 // Always sends "zh-CN", whatever the device locale is.
                 Locale locale = Locale.CHINA;
-                String language = locale.getLanguage() + "-" + locale.getCountry();
-                return language;
+                return locale.getLanguage() + "-" + locale.getCountry();
             }
 
             @Override

@@ -842,8 +842,7 @@ public class Utils {
     public static String convertDate(long cur, String dateFormat) {
         Date date = new Date(cur);
         SimpleDateFormat format = new SimpleDateFormat(dateFormat);
-        String convertDateText = format.format(date);
-        return convertDateText;
+        return format.format(date);
     }
 
     public static double string2Double(String aimString) {

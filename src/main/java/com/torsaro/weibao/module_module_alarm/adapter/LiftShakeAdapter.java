@@ -38,16 +38,13 @@ public class LiftShakeAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         if (viewType == TYPE_HEAD) {
             View inflate = LayoutInflater.from(mContext).inflate(R.layout.alarm_item_head_lift_shake, viewGroup, false);
-            MyHeadViewHolder myHeadViewHolder = new MyHeadViewHolder(inflate);
-            return myHeadViewHolder;
+            return new MyHeadViewHolder(inflate);
         } else if (viewType == TYPE_ITEM) {
             View inflate = LayoutInflater.from(mContext).inflate(R.layout.alarm_item_lift_shake, viewGroup, false);
-            MyViewHolder myViewHolder = new MyViewHolder(inflate);
-            return myViewHolder;
+            return new MyViewHolder(inflate);
         } else {
             View inflate = LayoutInflater.from(mContext).inflate(R.layout.alarm_item_foot_lift_shake, viewGroup, false);
-            MyFootViewHolder footViewHolder = new MyFootViewHolder(inflate);
-            return footViewHolder;
+            return new MyFootViewHolder(inflate);
         }
     }
 

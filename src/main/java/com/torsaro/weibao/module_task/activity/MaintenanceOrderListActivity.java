@@ -253,8 +253,7 @@ public class MaintenanceOrderListActivity extends BaseViewBindingActivity<Activi
     }
 
     private MaintenanceOrderAB getOrderAB(CommonOrder dto) {
-        MaintenanceOrderAB ab = new MaintenanceOrderAB(dto.getPlotName(), dto.getLiftName(), dto.getRegistCode(), dto.getTimeLabel(), dto.getHappenTime(), dto.getOverdue(), dto.getErrorCount(), dto.getMaintTypeName(), dto.getUseUnitName());
-        return ab;
+        return new MaintenanceOrderAB(dto.getPlotName(), dto.getLiftName(), dto.getRegistCode(), dto.getTimeLabel(), dto.getHappenTime(), dto.getOverdue(), dto.getErrorCount(), dto.getMaintTypeName(), dto.getUseUnitName());
     }
 
     @Override

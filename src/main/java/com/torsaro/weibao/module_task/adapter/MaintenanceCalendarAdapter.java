@@ -68,8 +68,7 @@ public class MaintenanceCalendarAdapter extends RecyclerView.Adapter<Maintenance
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_maint_calendar, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
     public int getSelectedDayOfWeek() {
         return selectedDayOfWeek;

@@ -231,8 +231,7 @@ public class MaintDaoAccess implements MaintDBOperator {
         List<MaintenanceItem.MaintTypeInfo> result = new ArrayList<>();
         HashSet<String> valueSet = new HashSet<>();
         if (maintSheet == null) {
-            Pair<List<MaintenanceItem.MaintTypeInfo>, Integer> pair = new Pair<>(result, -1);
-            return pair;
+            return new Pair<>(result, -1);
         }
 
         List<MaintSheet> list = Collections.singletonList(maintSheet);
@@ -250,8 +249,7 @@ public class MaintDaoAccess implements MaintDBOperator {
         List<MaintenanceItem.MaintTypeInfo> result = new ArrayList<>();
         HashSet<String> valueSet = new HashSet<>();
         if (maintSheetList == null) {
-            Pair<List<MaintenanceItem.MaintTypeInfo>, Integer> pair = new Pair<>(result, -1);
-            return pair;
+            return new Pair<>(result, -1);
         }
 
         return loadMaintTypeListCommon(maintenanceOrder, result, valueSet, maintSheetList);
@@ -314,8 +312,7 @@ public class MaintDaoAccess implements MaintDBOperator {
             }
         }
 
-        Pair<List<MaintenanceItem.MaintTypeInfo>, Integer> pair = new Pair<>(result, selectedIdx);
-        return pair;
+        return new Pair<>(result, selectedIdx);
     }
 
     //将权限树展开后批量插入数据库

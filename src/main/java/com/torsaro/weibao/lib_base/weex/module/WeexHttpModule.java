@@ -130,8 +130,7 @@ public class WeexHttpModule extends WXModule {
     public String getActiveNetworkInfo() {
         // The NetworkInfo object is serialized as returned, so the JSON keys follow its fields.
         NetworkInfo activeNetworkInfo = NetUtil.getActiveNetworkInfo(mWXSDKInstance.getContext());
-        String json = JsonUtil.toJson(activeNetworkInfo);
-        return json;
+        return JsonUtil.toJson(activeNetworkInfo);
     }
 
     /**

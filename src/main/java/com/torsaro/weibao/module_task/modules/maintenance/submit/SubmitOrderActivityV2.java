@@ -371,8 +371,7 @@ public class SubmitOrderActivityV2 extends BaseEmptyActivity {
                         // depends on the map's iteration order.
                         ArrayList<Map.Entry<String, String>> entryList = new ArrayList<>(fileUploadRespData.size());
                         entryList.addAll(fileUploadRespData.entrySet());
-                        String fileKey = entryList.get(0).getValue();
-                        return fileKey;
+                        return entryList.get(0).getValue();
                     } else {
                         throw new Exception("列表为空");
                     }
