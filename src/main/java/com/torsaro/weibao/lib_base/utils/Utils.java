@@ -526,14 +526,14 @@ public class Utils {
         int minute = (int) (timeInterval - day * time_unit_day - hour * time_unit_hour) / time_unit_minute;
         int second = (int) (timeInterval - day * time_unit_day - time_unit_hour * hour - minute * time_unit_minute) / time_unit_second;
         
-        if (timeInterval > 30L * 24 * 60 * 60 * 1000) {
+        if (timeInterval > 30L * time_unit_day) {
             return "";
         }
-        if (timeInterval > 24 * 60 * 60 * 1000) {
+        if (timeInterval > time_unit_day) {
             return String.format(Locale.CHINA, "", day);
         }
         
-        if (timeInterval > 60 * 60 * 1000) {
+        if (timeInterval > time_unit_hour) {
             return String.format(Locale.CHINA, "", hour, minute);
         }
         
@@ -570,21 +570,21 @@ public class Utils {
      * @return 格式化后的时间间隔
      */
     public static String computeTimeToStrSecond(long s) {
-        long timeInterval = s * 1000;
+        long timeInterval = s * time_unit_second;
         
         int day = (int) (timeInterval / time_unit_day);
         int hour = (int) (timeInterval - day * time_unit_day) / time_unit_hour;
         int minute = (int) (timeInterval - day * time_unit_day - hour * time_unit_hour) / time_unit_minute;
         int second = (int) (timeInterval - day * time_unit_day - time_unit_hour * hour - minute * time_unit_minute) / time_unit_second;
         
-        if (timeInterval > 30L * 24 * 60 * 60 * 1000) {
+        if (timeInterval > 30L * time_unit_day) {
             return "";
         }
-        if (timeInterval > 24 * 60 * 60 * 1000) {
+        if (timeInterval > time_unit_day) {
             return String.format(Locale.CHINA, "", day);
         }
         
-        if (timeInterval > 60 * 60 * 1000) {
+        if (timeInterval > time_unit_hour) {
             return String.format(Locale.CHINA, "", hour, minute, second);
         }
         

@@ -1287,14 +1287,14 @@ public class StartWbActivityV2 extends BaseEmptyActivity implements PoiSearch.On
             switch (action) {
                 // Action 100 returns the chosen pertinence positions to start maintenance; 200
                 // hands off to the self-repair start page for this lift instead.
-                case 100:
+                case MaintenanceItemSelectV3Activity.RESULT_ACTION_NEXT:
                     ArrayList<CSDNPositionAB> elist = data.getParcelableArrayListExtra("result_position_list");
                     // A missing list is skipped without a message and the page stays open.
                     if (elist != null) {
                         onSelectPertinence(elist);
                     }
                     break;
-                case 200:
+                case MaintenanceItemSelectV3Activity.RESULT_ACTION_FIX:
                     SelfRepairStartActivity.start(this, order.getRegistCode());
                     finish();
                     break;
