@@ -10,6 +10,7 @@ import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.BusRouteResult;
 import com.amap.api.services.route.DrivePath;
@@ -172,7 +173,7 @@ public class MapRouteHelper implements
         // MapHelper on the same map are removed even on failure.
         this.mAmap.clear();// 清理地图上的所有覆盖物
         // 1000 is the success code the callbacks check. Only the first path is drawn and reported.
-        if (rCode == 1000 && !this.isRouteFailed(result)) {// 返回结果成功
+        if (rCode == AMapException.CODE_AMAP_SUCCESS && !this.isRouteFailed(result)) {// 返回结果成功
             final DrivePath drivePath = result.getPaths().get(0);
             DrivingRouteOverlay drivingRouteOverlay = new DrivingRouteOverlay(
                     this.context, this.mAmap, drivePath, result.getStartPos(),
@@ -196,7 +197,7 @@ public class MapRouteHelper implements
     public void onWalkRouteSearched(WalkRouteResult result, int rCode) {
         this.mAmap.clear();
 
-        if (rCode == 1000 && !this.isRouteFailed(result)) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS && !this.isRouteFailed(result)) {
             final WalkPath walkPath = result.getPaths().get(0);
             WalkRouteOverlay walkRouteOverlay = new WalkRouteOverlay(
                     this.context, this.mAmap, walkPath, result.getStartPos(),
@@ -217,7 +218,7 @@ public class MapRouteHelper implements
     @Override
     public void onRideRouteSearched(RideRouteResult result, int rCode) {
         this.mAmap.clear();
-        if (rCode == 1000 && !this.isRouteFailed(result)) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS && !this.isRouteFailed(result)) {
             final RidePath ridePath = result.getPaths().get(0);
             RideRouteOverlay rideRouteOverlay = new RideRouteOverlay(
                     this.context, this.mAmap, ridePath,
