@@ -209,7 +209,7 @@ class FeedBackActivity : BaseActivity(), FeedImagePickerAdapter.OnRecyclerViewIt
                         // dropped, and a non-200 code or an empty list is thrown so the error
                         // consumer reports it.
                         if (it.code == 200) {
-                            val imgUrls = it.data as List<String>?
+                            val imgUrls = it.data
                             if (imgUrls != null && !imgUrls.isEmpty()) {
                                 var index = 0
                                 imgUrls.forEach { url ->

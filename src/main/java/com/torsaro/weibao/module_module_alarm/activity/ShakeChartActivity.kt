@@ -12,7 +12,6 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.highlight.Highlight
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.torsaro.weibao.lib_base.activity_fragment.BaseEmptyActivity
 import com.torsaro.weibao.lib_base.retrofit2.FlatMapFunction
@@ -220,7 +219,7 @@ class ShakeChartActivity : BaseEmptyActivity(), OnChartValueSelectedListener {
         set1.setHighLightColor(Color.parseColor("#CCCCCC"))
 
         // create a data object with the data sets
-        val data = LineData(set1 as ILineDataSet)
+        val data = LineData(set1)
         data.setHighlightEnabled(true)
 
         // set data
