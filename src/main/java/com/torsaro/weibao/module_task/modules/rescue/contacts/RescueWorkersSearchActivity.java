@@ -189,7 +189,7 @@ public class RescueWorkersSearchActivity extends BaseActivity {
                 // Rebuilds the selected set from the adapter's list on every change, so
                 // mSelectedWorkers mirrors the current checks.
                 mSelectedWorkers.clear();
-                ArrayList<RescueWorkerBean> selectedWorkers = (ArrayList<RescueWorkerBean>) getSelectedWorkers(list);
+                ArrayList<RescueWorkerBean> selectedWorkers = getSelectedWorkers(list);
                 mSelectedWorkers.addAll(selectedWorkers);
                 
                 // The count is the union by userId of current checks and cached workers. For

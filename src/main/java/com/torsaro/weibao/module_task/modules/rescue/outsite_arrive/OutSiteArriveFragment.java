@@ -568,7 +568,7 @@ public class OutSiteArriveFragment extends DialogFragment {
         // 1234 m becomes "1.2千米" (one decimal, half-up), while 999.7 m is cast and so truncated to
         // "999米".
         if (distance >= 1000) {
-            BigDecimal bigDecimal = new BigDecimal((float) distance / 1000f).setScale(1, BigDecimal.ROUND_HALF_UP);
+            BigDecimal bigDecimal = new BigDecimal(distance / 1000f).setScale(1, BigDecimal.ROUND_HALF_UP);
             intDistance = bigDecimal.floatValue() + "千米";
         } else {
             intDistance = (int) distance + "米";
