@@ -423,8 +423,7 @@ public class LocalCache {
     }
 
     public static String getServerCode() {
-        String serverCode = SharedPreferencesUtils.getInstance().getString("server_code_key", null);
-        return serverCode;
+        return SharedPreferencesUtils.getInstance().getString("server_code_key", null);
     }
 
 
@@ -433,8 +432,7 @@ public class LocalCache {
         SharedPreferencesUtils.getInstance().saveString("app_service_name", server);
     }
     public static String getServiceName() {
-        String server = SharedPreferencesUtils.getInstance().getString("app_service_name", null);
-        return server;
+        return SharedPreferencesUtils.getInstance().getString("app_service_name", null);
     }
     private static String PLOT_NAME_SEARCH_HISTORY = "plot_name_search_history";
     private static String ALARM_SEARCH_HISTORY = "alarm_search_history";
@@ -445,8 +443,7 @@ public class LocalCache {
         SharedPreferencesUtils.getInstance().saveString("imei_device_id", imei);
     }
     public static String getIMEIDeviceId() {
-        String imei = SharedPreferencesUtils.getInstance().getString("imei_device_id", "");
-        return imei;
+        return SharedPreferencesUtils.getInstance().getString("imei_device_id", "");
 
     }
 

@@ -256,8 +256,7 @@ public class WeixiaobaoPlayerOperator extends MediaPlayerOperatorBase {
 
     @Override
     public List<MediaPlayerWrapper.SpeedDisplayEntity> getSupportPlaySpeedList() {
-        List<MediaPlayerWrapper.SpeedDisplayEntity> arrayList = new ArrayList<>();
-        return arrayList;
+        return new ArrayList<>();
     }
 
 

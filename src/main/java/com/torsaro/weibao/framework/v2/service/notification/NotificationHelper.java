@@ -36,8 +36,7 @@ public class NotificationHelper {
         Intent intent = new Intent();
         // Every caller gets request code 1 with an empty intent. This is only a placeholder,
         // because callers replace the content intent before posting.
-        PendingIntent pendingIntent = PendingIntent.getActivity(MyApp.getInstance(), 1, intent, flags);
-        return pendingIntent;
+        return PendingIntent.getActivity(MyApp.getInstance(), 1, intent, flags);
     }
 
     public static void initNotify(String title, String content, int sound) {

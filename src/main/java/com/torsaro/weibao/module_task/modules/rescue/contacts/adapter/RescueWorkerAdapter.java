@@ -49,8 +49,7 @@ public class RescueWorkerAdapter extends RecyclerView.Adapter<RescueWorkerAdapte
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.task_item_rescue_worker,
                 parent, false);
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     @Override
