@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -213,7 +214,7 @@ public class ChangeLocationActivity extends BaseActivity implements PoiSearch.On
             return;
         }
         // Any code other than 1000 counts as failure and the history list is shown again.
-        if (i != 1000) {
+        if (i != AMapException.CODE_AMAP_SUCCESS) {
             CustomToast.showToast("搜索失败！");
             setSearchHistoryAdapter();
             return;
