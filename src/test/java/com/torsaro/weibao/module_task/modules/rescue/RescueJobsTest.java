@@ -460,7 +460,7 @@ public class RescueJobsTest {
     }
 
     /**
-     * T24: with the rescue screen closed the service reports the arrival itself, 30 s after a fix
+     * With the rescue screen closed the service reports the arrival itself, 30 s after a fix
      * inside the check distance; a worker who leaves that distance before then has not arrived.
      */
     @Test
