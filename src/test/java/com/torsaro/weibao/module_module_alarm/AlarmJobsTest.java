@@ -56,8 +56,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import me.iwf.photopicker.PhotoPicker;
 
 /**
@@ -80,7 +78,6 @@ public class AlarmJobsTest {
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
         server.stop();
     }
 
@@ -94,10 +91,6 @@ public class AlarmJobsTest {
 
     /** Opens the tab's filter, taps the tags with those texts and submits. */
     private static void filter(RecyclerView list, String... tags) {
-        // The filter's requests toggle the filter button on the io thread (doOnSubscribe and
-        // doFinally sit above subscribeOn). A device's hardware-drawn views take that; the host's
-        // software-drawn ones throw, so here io work runs on the calling thread.
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         tabOf(list, R.id.tv_filter).performClick();
         assertTrue(AppHost.runUntil(() -> shadowOf(AppHost.app()).getLatestPopupWindow() != null
                 && shadowOf(AppHost.app()).getLatestPopupWindow().isShowing()));
