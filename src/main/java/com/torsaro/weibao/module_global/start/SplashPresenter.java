@@ -91,15 +91,10 @@ class SplashPresenter implements SplashContract.Presenter {
     private void onRequestServiceInfoSuccess(CodeMsg<ServiceInfoResponse> r) throws Exception{
         if(r.getCode() == 200){
             ServiceInfoResponse data = r.getData();
-            if(data!=null){
-                List<ServiceInfo> serviceInfoList = data.getServiceInfoList();
-                // An empty or missing list is treated the same as missing data.
-                if (serviceInfoList != null && serviceInfoList.size() > 0) {
-                     handleServerUrl(serviceInfoList);
-                } else {
-                    mView.toast( "无法获取服务器接口(数据为空)");
-                    mView.postDelay(AppActivityManager.INSTANCE::finishAllActivity, 2000);
-                }
+            List<ServiceInfo> serviceInfoList = data != null ? data.getServiceInfoList() : null;
+            // An empty or missing list is treated the same as missing data.
+            if (serviceInfoList != null && serviceInfoList.size() > 0) {
+                 handleServerUrl(serviceInfoList);
             } else {
                 mView.toast( "无法获取服务器接口(数据为空)");
                 mView.postDelay(AppActivityManager.INSTANCE::finishAllActivity, 2000);
