@@ -167,23 +167,7 @@ public class SelfRepairContactSelectActivity extends BaseActivity {
         selfRepairContactABS = new ArrayList<>();
         selfRepairContactAdapter = new SelfRepairContactAdapter(
                 selfRepairContactABS,
-                (v, position) -> {
-                    // The selection is rebuilt from every row on each click, not toggled by
-                    // position. Rows with the join flag set are left out even when they are marked
-                    // selected.
-                    currentSelectedIdList.clear();
-                    for(SelfRepairContactAB ab : selfRepairContactABS) {
-                        if(ab.isSelected() && !ab.isJoinFlag()) {
-                            currentSelectedIdList.add(ab.getUserId());
-                        }
-                    }
-                    int selectedCount = currentSelectedIdList.size();
-                    binding.tvSelectSummary.setText(String.format(Locale.CHINA, "已选择：%d个人", selectedCount));
-                    // Submit and the summary are enabled only while at least one id is selected,
-                    // so an empty list can never be returned.
-                    binding.tvSubmitBtn.setEnabled(selectedCount != 0);
-                    binding.tvSelectSummary.setEnabled(selectedCount != 0);
-                });
+                (v, position) -> updateSelection());
         binding.rvList.setAdapter(selfRepairContactAdapter);
 
         // 空视图
@@ -202,6 +186,26 @@ public class SelfRepairContactSelectActivity extends BaseActivity {
             setResult(Activity.RESULT_OK, intent);
             finish();
         });
+    }
+
+    /**
+     * The selection is rebuilt from every row on each click, not toggled by position, and after
+     * the rows are replaced or emptied. Rows with the join flag set are left out even when they are
+     * marked selected.
+     */
+    private void updateSelection() {
+        currentSelectedIdList.clear();
+        for(SelfRepairContactAB ab : selfRepairContactABS) {
+            if(ab.isSelected() && !ab.isJoinFlag()) {
+                currentSelectedIdList.add(ab.getUserId());
+            }
+        }
+        int selectedCount = currentSelectedIdList.size();
+        binding.tvSelectSummary.setText(String.format(Locale.CHINA, "已选择：%d个人", selectedCount));
+        // Submit and the summary are enabled only while at least one id is selected,
+        // so an empty list can never be returned.
+        binding.tvSubmitBtn.setEnabled(selectedCount != 0);
+        binding.tvSelectSummary.setEnabled(selectedCount != 0);
     }
     //endregion
 
@@ -247,10 +251,7 @@ public class SelfRepairContactSelectActivity extends BaseActivity {
                     // and the empty-view retry. Later pages append to what is already there.
                     if(page == 1) {
                         selfRepairContactABS.clear();
-                        currentSelectedIdList.clear();
-                        binding.tvSelectSummary.setText(String.format(Locale.CHINA, "已选择：%d个人", 0));
-                        binding.tvSubmitBtn.setEnabled(false);
-                        binding.tvSelectSummary.setEnabled(false);
+                        updateSelection();
                     }
                     // More pages remain while the rows covered so far are fewer than the total.
                     // With size 20 and total 45: page 2 gives 45 - 40 = 5 > 0, so load-more stays
@@ -295,10 +296,7 @@ public class SelfRepairContactSelectActivity extends BaseActivity {
                     // earlier pages loaded, and so is the selection. The empty view's visibility is
                     // not changed here.
                     selfRepairContactABS.clear();
-                    currentSelectedIdList.clear();
-                    binding.tvSelectSummary.setText(String.format(Locale.CHINA, "已选择：%d个人", 0));
-                    binding.tvSubmitBtn.setEnabled(false);
-                    binding.tvSelectSummary.setEnabled(false);
+                    updateSelection();
                     selfRepairContactAdapter.notifyDataSetChanged();
                 });
 
