@@ -276,11 +276,7 @@ public class ServiceTabJobsTest {
      */
     @Test
     public void workerCollectsALiftsReport() throws Exception {
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        assertTrue(pictures.mkdirs() || pictures.isDirectory());
-        try (FileOutputStream out = new FileOutputStream(new File(pictures, "site.png"))) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        picturesOnThePhone("site.png");
         MainActivity home = home("13800000001", "wb123456", false);
         tap(home, "服务");
         assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "电梯采集") != null));
@@ -345,13 +341,7 @@ public class ServiceTabJobsTest {
     /** A photo the worker unchecks on picking again leaves the self repair's photos. */
     @Test
     public void workerUnchecksAPickedPhotoOfASelfRepair() throws Exception {
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        assertTrue(pictures.mkdirs() || pictures.isDirectory());
-        for (String name : new String[]{"a.png", "b.png"}) {
-            try (FileOutputStream out = new FileOutputStream(new File(pictures, name))) {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-        }
+        picturesOnThePhone("a.png", "b.png");
         MainActivity home = home("13800000001", "wb123456", false);
         tap(home, "服务");
         assertTrue(AppHost.runUntil(() -> find(home.getWindow().getDecorView(), "开始维修") != null));
@@ -362,6 +352,17 @@ public class ServiceTabJobsTest {
         assertTrue(AppHost.runUntil(() -> "(2/3)".equals(count.getText().toString())));
         pickPhotos(start, 0); // the first one unchecked
         assertTrue(count.getText().toString(), AppHost.runUntil(() -> "(1/3)".equals(count.getText().toString())));
+    }
+
+    /** Small images of those names in the phone's pictures folder, where the photo picker finds them. */
+    private static void picturesOnThePhone(String... names) throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        assertTrue(pictures.mkdirs() || pictures.isDirectory());
+        for (String name : names) {
+            try (FileOutputStream out = new FileOutputStream(new File(pictures, name))) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
     }
 
     /** Taps the add-photo cell, 相册, the picker's cells and 完成, and hands the result back. */
