@@ -239,7 +239,7 @@ public class Utils {
 
     public static String encodePassword(String pwd) {
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < pwd.length() - 8; i++) {
+        for (int i = 0; i < pwd.getBytes().length - 8; i++) {
             builder.append('0');
         }
         builder.append("00000000");

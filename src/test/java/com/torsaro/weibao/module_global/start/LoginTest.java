@@ -76,6 +76,13 @@ public class LoginTest {
     }
 
     @Test
+    public void aPasswordTypedInChineseGoesToTheServerToBeChecked() throws Exception {
+        AppHost.launch();
+        AppHost.typeLogin(AppHost.next(), "13800000001", "维保密码wb123456");
+        assertTrue(AppHost.runUntil(() -> "密码错误，还可尝试4次".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
     public void firstLoginSetsPasswordThenItWorks() throws Exception {
         Intent next = AppHost.loginAs("13800000002", "init1234");
         assertEquals(PasswordInitActivity.class.getName(), next.getComponent().getClassName());
