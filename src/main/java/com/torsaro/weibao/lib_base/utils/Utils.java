@@ -700,7 +700,7 @@ public class Utils {
                                         .subscribe(ova, nova);
                             }
                         }
-                    });
+                    }, nova);
         }
     }
 
