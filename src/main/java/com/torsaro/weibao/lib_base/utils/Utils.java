@@ -671,7 +671,13 @@ public class Utils {
             }
         }
         List<MultipartBody.Part> parts = new ArrayList<>();
-        if (paths != null) {
+        if (paths == null || paths.isEmpty()) {
+            ServerManagerV2.INS.getBullService().upImg(url, bodies, parts)
+                    .flatMap(new FlatMapFunction<>())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(ova, nova);
+        } else {
             Observable.fromIterable(paths)
                     .subscribeOn(Schedulers.newThread())
                     .concatMap(new Function<String, ObservableSource<File>>() {
