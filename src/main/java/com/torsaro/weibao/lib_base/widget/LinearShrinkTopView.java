@@ -65,6 +65,9 @@ public class LinearShrinkTopView extends FrameLayout {
             int newHeightTop = 0;
             int newHeightBot = 0;
             int totalHeight = requestTopHeight + sumVeticalMargin + requestBotHeight;
+            // A height that is not exact grows to hold both children, up to the size allowed.
+            realHeight = resolveSize(Math.max(getMeasuredHeight(), totalHeight + paddingVertical), heightMeasureSpec) - paddingVertical;
+            setMeasuredDimension(getMeasuredWidthAndState(), realHeight + paddingVertical);
             // Example: realHeight 500, top 100, bottom 200, margins 20 give totalHeight 320, so
             // the bottom child gets 200 + 180 = 380.
             if(totalHeight <= realHeight) {
