@@ -80,13 +80,13 @@ public class LinearShrinkTopView extends FrameLayout {
                 newHeightTop = Math.max(0, realHeight - viewBot.getMeasuredHeight() - layoutParamsBot.topMargin - layoutParamsBot.bottomMargin - layoutParamsTop.topMargin - layoutParamsTop.bottomMargin);
                 newHeightBot = viewBot.getMeasuredHeight();
             }
-            int topWidthMeasureSpec = getChildMeasureSpec(widthMeasureSpec, paddingHorizontal, layoutParamsTop.width);
+            int topWidthMeasureSpec = getChildMeasureSpec(widthMeasureSpec, paddingHorizontal + layoutParamsTop.leftMargin + layoutParamsTop.rightMargin, layoutParamsTop.width);
             int topHeightMeasureSpec = MeasureSpec.makeMeasureSpec(newHeightTop, MeasureSpec.EXACTLY);
             // Children are measured a second time with EXACTLY heights so that their final
             // measured sizes match the split computed above.
             viewTop.measure(topWidthMeasureSpec, topHeightMeasureSpec);
 
-            int botWidthMeasureSpec = getChildMeasureSpec(widthMeasureSpec, paddingHorizontal, layoutParamsBot.width);
+            int botWidthMeasureSpec = getChildMeasureSpec(widthMeasureSpec, paddingHorizontal + layoutParamsBot.leftMargin + layoutParamsBot.rightMargin, layoutParamsBot.width);
             int botHeightMeasureSpec = MeasureSpec.makeMeasureSpec(newHeightBot, MeasureSpec.EXACTLY);
             viewBot.measure(botWidthMeasureSpec, botHeightMeasureSpec);
         }
