@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -54,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -212,11 +214,20 @@ public class GlobalJobsTest {
         register.findViewById(R.id.ll_form_lift_select).performClick();
         Intent liftIntent = nextIntent();
         Activity lifts = open(liftIntent);
+        // An area alone finds only that area's plot; then the plot found by area and name.
+        RecyclerView plots = lifts.findViewById(R.id.rv_list);
+        lifts.findViewById(R.id.cl_filter_input_area).performClick();
+        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1); // 滨江区
+        lifts.findViewById(R.id.btn_filter).performClick();
+        assertTrue(runUntil(() -> plots.getChildCount() == 1
+                && "阳光公寓(1)".equals(((TextView) plots.getChildAt(0).findViewById(R.id.tv_title)).getText().toString())));
+        lifts.findViewById(R.id.cl_filter_input_area).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0); // 西湖区
         ((EditText) lifts.findViewById(R.id.et_filter_input_plot)).setText("阳光花园");
         lifts.findViewById(R.id.btn_filter).performClick();
-        assertTrue(runUntil(() -> lifts.findViewById(R.id.cl_filter_result).getVisibility() == View.VISIBLE));
-        RecyclerView plots = lifts.findViewById(R.id.rv_list);
-        assertTrue(runUntil(() -> plots.getChildCount() == 1));
+        assertTrue(runUntil(() -> plots.getChildCount() == 1
+                && "阳光花园(2)".equals(((TextView) plots.getChildAt(0).findViewById(R.id.tv_title)).getText().toString())));
         plots.getChildAt(0).findViewById(R.id.iv_expand).performClick();
         RecyclerView plotLifts = plots.getChildAt(0).findViewById(R.id.rv_list);
         assertTrue(runUntil(() -> plotLifts.getChildCount() == 2));

@@ -354,9 +354,10 @@ public class UURLiftSelectActivity extends BaseViewBindingActivity<ActivityUURLi
         int usefulUnitId = unit.getId();
         String plotName = binding.etFilterInputPlot.getText().toString().trim();
         String liftNo = binding.etFilterInputLiftNo.getText().toString().trim();
-        // An empty lift number is sent as null, while the plot name is sent as typed, even when
-        // empty.
-        Disposable disposable = ServerManagerV2.INS.getUserService().propertyRegisterLiftList(null, usefulUnitId, TextUtils.isEmpty(liftNo) ? null : liftNo, phone, verify, plotName)
+        // The chosen area goes by its name, or null when none is chosen. An empty lift number is
+        // sent as null, while the plot name is sent as typed, even when empty.
+        String townCode = currentLiftBelongAreaIndex < 0 ? null : liftBelongAreaList.get(currentLiftBelongAreaIndex).getDistinctName();
+        Disposable disposable = ServerManagerV2.INS.getUserService().propertyRegisterLiftList(townCode, usefulUnitId, TextUtils.isEmpty(liftNo) ? null : liftNo, phone, verify, plotName)
                 .flatMap(new FlatMapFunction<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
