@@ -3,6 +3,8 @@ package com.torsaro.weibao.module_task.modules.rescue.amap.overlay;
 import android.content.Context;
 
 import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.route.DrivePath;
 import com.amap.api.services.route.DriveStep;
@@ -36,9 +38,17 @@ public class DrivingRouteOverlay extends RouteOverlay {
                 list.add(step.getPolyline());
             }
         }
-        if (throughPoints != null && !throughPoints.isEmpty()) {
-            list.add(throughPoints);
-        }
         return list;
+    }
+
+    /** The waypoints lie on the route's steps already, so each gets a marker of its own. */
+    @Override
+    public void addToMap(boolean showStartIcon) {
+        super.addToMap(showStartIcon);
+        if (throughPoints != null) {
+            for (LatLonPoint p : throughPoints) {
+                markers.add(aMap.addMarker(new MarkerOptions().position(new LatLng(p.getLatitude(), p.getLongitude()))));
+            }
+        }
     }
 }

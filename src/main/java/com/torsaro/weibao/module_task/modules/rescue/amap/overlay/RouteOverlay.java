@@ -24,7 +24,7 @@ abstract class RouteOverlay {
     protected final AMap aMap;
     private final LatLng start;
     private final LatLng end;
-    private final List<Marker> markers = new ArrayList<>();
+    protected final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> lines = new ArrayList<>();
     private boolean nodeIconVisible = true;
     protected int lineColor = 0xFF3A8BFF;
