@@ -568,8 +568,8 @@ public class RescueService extends Service {
                     }, 1);
                 }, e -> {
                     e.printStackTrace();
-                    stopSelf();
-                }, this::stopSelf);
+                    stopSelfIfPossible();
+                }, this::stopSelfIfPossible);
     }
 
     /**

@@ -480,4 +480,26 @@ public class RescueJobsTest {
         for (int i = 0; i < 3; i++)
             assertFalse(AppHost.runUntil(() -> !"2".equals(state())));
     }
+
+    /**
+     * With the rescue screen closed, the service's own arrival (30 s inside the check distance)
+     * reopens the rescue screen, and the service goes on for the arrived rescue.
+     */
+    @Test
+    public void theServiceGoesOnAfterItReportsTheArrival() throws Exception {
+        RescueActivity rescue = openPushedRescue();
+        rescue.findViewById(R.id.btn_accept).performClick();
+        assertTrue(AppHost.runUntil(() -> "2".equals(state())));
+        assertTrue(AppHost.runUntil(() -> runs(ReportLocationToYunBaService.class)));
+        ActivityController<? extends Activity> screen = screens.remove(screens.size() - 1);
+        screen.pause().stop().destroy();
+
+        fixAt(120);
+        // the countdown takes 30 real seconds
+        for (int i = 0; i < 4 && !"4".equals(state()); i++)
+            AppHost.runUntil(() -> "4".equals(state()));
+        assertEquals("4", state());
+        assertEquals(RescueActivity.class.getName(), AppHost.nextIntent().getComponent().getClassName());
+        assertFalse(shadowOf(services.get(RescueService.class.getName()).get()).isStoppedBySelf());
+    }
 }
