@@ -121,10 +121,10 @@ public class Task_Activity_Lift_Monitor extends BaseEmptyActivity implements Voi
         }
 
         setContentView(R.layout.status_activity_video_play);
-        // This request and the RxPermissions request below both run. init() only runs after
-        // RxPermissions reports that every permission it asked for was granted. If any is refused,
-        // the screen closes.
-        CheckPermission();
+        // init() only runs after RxPermissions reports that every permission it asked for was
+        // granted. If any is refused, the screen closes. The system answers a second request made
+        // while one is open as cancelled, so CheckPermission comes after it and its request is
+        // the one that is cancelled.
         new RxPermissions(this)
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.RECORD_AUDIO,
@@ -137,6 +137,7 @@ public class Task_Activity_Lift_Monitor extends BaseEmptyActivity implements Voi
                 finish();
             }
         });
+        CheckPermission();
 
     }
 

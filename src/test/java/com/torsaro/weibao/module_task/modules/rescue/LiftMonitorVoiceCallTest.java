@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -75,5 +77,30 @@ public class LiftMonitorVoiceCallTest {
         assertTrue(AppHost.runUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3));
         AppHost.layout(rows);
         assertTrue(((TextView) rows.getChildAt(2).findViewById(R.id.tv_content)).getText().toString().matches("张维保结束对讲，通话\\d+秒"));
+    }
+
+    /** A call without the storage permission: the worker grants the one dialog shown, and the monitor opens. */
+    @Test
+    public void callWithoutTheStoragePermissionAsksOnceAndOpens() throws Exception {
+        server = AppHost.startUpToDate();
+        AppHost.open(AppHost.loginAs("13800000001", "wb123456"));
+        shadowOf(AppHost.app()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server.state().getAsJsonObject("rescue").getAsJsonArray("alarms").get(0).getAsJsonObject().addProperty("ytFlag", 1);
+        assertTrue(RescueEndpoints.dispatch(server, RescueJobsTest.ALARM, 1001));
+        AppHost.next().findViewById(com.torsaro.weibao.module_global.R.id.btn_handle_now).performClick();
+        AppHost.next().findViewById(R.id.tv_rescue_process).performClick();
+        View call = AppHost.next().findViewById(R.id.ll_call);
+        assertTrue(AppHost.runUntil(() -> call.getVisibility() == View.VISIBLE));
+        call.performClick();
+        Activity monitor = AppHost.next();
+
+        Intent dialog = shadowOf(monitor).getNextStartedActivityForResult().intent;
+        String[] asked = dialog.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(AppHost.app()).grantPermissions(asked);
+        shadowOf(monitor).receiveResult(dialog, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[asked.length])); // all PERMISSION_GRANTED (0)
+        TextView liftName = monitor.findViewById(R.id.tv_lift_name);
+        assertTrue(AppHost.runUntil(() -> "3号楼1号梯".contentEquals(liftName.getText())));
     }
 }
