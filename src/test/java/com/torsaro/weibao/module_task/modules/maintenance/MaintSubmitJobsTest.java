@@ -26,6 +26,7 @@ import com.torsaro.weibao.lib_base.storage.LocalCache;
 import com.torsaro.weibao.lib_base.utils.room.MaintDaoAccess;
 import com.torsaro.weibao.lib_network.bull.inner.MaintenanceItem;
 import com.torsaro.weibao.lib_network.bull.inner.MaintenancePosition;
+import com.torsaro.weibao.lib_network.core.ServerManagerV2;
 import com.torsaro.weibao.module_task.R;
 import com.torsaro.weibao.module_task.activity.MaintenanceApproveActivity;
 import com.torsaro.weibao.module_task.modules.maintenance.submit.MaintenanceWorkerSelectActivity;
@@ -263,6 +264,54 @@ public class MaintSubmitJobsTest {
         visible(waiting, R.id.use_unit_paper_submit_sign_layout);
         assertTrue(((android.widget.TextView) waiting.findViewById(R.id.use_unit_paper_submit_time_text)).getText().length() > 0);
         assertEquals("成功", ((android.widget.TextView) waiting.findViewById(R.id.tv_determine_result_in_bound)).getText().toString());
+    }
+
+    /**
+     * On mobile data, set to submit first and send the photos later, the worker's submit doesn't
+     * get through (the connection drops); tried again on wifi, the order goes up with its photos.
+     */
+    @Test
+    public void aSubmitWithoutPhotosThatFailsOnMobileDataGoesUpWithThemOnWifi() throws Exception {
+        WbOrderActivityV2 page = fillInWithPhotos();
+        page.findViewById(R.id.btn_next).performClick();
+        SubmitOrderActivityV2 summary = Robolectric.buildActivity(SubmitOrderActivityV2.class, AppHost.nextIntent()).setup().get();
+        visible(summary, R.id.sign1_text).performClick();
+        sign(summary);
+        summary.findViewById(R.id.cl_worker2_select).performClick();
+        Intent select = shadowOf(summary).getNextStartedActivityForResult().intent;
+        Activity workers = Robolectric.buildActivity(MaintenanceWorkerSelectActivity.class, select).setup().get();
+        RecyclerView rows = workers.findViewById(R.id.rv_list);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(summary).receiveResult(select, shadowOf(workers).getResultCode(), shadowOf(workers).getResultIntent());
+        LocalCache.saveShowSubmitTip(false);
+        LocalCache.saveMobileNetSubmitRemind(false);
+        LocalCache.saveMoblieNetUploadSubmitTogeter(false);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        LocalCache.saveDebugServiceUrl("http://127.0.0.1:1");
+        ServerManagerV2.INS.forceRefreshRetrofit();
+        visible(summary, R.id.use_unit_sign_later_button).performClick();
+        assertTrue(AppHost.runUntil(() -> ShadowToast.getLatestToast() != null && ((android.widget.TextView) ShadowToast.getLatestToast()
+                .getView().findViewById(com.torsaro.weibao.lib_base.R.id.toast_text)).getText().toString().startsWith("提交签名失败")));
+
+        LocalCache.saveDebugServiceUrl(server.url());
+        ServerManagerV2.INS.forceRefreshRetrofit();
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        summary.findViewById(R.id.use_unit_sign_later_button).performClick();
+        JsonObject order = serverOrder(server, "WB20261213001");
+        assertTrue(AppHost.runUntil(() -> "6004".equals(order.get("status").getAsString())));
+        int photos = 0;
+        for (com.google.gson.JsonElement position : server.state().getAsJsonObject("maintContents")
+                .getAsJsonObject("WB20261213001").getAsJsonArray("positionList"))
+            for (com.google.gson.JsonElement item : position.getAsJsonObject().getAsJsonArray("maintItem"))
+                if (item.getAsJsonObject().has("maintItemPic"))
+                    photos += item.getAsJsonObject().getAsJsonArray("maintItemPic").size();
+        assertEquals(3, photos);
     }
 
     /**

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.gson.reflect.TypeToken;
 import com.torsaro.weibao.lib_base.MyApp;
 import com.torsaro.weibao.lib_base.activity_fragment.BaseObserver;
 import com.torsaro.weibao.lib_base.entity.SubmitOrderTimeCalcCacheBean;
@@ -1040,11 +1041,10 @@ public class SubmitOrderViewModel {
 
     private void handleWorkerWeibaoOrder(final String url, final String orderNo, String taskId, int needUploadImg) {
 
-        // Mode 2 submits the order without pictures. It first clears the in-memory picture lists
-        // so they are not sent. Mode 1 uploads all pictures first and submits only once every item
-        // has finished.
+        // Mode 2 submits the order without pictures: the request carries a copy of the positions
+        // with the picture lists cleared, so the pictures stay in memory for a later upload or a
+        // retry. Mode 1 uploads all pictures first and submits only once every item has finished.
         if (2 == needUploadImg) {
-            deleteWeibaoImgPath(maintenancePositionList);
             submitWorkerWeibaoOrder(url, orderNo, taskId, needUploadImg);
         } else if (1 == needUploadImg) {
             //等待上传
@@ -1421,8 +1421,13 @@ public class SubmitOrderViewModel {
     }
 
     private void submitWorkerOrder(String orderNo, int needUploadImg, String url, List<SignInfo> signInfoList, OutSiteArriveRequest outSiteArriveInfo, SubmitOrderTimeCalcBean timeCalcDTO) {
+        List<MaintenancePosition> positionList = maintenancePositionList;
+        if (needUploadImg == 2) {
+            positionList = JsonUtil.fromJson(JsonUtil.toJson(maintenancePositionList), new TypeToken<List<MaintenancePosition>>() {}.getType());
+            deleteWeibaoImgPath(positionList);
+        }
         SubmitOrderRequest request = new SubmitOrderRequest(maintenanceOrder,
-                maintenancePositionList, signInfoList,
+                positionList, signInfoList,
                 needUploadImg, maintenanceOrder.getSubWay(), outSiteArriveInfo, timeCalcDTO, sendWy, initFaultTypeList());
         Log.i(TAG, String.format("timeCalcDTO: %s", JsonUtil.toJson(timeCalcDTO)));
         // A local arrive photo is uploaded first and its URL replaces the local path in the
