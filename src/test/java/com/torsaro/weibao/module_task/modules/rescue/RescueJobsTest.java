@@ -107,6 +107,17 @@ public class RescueJobsTest {
         return (RescueActivity) next();
     }
 
+    /** The worker accepts a pushed rescue, the service starts reporting, and the screen closes. */
+    private void acceptAndCloseTheRescueScreen() throws Exception {
+        RescueActivity rescue = openPushedRescue();
+        rescue.findViewById(R.id.btn_accept).performClick();
+        assertTrue(AppHost.runUntil(() -> "2".equals(state())));
+        assertTrue(AppHost.runUntil(() -> runs(ReportLocationToYunBaService.class)));
+        ActivityController<? extends Activity> screen = screens.remove(screens.size() - 1);
+        assertTrue(screen.get() == rescue);
+        screen.pause().stop().destroy();
+    }
+
     @SuppressWarnings("unchecked")
     private Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -465,13 +476,7 @@ public class RescueJobsTest {
      */
     @Test
     public void leavingBeforeTheCountdownEndsIsNoArrival() throws Exception {
-        RescueActivity rescue = openPushedRescue();
-        rescue.findViewById(R.id.btn_accept).performClick();
-        assertTrue(AppHost.runUntil(() -> "2".equals(state())));
-        assertTrue(AppHost.runUntil(() -> runs(ReportLocationToYunBaService.class)));
-        ActivityController<? extends Activity> screen = screens.remove(screens.size() - 1);
-        assertTrue(screen.get() == rescue);
-        screen.pause().stop().destroy();
+        acceptAndCloseTheRescueScreen();
 
         fixAt(120);
         AppHost.runUntil(() -> false);
@@ -487,12 +492,7 @@ public class RescueJobsTest {
      */
     @Test
     public void theServiceGoesOnAfterItReportsTheArrival() throws Exception {
-        RescueActivity rescue = openPushedRescue();
-        rescue.findViewById(R.id.btn_accept).performClick();
-        assertTrue(AppHost.runUntil(() -> "2".equals(state())));
-        assertTrue(AppHost.runUntil(() -> runs(ReportLocationToYunBaService.class)));
-        ActivityController<? extends Activity> screen = screens.remove(screens.size() - 1);
-        screen.pause().stop().destroy();
+        acceptAndCloseTheRescueScreen();
 
         fixAt(120);
         // the countdown takes 30 real seconds
